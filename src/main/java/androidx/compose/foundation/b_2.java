@@ -1,0 +1,80 @@
+package androidx.compose.foundation;
+
+import runtime.ComposerCompanion;
+import runtime.Composer;
+
+import jvm.AbstractLambda;
+
+import ui.ComposeModifier;
+
+import androidx.compose.foundation.Indication;
+import foundation.IndicationNodeFactory;
+
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
+
+import input.InteractionSource;
+
+import interaction.MutableInteractionSource;
+
+import functions.Action;
+import functions.SuspendCallback;
+
+/**
+ * Body of a composed clickable modifier. It picks how to attach the indication from the type found
+ * in the composition.
+ */
+public final class b_2 extends AbstractLambda implements SuspendCallback {
+    public final boolean e;
+    public final String f;
+    public final InteractionSource g;
+    public final Action h;
+
+    public b_2(boolean enabled, String label, InteractionSource interactionSource, Action onClick) {
+        super(3);
+        this.e = enabled;
+        this.f = label;
+        this.g = interactionSource;
+        this.h = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object modifierArg, Object composerArg, Object changed) {
+        ComposeModifier composeModifier = (ComposeModifier) modifierArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changed).intValue();
+        composer.startGroup(-756081143);
+        // The indication type read here decides which shape of modifier gets built below.
+        Indication indication = (Indication) composer.consume(e_2.a);
+        MutableInteractionSource mutableInteractionSource = null;
+        if (indication instanceof IndicationNodeFactory) {
+            // Each branch opens a group with its own key. This keeps the remembered slot, which
+            // only exists in the non-factory path, aligned across recompositions.
+            composer.startGroup(617140216);
+            composer.endGroup(false);
+        } else {
+            composer.startGroup(617248189);
+            // The interaction source is remembered once per call site. A fresh one on every
+            // recomposition would lose any ongoing interaction state.
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == ComposerCompanion.Empty) {
+                MutableInteractionSource newSource = new MutableInteractionSource();
+                composer.updateRememberedValue(newSource);
+                rememberedValue = newSource;
+            }
+            mutableInteractionSource = (MutableInteractionSource) rememberedValue;
+            composer.endGroup(false);
+        }
+        ModifierCompanion modifierCompanion = ModifierCompanion.Empty;
+        boolean enabled = this.e;
+        String label = this.f;
+        InteractionSource interactionSource = this.g;
+        Action onClick = this.h;
+        // With a factory indication no source is remembered, so null is passed. A null indication
+        // gives a plain clickable. Any other indication gets an indication modifier placed in
+        // front, sharing the remembered source.
+        ComposeModifier result = indication instanceof IndicationNodeFactory ? new ClickableElement(mutableInteractionSource, (IndicationNodeFactory) indication, enabled, label, interactionSource, onClick) : indication == null ? new ClickableElement(mutableInteractionSource, null, enabled, label, interactionSource, onClick) : mutableInteractionSource != null ? e_2.a(mutableInteractionSource, indication).then(new ClickableElement(mutableInteractionSource, null, enabled, label, interactionSource, onClick)) : ModifierFactory.composed(modifierCompanion, new c_2(indication, enabled, label, interactionSource, onClick));
+        composer.endGroup(false);
+        return result;
+    }
+}

@@ -1,0 +1,58 @@
+package androidx.compose.foundation;
+
+import runtime.ComposerCompanion;
+import runtime.Composer;
+
+import jvm.AbstractLambda;
+
+import ui.ComposeModifier;
+
+import androidx.compose.foundation.Indication;
+
+import input.InteractionSource;
+
+import interaction.MutableInteractionSource;
+
+import functions.Action;
+import functions.SuspendCallback;
+
+/**
+ * Composed fallback for an indication that is not a node factory. The indication and the click
+ * element must share one interaction source.
+ */
+public final class c_2 extends AbstractLambda implements SuspendCallback {
+    public final Indication e;
+    public final boolean f;
+    public final String g;
+    public final InteractionSource h;
+    public final Action i;
+
+    public c_2(Indication indication, boolean enabled, String label, InteractionSource interactionSource, Action onClick) {
+        super(3);
+        this.e = indication;
+        this.f = enabled;
+        this.g = label;
+        this.h = interactionSource;
+        this.i = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object modifierArg, Object composerArg, Object changed) {
+        ComposeModifier composeModifier = (ComposeModifier) modifierArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changed).intValue();
+        composer.startGroup(-1525724089);
+        // The source is created on first composition only and reused afterwards, so both modifiers
+        // keep observing the same instance.
+        Object rememberedValue = composer.rememberedValue();
+        if (rememberedValue == ComposerCompanion.Empty) {
+            MutableInteractionSource newSource = new MutableInteractionSource();
+            composer.updateRememberedValue(newSource);
+            rememberedValue = newSource;
+        }
+        MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) rememberedValue;
+        ComposeModifier result = e_2.a(mutableInteractionSource, this.e).then(new ClickableElement(mutableInteractionSource, null, this.f, this.g, this.h, this.i));
+        composer.endGroup(false);
+        return result;
+    }
+}

@@ -1,0 +1,29 @@
+package androidx.compose.foundation;
+
+import lambdas.IndicationLambda;
+
+import runtime.ProvidableCompositionLocal;
+
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
+import ui.ComposeModifier;
+
+import foundation.DefaultIndication;
+import androidx.compose.foundation.Indication;
+import foundation.IndicationNodeFactory;
+
+import interaction.MutableInteractionSource;
+
+public abstract class e_2 {
+    /**
+     * With no provider above, lookups get DefaultIndication.
+     */
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(DefaultIndication.INSTANCE);
+
+    public static final ComposeModifier a(MutableInteractionSource mutableInteractionSource, Indication indication) {
+        ModifierCompanion modifierCompanion = ModifierCompanion.Empty;
+        // Factory indications become a node element. Other indications fall back to a composed
+        // modifier built per call site.
+        return indication instanceof IndicationNodeFactory ? new IndicationModifierElement(mutableInteractionSource, (IndicationNodeFactory) indication) : ModifierFactory.composed(modifierCompanion, new IndicationLambda(indication, 2, mutableInteractionSource));
+    }
+}

@@ -1,0 +1,47 @@
+package androidx.compose.foundation;
+
+import runtime.Composer;
+
+import jvm.AbstractLambda;
+
+import foundation.ScrollState;
+
+import gestures.FlingBehavior;
+import gestures.Orientation;
+
+import ui.ComposeModifier;
+
+import scroll.FieldComposables;
+
+import functions.SuspendCallback;
+
+public final class f_2 extends AbstractLambda implements SuspendCallback {
+    public final ScrollState e;
+    public final boolean f;
+    public final FlingBehavior g;
+    public final boolean h;
+    public final boolean i;
+
+    public f_2(ScrollState scrollState, boolean reverseScrolling, FlingBehavior flingBehavior, boolean enabled, boolean isVertical) {
+        super(3);
+        this.e = scrollState;
+        this.f = reverseScrolling;
+        this.g = flingBehavior;
+        this.h = enabled;
+        this.i = isVertical;
+    }
+
+    @Override
+    public final Object invoke(Object modifierArg, Object composerArg, Object changed) {
+        ComposeModifier composeModifier = (ComposeModifier) modifierArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changed).intValue();
+        composer.startGroup(1478351300);
+        // The chain runs semantics, then scroll input, then the layout element. isVertical false
+        // gives Horizontal for the scrollable. The scroll state's maxValue is read here at
+        // composition.
+        ComposeModifier result = FieldComposables.scrollable(new ScrollSemanticsElement(this.e, this.f, this.g, this.h, this.i), this.e, this.i ? Orientation.Vertical : Orientation.Horizontal, this.h, this.f, this.g, this.e.maxValue, composer).then(new ScrollingLayoutElement(this.e, this.f, this.i));
+        composer.endGroup(false);
+        return result;
+    }
+}

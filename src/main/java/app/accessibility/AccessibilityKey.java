@@ -1,0 +1,34 @@
+package app.accessibility;
+
+public final class AccessibilityKey {
+    public final String label;
+    public final functions.BinaryAction handler;
+    public boolean enabled;
+
+    /**
+     * Uses ContentFormat.defaultHandler as the handler; enabled stays at the Java default of false
+     * here and in the two-argument constructor.
+     */
+    public AccessibilityKey(String label) {
+        this(label, ContentFormat.defaultHandler);
+    }
+
+    public AccessibilityKey(String label, boolean enabled, functions.BinaryAction handler) {
+        this(label, handler);
+        this.enabled = enabled;
+    }
+
+    public AccessibilityKey(String label, functions.BinaryAction handler) {
+        super();
+        this.label = label;
+        this.handler = handler;
+    }
+
+    public void accept(AccessibilityVisitor v, Object obj2) {
+        v.visit(this, obj2);
+    }
+
+    public String toString() {
+        return "AccessibilityKey: " + this.label;
+    }
+}

@@ -1,0 +1,32 @@
+package app.call.screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind 0 starts the delete-all job and returns Unit. Any other kind returns a state seeded with
+ * Home or Welcome, based on onboarded as read at call time.
+ */
+public final class ActionCallback implements Function0 {
+    public final int kind;
+    public final OnboardingViewModel viewModel;
+
+    public ActionCallback(OnboardingViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        return switch (kind) {
+            case 0 -> {
+                // Runs the delete-all job in the view model's scope
+                OnboardingViewModel viewModel = this.viewModel;
+                W1.x_2.q(androidx.lifecycle.I_2.g(viewModel), null, 0, new DeleteAllJob(viewModel, null), 3);
+                yield Unit.INSTANCE;
+            }
+            // Initial screen state: Home once onboarded, otherwise Welcome
+            default -> H.d_2.K(((Boolean) this.viewModel.onboarded.getValue()).booleanValue() ? Screen.Home : Screen.Welcome, H.X_2.i);
+        };
+    }
+}

@@ -1,0 +1,39 @@
+package app.call.screens;
+
+import core.UnitValue;
+import functions.UnaryAction;
+import graphics.LayerScope;
+import runtime.StateValue;
+
+/**
+ * Graphics-layer block: applies the animated scale to both axes; the alpha
+ * follows its animated value when expanded and is 0.4 otherwise.
+ */
+public final class AnimatedCardLayer implements UnaryAction {
+    /**
+     * Read when the layer block runs. The same value drives both axes, so the card always scales
+     * uniformly.
+     */
+    public final StateValue scale;
+    public final StateValue alpha;
+    public final boolean expanded;
+
+    public AnimatedCardLayer(boolean expanded, StateValue scale, StateValue alpha) {
+        this.expanded = expanded;
+        this.scale = scale;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayerScope layer = (LayerScope) obj;
+        layer.setScaleX(((Number) this.scale.getValue()).floatValue());
+        layer.setScaleY(((Number) this.scale.getValue()).floatValue());
+
+        // When collapsed, the alpha state is not read at all. Its animation has no effect until
+        // the card is expanded.
+        float alphaValue = this.expanded ? ((Number) this.alpha.getValue()).floatValue() : 0.4f;
+        layer.setAlpha(alphaValue);
+        return UnitValue.INSTANCE;
+    }
+}

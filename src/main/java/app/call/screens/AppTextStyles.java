@@ -1,0 +1,42 @@
+package app.call.screens;
+
+/** App type scale. */
+public abstract class AppTextStyles {
+    /**
+     * Every style pairs a size with a line height 4 to 6 units larger, for example 34 with 39 and
+     * 12 with 16. Letter spacing goes from -0.022 at 34 up to +0.01 at 12.
+     */
+    public static final B0.I_2 TitleLargeStyle = new B0.I_2(
+            0L, a.a_2.J(34), G0.k_2.i,
+            a.a_2.E(-0.022), 0, a.a_2.J(39), 16646009);
+
+    public static final B0.I_2 TitleMediumStyle = new B0.I_2(
+            0L, a.a_2.J(22), G0.k_2.i,
+            a.a_2.E(-0.018), 0, a.a_2.J(27), 16646009);
+
+    public static final B0.I_2 SubtitleStyle = new B0.I_2(
+            0L, a.a_2.J(17), G0.k_2.h,
+            a.a_2.E(-0.012), 0, a.a_2.J(22), 16646009);
+
+    public static final B0.I_2 LabelStyle = new B0.I_2(
+            0L, a.a_2.J(17), G0.k_2.f,
+            a.a_2.E(-0.008), 0, a.a_2.J(23), 16646009);
+
+    public static final B0.I_2 BodyStyle = new B0.I_2(
+            0L, a.a_2.J(15), G0.k_2.f,
+            a.a_2.E(-0.004), 0, a.a_2.J(21), 16646009);
+
+    /**
+     * This copies BodyStyle and replaces only the G0.k_2 value, using the same value as
+     * SubtitleStyle.
+     */
+    public static final B0.I_2 BodyBoldStyle = B0.I_2.a(BodyStyle, 0L, 0L, G0.k_2.h, null, 0L, 0L, null, null, 16777211);
+
+    public static final B0.I_2 CaptionStyle = new B0.I_2(
+            0L, a.a_2.J(13), G0.k_2.f,
+            a.a_2.R(8589934592L, 0), 0, a.a_2.J(18), 16646009);
+
+    public static final B0.I_2 SmallStyle = new B0.I_2(
+            0L, a.a_2.J(12), G0.k_2.g,
+            a.a_2.E(0.01), 0, a.a_2.J(16), 16646009);
+}

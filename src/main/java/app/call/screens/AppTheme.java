@@ -1,0 +1,148 @@
+package app.call.screens;
+
+import H.Y0_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Provides the app theme: palettes (LocalColors) and the Material color scheme derived from them. */
+public abstract class AppTheme {
+
+    /**
+     * Any content read outside ThemedContent gets the value from LocalColorsDefault, not
+     * LightColors or DarkColors.
+     */
+    public static final Y0_2 LocalColors = new Y0_2(new LocalColorsDefault());
+
+    /** Applies content with the app's fixed palette and a Material color scheme derived from it. */
+    public static final void ThemedContent(
+            boolean darkTheme,
+            final P.a_2 content,
+            H.p_2 $composer,
+            int $changed,
+            int $default
+    ) {
+        $composer.S(-1665565438);
+        int $dirty = $changed;
+        // Bits 6 of $changed cover darkTheme, and bits 0x30 cover content. Only when those bits
+        // are zero is the argument folded into $dirty. If bit 1 of $default is set, darkTheme
+        // counts as 2 whatever was passed.
+        if (($changed & 6) == 0) {
+            $dirty |= (($default & 1) == 0 && $composer.g(darkTheme)) ? 4 : 2;
+        }
+
+        if (($changed & 0x30) == 0) $dirty |= $composer.h(content) ? 32 : 16;
+
+        // 0x13 masked to 18 means both argument slots read 2 and 16 and bit 1 is clear. The body
+        // is skipped only then, and only if $composer.x() also returns true.
+        if (($dirty & 0x13) == 18 && $composer.x()) {
+            $composer.L();
+        } else {
+            $composer.N();
+            if (($changed & 1) != 0 && !$composer.w()) {
+                $composer.L();
+                int defaultMask = $default & 1;
+            } else if (($default & 1) != 0) {
+                // No explicit choice: read the saved theme setting
+                Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+                Intrinsics.checkNotNullParameter(context, "context");
+                // The setting comes from the "settings" file in mode 0. A missing "theme" key
+                // falls back to "system".
+                SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("settings", 0);
+                Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
+                String savedTheme = prefs.getString("theme", "system");
+                if (savedTheme == null) savedTheme = "system";
+                // Any saved string other than "light" or "dark" follows the system night mode.
+                darkTheme = isDarkTheme(savedTheme, $composer);
+            }
+
+            $composer.q();
+
+            // The palette and the Material scheme both come from the same flag, so they always
+            // describe the same mode.
+            RecalColors palette = darkTheme ? AppTheme.DarkColors : AppTheme.LightColors;
+            E.e_2 materialScheme;
+            if (darkTheme) {
+                Y0_2 colorSchemeLocal = E.g_2.a;
+                materialScheme = new E.e_2(
+                        palette.accent, palette.onAccent, G.a_2.o, G.a_2.g,
+                        G.a_2.c, G.a_2.q, G.a_2.h,
+                        G.a_2.r, G.a_2.i,
+                        G.a_2.A, G.a_2.k,
+                        G.a_2.B, G.a_2.l,
+                        palette.background, palette.label, palette.surface, palette.label,
+                        G.a_2.z, G.a_2.j,
+                        palette.accent, G.a_2.d, G.a_2.b,
+                        palette.destructive, G.a_2.e,
+                        G.a_2.a, G.a_2.f,
+                        G.a_2.m, G.a_2.n, G.a_2.p,
+                        G.a_2.s, G.a_2.y, G.a_2.t,
+                        G.a_2.u, G.a_2.v,
+                        G.a_2.w, G.a_2.x);
+            } else {
+                // The light scheme takes only palette fields plus one fixed color. The dark branch
+                // spells out every slot.
+                materialScheme = E.g_2.c(
+                        palette.accent, palette.onAccent,
+                        palette.background, palette.label,
+                        palette.surface, palette.label,
+                        palette.destructive, -4317188);
+            }
+
+            // Content sees this palette through LocalColors, so getColors inside it returns the
+            // chosen palette.
+            H.d_2.a(AppTheme.LocalColors.a(palette), P.f_2.b(-1251016638,
+                    new ThemeContent(materialScheme, 2, content), $composer), $composer, 56);
+        }
+
+        H.t0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ContentLambda(darkTheme, content, $changed, $default);
+        }
+    }
+
+    public static final RecalColors getColors(H.p_2 $composer) {
+        $composer.Q(1483419763);
+        RecalColors it = (RecalColors) $composer.k(LocalColors);
+        $composer.p(false);
+        return it;
+    }
+
+    public static final boolean isDarkTheme(String choice, H.p_2 $composer) {
+        Intrinsics.checkNotNullParameter(choice, "choice");
+        $composer.Q(-1326961833);
+        boolean dark;
+        if (choice.equals("light")) {
+            dark = false;
+        } else if (choice.equals("dark") || (((Configuration) $composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32) {
+            dark = true;
+        } else {
+            dark = false;
+        }
+
+        $composer.p(false);
+        return dark;
+    }
+
+    /**
+     * LightColors and DarkColors must keep the same argument order, since ThemedContent reads the
+     * same fields from either.
+     */
+    public static final RecalColors LightColors = new RecalColors(
+            a0.H_2.d(4294111991L), a0.H_2.d(4294967295L), a0.H_2.d(4294967295L),
+            a0.H_2.c(527857280), a0.H_2.d(4278913807L), a0.H_2.d(2570861635L),
+            a0.H_2.c(1295793219), a0.H_2.c(524041283), a0.H_2.d(4278876927L),
+            a0.H_2.d(4294967295L), a0.H_2.c(520780543), a0.H_2.d(4280854341L),
+            a0.H_2.d(4293211179L), false);
+    public static final RecalColors DarkColors = new RecalColors(
+            a0.H_2.d(4278190080L), a0.H_2.d(4280032286L), a0.H_2.d(4281084974L),
+            a0.H_2.c(1031173760), a0.H_2.d(4294309367L), a0.H_2.d(2582375413L),
+            a0.H_2.c(1307306997), a0.H_2.c(703327221), a0.H_2.d(4282227711L),
+            a0.H_2.d(4278196787L), a0.H_2.c(859675647), a0.H_2.d(4281520218L),
+            a0.H_2.d(4294922567L), true);
+}

@@ -1,0 +1,307 @@
+package app.call.screens;
+
+import material.BasicTextComposable;
+import material.IconComposable;
+
+import app.accessibility.ClickableModifier;
+import app.recal.data.Reminder;
+import app.ui.util.CallComposables;
+import app.ui.util.ComposeUtils;
+
+import android.telephony.PhoneNumberUtils;
+
+import collections.ContactAction;
+import core.UnitValue;
+import draw.FieldComposables;
+import graphics.ColorPalette;
+import intrinsics.ObjectChecks;
+import layout.BoxLayoutHelper;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.FillModifier;
+import layout.LayoutArrangements;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.SpacerLayout;
+import measure.LayoutMeasurePolicy;
+import node.ApplyFunction;
+import node.ComposeUiNode;
+import resources.ResourceHelpers;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.RecomposeScope;
+import shapes.ShapeConstants;
+import support.NodeInsertHelper;
+import text.TextStyleConfig;
+import ui.AlignmentConstants;
+import ui.ComposeModifier;
+import ui.HorizontalAlignment;
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
+import ui.VerticalAlignment;
+import vector.FieldState;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Composable body for one contact: a header with avatar, name, number, time and a call button,
+ * followed by that contact's reminders and an 8dp spacer.
+ */
+public final class CallEntryCard implements functions.BinaryAction {
+
+    public CallEntryCard(Person item, functions.Action onClick, functions.UnaryAction onDelete, functions.UnaryAction onCall) {
+        this.item = item;
+        this.onClick = onClick;
+        this.onDelete = onDelete;
+        this.onCall = onCall;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int changed = ((Number) p2).intValue();
+
+        // Bit 1 set with bit 0 clear means nothing changed, so the whole card can be skipped when
+        // the composer is skipping.
+        if ((changed & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+            return UnitValue.instance;
+        }
+
+        Person contact = this.item;
+        ModifierCompanion baseModifier = ModifierCompanion.instance;
+
+        // --- Outer row (padded) ---
+        ComposeModifier padded = androidx.compose.foundation.layout.b_2.l(baseModifier, 16, 12, 8, 4);
+
+        VerticalAlignment centerVert = AlignmentConstants.centerVertically;
+        ColumnMeasurePolicy colPolicy = ColumnLayout.measurePolicy(
+                LayoutArrangements.topArrangement, centerVert, composer, 0x30);
+
+        int keyHash = composer.currentCompositeKeyHash;
+        RecomposeScope currentScope = composer.currentRecomposeScope();
+        ComposeModifier colMod = ModifierFactory.materialize(composer, padded);
+
+        // Emit layout node
+        ApplyFunction nodeCtor = ComposeUiNode.constructor;
+        // Each layout node follows the same sequence: start the node, create or reuse it, then set
+        // the measure policy, scope, key hash and modifier.
+        composer.startNode();
+        // inserting is true when this position is composed for the first time; in that case a new
+        // node is built, otherwise the existing one is reused.
+        if (composer.inserting) {
+            composer.createNode(nodeCtor);
+        } else {
+            composer.useNode();
+        }
+        ComposeRuntime.set(composer, ComposeUiNode.setMeasurePolicy, colPolicy);
+        ComposeRuntime.set(composer, ComposeUiNode.setScope, currentScope);
+        // The key hash is written only when the node is new or the remembered value differs, so
+        // unchanged nodes are not updated again.
+        if (composer.inserting || !ObjectChecks.matches(composer.rememberedValue(), keyHash)) {
+            NodeInsertHelper.updateIfChanged(keyHash, composer, keyHash, ComposeUiNode.setCompositeKeyHash);
+        }
+        ComposeRuntime.set(composer, ComposeUiNode.setModifier, colMod);
+
+        // --- Avatar ---
+        String avatarName = contact.displayName();
+        ComposeUtils.Avatar(avatarName, 0.0f, null, composer, 0, 6);
+
+        // --- Spacer(12dp) ---
+        ComposeModifier spacerMod = androidx.compose.foundation.layout.b_2.s(12);
+        SpacerLayout.spacer(composer, spacerMod);
+
+        // --- Name and number column ---
+        ComposeModifier fillMod = FillModifier.fill();
+        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
+                LayoutArrangements.startArrangement, AlignmentConstants.centerVerticallyRow, composer, 0);
+        int rowHash = composer.currentCompositeKeyHash;
+        RecomposeScope rowScope = composer.currentRecomposeScope();
+        ComposeModifier rowMod = ModifierFactory.materialize(composer, fillMod);
+
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeCtor);
+        } else {
+            composer.useNode();
+        }
+        ComposeRuntime.set(composer, ComposeUiNode.setMeasurePolicy, rowPolicy);
+        ComposeRuntime.set(composer, ComposeUiNode.setScope, rowScope);
+        if (composer.inserting || !ObjectChecks.matches(composer.rememberedValue(), rowHash)) {
+            NodeInsertHelper.updateIfChanged(rowHash, composer, rowHash, ComposeUiNode.setCompositeKeyHash);
+        }
+        ComposeRuntime.set(composer, ComposeUiNode.setModifier, rowMod);
+
+        // Display name
+        String displayName = contact.displayName();
+        TextStyleConfig subtitleStyle = AppTextStyles.SubtitleStyle;
+        BasicTextComposable.BasicText(displayName, null, AppTheme.getColors(composer).textPrimary, 0L, null, null,
+                null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 1575984, 55290);
+
+        // Number and time since the call, in the secondary colour
+        String prefix;
+        // A contact without a name gets no number prefix, and the summary is then just "called "
+        // followed by the time.
+        if (contact.name != null) {
+            // Format the number for the default locale's country, falling back to US
+            String raw = contact.number;
+            String formatted;
+            try {
+                Locale locale = Locale.getDefault();
+                String country = locale.getCountry();
+                // A locale with no country gives an empty string, so "US" is used to make sure
+                // formatNumber always receives a region.
+                if (country.length() == 0) country = "US";
+                String fmt = PhoneNumberUtils.formatNumber(raw, country);
+                // formatNumber can return null when it cannot format the number; that case and any
+                // thrown error both keep the raw number.
+                if (fmt == null) fmt = raw;
+                formatted = fmt;
+            } catch (Throwable t) {
+                formatted = raw;
+            }
+            // The result has the form "<number> · called <time>", with a middle dot between the
+            // number and the time.
+            prefix = formatted.concat(" \u00b7 ");
+        } else {
+            prefix = "";
+        }
+
+        // The time comes from the contact's latest timestamp, so the text describes the most
+        // recent call.
+        String timeAgo = ComposeUtils.formatTimeAgo(contact.latestTimestamp());
+        String summary = prefix + "called " + timeAgo;
+
+        TextStyleConfig captionStyle = AppTextStyles.CaptionStyle;
+        BasicTextComposable.BasicText(summary, null, AppTheme.getColors(composer).textSecondary, 0L, null, null,
+                null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 1575984, 55290);
+
+        composer.endGroup(true); // end name and number column
+
+        // --- Call button (48dp) ---
+        ComposeModifier circleFill = androidx.compose.foundation.layout.b_2.o(baseModifier, 48);
+        functions.Action buttonLambda = this.onClick;
+        // The 48dp button area gets onClick through clickableCard, and then the remembered
+        // ContactAction through ClickableModifier.
+        ComposeModifier elevated = ComposeUtils.clickableCard(circleFill, false, 0.88f, buttonLambda, 1);
+
+        composer.startReplaceableGroup(-1918508820);
+        Person btnContact = this.item;
+        // ContactAction is rebuilt when the item instance changes, so the modifier refers to the
+        // current contact.
+        boolean changedKeys = composer.changedInstance(btnContact);
+        Object cachedOuterLambda = composer.rememberedValue();
+        if (changedKeys || cachedOuterLambda == ComposerCompanion.empty) {
+            cachedOuterLambda = new ContactAction(8, btnContact);
+            composer.updateRememberedValue(cachedOuterLambda);
+        }
+        composer.endGroup(false);
+
+        ComposeModifier clickable = ClickableModifier.clickable(elevated, false, (functions.UnaryAction) cachedOuterLambda);
+
+        // --- Outer Box (centered button) ---
+        HorizontalAlignment boxCenter = AlignmentConstants.centerHorizontally;
+        LayoutMeasurePolicy boxPolicy = BoxLayoutHelper.boxMeasure(boxCenter, false);
+        int boxKeyHash = composer.currentCompositeKeyHash;
+        RecomposeScope boxScope = composer.currentRecomposeScope();
+        ComposeModifier boxMod = ModifierFactory.materialize(composer, clickable);
+
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeCtor);
+        } else {
+            composer.useNode();
+        }
+        ComposeRuntime.set(composer, ComposeUiNode.setMeasurePolicy, boxPolicy);
+        ComposeRuntime.set(composer, ComposeUiNode.setScope, boxScope);
+        if (composer.inserting || !ObjectChecks.matches(composer.rememberedValue(), boxKeyHash)) {
+            NodeInsertHelper.updateIfChanged(boxKeyHash, composer, boxKeyHash, ComposeUiNode.setCompositeKeyHash);
+        }
+        ComposeRuntime.set(composer, ComposeUiNode.setModifier, boxMod);
+
+        // --- Inner Box (36dp, clipped, background, centered icon) ---
+        ComposeModifier innerSize = androidx.compose.foundation.layout.b_2.o(baseModifier, 36);
+        ComposeModifier innerClip = FieldComposables.clip(innerSize, ShapeConstants.card);
+        ComposeModifier afterBg = androidx.compose.foundation.a_2.a(innerClip, AppTheme.getColors(composer).cardBackground, ColorPalette.primary);
+
+        HorizontalAlignment boxCenterInner = AlignmentConstants.centerHorizontally;
+        LayoutMeasurePolicy innerBoxPolicy = BoxLayoutHelper.boxMeasure(boxCenterInner, false);
+        int innerKeyHash = composer.currentCompositeKeyHash;
+        RecomposeScope innerScope = composer.currentRecomposeScope();
+        ComposeModifier innerMod = ModifierFactory.materialize(composer, afterBg);
+
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeCtor);
+        } else {
+            composer.useNode();
+        }
+        ComposeRuntime.set(composer, ComposeUiNode.setMeasurePolicy, innerBoxPolicy);
+        ComposeRuntime.set(composer, ComposeUiNode.setScope, innerScope);
+        if (composer.inserting || !ObjectChecks.matches(composer.rememberedValue(), innerKeyHash)) {
+            NodeInsertHelper.updateIfChanged(innerKeyHash, composer, innerKeyHash, ComposeUiNode.setCompositeKeyHash);
+        }
+        ComposeRuntime.set(composer, ComposeUiNode.setModifier, innerMod);
+
+        // Call icon
+        FieldState painterResult = ResourceHelpers.iconPainter();
+        ComposeModifier iconSize = androidx.compose.foundation.layout.b_2.o(baseModifier, 18);
+        long accentColor = AppTheme.getColors(composer).accent;
+        IconComposable.Icon(painterResult, null, iconSize, accentColor, composer, 0x1b0);
+
+        // Nodes close innermost first; these three ends must match the inner box, the outer box
+        // and the first node started above.
+        composer.endGroup(true); // inner box
+        composer.endGroup(true); // outer box
+        composer.endGroup(true); // outer row
+
+        // --- Reminders list ---
+        composer.startReplaceableGroup(659505384);
+        // An empty reminder list emits only the surrounding group.
+        List<Reminder> reminders = this.item.reminders;
+        for (Reminder reminder : reminders) {
+            // A movable group keyed by reminder.id keeps each reminder's remembered callbacks with
+            // that reminder when the list is reordered or shrinks.
+            composer.startMovableGroup(-1918493655, 0, reminder.id, null);
+
+            composer.startReplaceableGroup(-1918492566);
+            functions.UnaryAction deleteCb = this.onDelete;
+            // The non-short-circuit | runs both changed() calls every time, which keeps the
+            // composer's slot reads in step; the callback is rebuilt if either value changed.
+            boolean deleteKeys = composer.changed(deleteCb) | composer.changed(reminder);
+            Object deleteLambda = composer.rememberedValue();
+            if (deleteKeys || deleteLambda == ComposerCompanion.empty) {
+                deleteLambda = new CallEntryAction(deleteCb, reminder, 0);
+                composer.updateRememberedValue(deleteLambda);
+            }
+            composer.endGroup(false);
+
+            composer.startReplaceableGroup(-1918491798);
+            functions.UnaryAction callCb = this.onCall;
+            boolean callKeys = composer.changed(callCb) | composer.changed(reminder);
+            Object callLambda = composer.rememberedValue();
+            if (callKeys || callLambda == ComposerCompanion.empty) {
+                callLambda = new CallEntryAction(callCb, reminder, 1);
+                composer.updateRememberedValue(callLambda);
+            }
+            composer.endGroup(false);
+
+            CallComposables.renderReminder(reminder, (functions.Action) deleteLambda, (functions.Action) callLambda, composer, 0);
+            composer.endGroup(false);
+        }
+        composer.endGroup(false);
+
+        // --- Spacer(8dp) ---
+        ComposeModifier finalSpacer = androidx.compose.foundation.layout.b_2.d(baseModifier, 8);
+        SpacerLayout.spacer(composer, finalSpacer);
+
+        return UnitValue.instance;
+    }
+
+    public final Person item;
+    public final functions.Action onClick;
+    public final functions.UnaryAction onDelete;
+    public final functions.UnaryAction onCall;
+}

@@ -1,0 +1,99 @@
+package app.call.screens;
+
+import app.overlay.ui.KeyEventHandler;
+import app.ui.util.CallComposables;
+
+import core.UnitValue;
+import intrinsics.AbstractLambda;
+import lazy.LayoutScope;
+import runtime.ComposerCompanion;
+
+import java.util.List;
+
+/**
+ * Lazy-list item content that renders entries[idx] with dial, menu and click actions kept in
+ * remembered slots across recompositions.
+ */
+public final class CallEntryContent extends AbstractLambda implements functions.ContentLambda {
+
+    public CallEntryContent(List entries, android.content.Context context, OnboardingViewModel viewModel, runtime.CallActionHandler onEntryClick) {
+        super(4);
+        this.entries = entries;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.onEntryClick = onEntryClick;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        LayoutScope layoutScope = (LayoutScope) p1;
+        int idx = ((Number) p2).intValue();
+        runtime.Composer composer = (runtime.Composer) p3;
+        int changed = ((Number) p4).intValue();
+
+        // Bits 6 describe layoutScope and bits 0x30 the index; when the caller left them unset,
+        // ask the composer and record changed (4, 32) or unchanged (2, 16).
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(layoutScope) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            changed |= composer.changed(idx) ? 32 : 16;
+        }
+        // Under mask 0x93, 0x92 means both arguments were reported unchanged, so the item may be
+        // skipped if the composer allows it.
+        if ((changed & 0x93) == 0x92 && composer.skipping()) {
+            composer.skipToGroupEnd();
+            return UnitValue.instance;
+        }
+
+        // idx must be a valid index into entries, or get throws.
+        Person entry = (Person) this.entries.get(idx);
+
+        composer.startReplaceableGroup(-366670082);
+        ui.ComposeModifier animModifier = LayoutScope.scopeModifier(layoutScope);
+
+        composer.startReplaceableGroup(265269597);
+        // The dial action is rebuilt when the scope, context or entry instance changed; otherwise
+        // the remembered one is reused.
+        boolean shouldRecreate = ((changed & 14) ^ 6) > 4 && composer.changed(layoutScope) || (changed & 6) == 4;
+        shouldRecreate |= composer.changedInstance(this.context);
+        shouldRecreate |= composer.changedInstance(entry);
+        Object dialHandler = composer.rememberedValue();
+        if (shouldRecreate || dialHandler == ComposerCompanion.empty) {
+            dialHandler = new DialPhoneAction(layoutScope, this.context, entry);
+            composer.updateRememberedValue(dialHandler);
+        }
+        functions.Action dialAction = (functions.Action) dialHandler;
+        composer.endGroup(false);
+
+        composer.startReplaceableGroup(265275947);
+        boolean recreateMenu = composer.changedInstance(this.viewModel);
+        Object menuActionObj = composer.rememberedValue();
+        if (recreateMenu || menuActionObj == ComposerCompanion.empty) {
+            menuActionObj = new KeyEventHandler(1, this.viewModel);
+            composer.updateRememberedValue(menuActionObj);
+        }
+        functions.UnaryAction menuAction = (functions.UnaryAction) menuActionObj;
+        composer.endGroup(false);
+
+        composer.startReplaceableGroup(265277765);
+        Object clickHandler = composer.rememberedValue();
+        // This slot has no keys, so the callback built on first composition is reused for the life
+        // of the slot.
+        if (clickHandler == ComposerCompanion.empty) {
+            clickHandler = new SetValueCallback(this.onEntryClick, 0);
+            composer.updateRememberedValue(clickHandler);
+        }
+        functions.UnaryAction clickAction = (functions.UnaryAction) clickHandler;
+        composer.endGroup(false);
+
+        CallComposables.renderEntry(entry, animModifier, dialAction, menuAction, clickAction, composer, 24576);
+        composer.endGroup(false);
+        return UnitValue.instance;
+    }
+
+    public final List entries;
+    public final android.content.Context context;
+    public final OnboardingViewModel viewModel;
+    public final runtime.CallActionHandler onEntryClick;
+}

@@ -1,0 +1,66 @@
+package app.call.screens;
+
+import app.ui.util.CallComposables;
+
+import core.UnitValue;
+import intrinsics.AbstractLambda;
+import lazy.LayoutScope;
+import runtime.ComposerCompanion;
+
+import java.util.List;
+
+/**
+ * Lazy-list item content for recent calls, with the same change-bit and skip handling as
+ * CallEntryContent and one remembered click callback.
+ */
+public final class CallListContent extends AbstractLambda implements functions.ContentLambda {
+
+    public CallListContent(List entries, runtime.CallActionHandler onEntryClick) {
+        super(4);
+        this.entries = entries;
+        this.onEntryClick = onEntryClick;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        LayoutScope layoutScope = (LayoutScope) p1;
+        int idx = ((Number) p2).intValue();
+        runtime.Composer composer = (runtime.Composer) p3;
+        int changed = ((Number) p4).intValue();
+
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(layoutScope) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            changed |= composer.changed(idx) ? 32 : 16;
+        }
+        if ((changed & 0x93) == 0x92 && composer.skipping()) {
+            composer.skipToGroupEnd();
+            return UnitValue.instance;
+        }
+
+        // idx must be a valid index into entries, or get throws.
+        Person entry = (Person) this.entries.get(idx);
+
+        composer.startReplaceableGroup(-366070170);
+        ui.ComposeModifier animModifier = LayoutScope.scopeModifier(layoutScope);
+
+        composer.startReplaceableGroup(265287529);
+        Object clickHandler = composer.rememberedValue();
+        // Has no keys, so the kind-1 callback around onEntryClick is built once per slot and then
+        // reused.
+        if (clickHandler == ComposerCompanion.empty) {
+            clickHandler = new SetValueCallback(this.onEntryClick, 1);
+            composer.updateRememberedValue(clickHandler);
+        }
+        functions.UnaryAction clickAction = (functions.UnaryAction) clickHandler;
+        composer.endGroup(false);
+
+        CallComposables.renderCall(entry, animModifier, clickAction, composer, 384);
+        composer.endGroup(false);
+        return UnitValue.instance;
+    }
+
+    public final List entries;
+    public final runtime.CallActionHandler onEntryClick;
+}

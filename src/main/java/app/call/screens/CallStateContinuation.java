@@ -1,0 +1,21 @@
+package app.call.screens;
+
+public final class CallStateContinuation extends coroutineimpl.ContinuationImpl {
+    public final FlowBranch owner;
+    public Object result;
+    public int stateFlags;
+
+    public CallStateContinuation(FlowBranch owner, continuations.Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Stores the result and sets the top bit of stateFlags before handing this continuation
+        // back to owner.resume.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return owner.resume(null, this);
+    }
+}

@@ -1,0 +1,70 @@
+package app.call.screens;
+
+import app.ui.util.ComposeUtils;
+import core.UnitValue;
+import functions.Action;
+import functions.BinaryAction;
+import graphics.ShapeSpec;
+import runtime.ComposeContext;
+import runtime.ComposeRuntime;
+import style.ColorSpec;
+import text.TextStyleConfig;
+import ui.ComposeModifier;
+
+/**
+ * Restart block for ActionButton. It carries every argument plus two changed words and the
+ * default-bits word.
+ */
+public final class ColoredBoxContent implements BinaryAction {
+    public final String title;
+    public final Action onClick;
+    public final ComposeModifier modifier;
+    public final boolean enabled;
+    public final boolean checked;
+    public final float elevation;
+    public final TextStyleConfig style;
+    public final long startColor;
+    public final long endColor;
+    public final ShapeSpec shape;
+    public final ColorSpec colors;
+    public final int changedFlags;
+    public final int changedFlags2;
+    public final int flags;
+
+    public ColoredBoxContent(String title, Action onClick, ComposeModifier modifier, boolean enabled, boolean checked,
+                             float elevation, TextStyleConfig style, long startColor, long endColor,
+                             ShapeSpec shape, ColorSpec colors, int changedFlags, int changedFlags2, int flags) {
+        this.title = title;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.elevation = elevation;
+        this.style = style;
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.shape = shape;
+        this.colors = colors;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj1;
+
+        // Only the first changed word gets the force bit (bit 0). The second word passes through
+        // updateChangedFlags unchanged otherwise.
+        int v1 = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
+        int v2 = ComposeRuntime.updateChangedFlags(this.changedFlags2);
+
+        // The argument order must match ActionButton exactly. startColor and endColor are adjacent
+        // longs, so swapping them still compiles.
+        ComposeUtils.ActionButton(this.title, this.onClick, this.modifier, this.enabled,
+                this.checked, this.elevation, this.style, this.startColor, this.endColor,
+                this.shape, this.colors, composer, v1, v2, this.flags);
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.call.screens;
+
+/**
+ * Chooses one of four screen functions from kind. Any kind other than 0, 1 or 2 falls to the
+ * default branch.
+ */
+public final class ComposeRedirect implements M1.e_2 {
+    public final int kind;
+    public final OnboardingViewModel viewModel;
+    public final M1.a_2 onAction;
+    public final int flags;
+
+    public ComposeRedirect(OnboardingViewModel viewModel, M1.a_2 onAction, int flags, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        H.p_2 composer = (H.p_2) composerArg;
+        switch (kind) {
+            case 0:
+                {
+                    // Every branch sets the low bit of flags before passing it to H.d_2.U.
+                    int updatedFlags = H.d_2.U(flags | 1);
+                    V1.d_2.e(viewModel, onAction, composer, updatedFlags);
+                    return A1.n_2.a;
+                }
+            case 1:
+                {
+                    int updatedFlags = H.d_2.U(flags | 1);
+                    W.f_2.m(viewModel, onAction, composer, updatedFlags);
+                    return A1.n_2.a;
+                }
+            case 2:
+                {
+                    int updatedFlags = H.d_2.U(flags | 1);
+                    W.f_2.l(viewModel, onAction, composer, updatedFlags);
+                    return A1.n_2.a;
+                }
+            default:
+                {
+                    int updatedFlags = H.d_2.U(flags | 1);
+                    V1.a_2.a(viewModel, onAction, composer, updatedFlags);
+                    return A1.n_2.a;
+                }
+        }
+    }
+}

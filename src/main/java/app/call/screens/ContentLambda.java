@@ -1,0 +1,64 @@
+package app.call.screens;
+
+import components.FieldComposables;
+import functions.BinaryAction;
+import lambdas.ComposableBlock;
+import lang.UnitValue;
+import runtime.ComposeContext;
+import runtime.ComposeRuntime;
+
+/**
+ * Replays one composable call with the arguments it captured. Kind 0 replays noticeLine and kind 1
+ * replays theme.
+ */
+public final class ContentLambda implements BinaryAction {
+    public final int kind;
+    public final boolean enabled;
+    public final int changedBits;
+    public final int paramBits;
+    public final Object value;
+
+    /**
+     * The label form always gets kind 0, and value then holds a String.
+     */
+    public ContentLambda(String label, boolean enabled, int changedBits, int paramBits) {
+        this.kind = 0;
+        this.value = label;
+        this.enabled = enabled;
+        this.changedBits = changedBits;
+        this.paramBits = paramBits;
+    }
+
+    /**
+     * The block form always gets kind 1, and value then holds a ComposableBlock.
+     */
+    public ContentLambda(boolean enabled, ComposableBlock block, int changedBits, int paramBits) {
+        this.kind = 1;
+        this.enabled = enabled;
+        this.value = block;
+        this.changedBits = changedBits;
+        this.paramBits = paramBits;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ComposeContext composer = (ComposeContext) obj;
+                ((Integer) obj2).getClass();
+                // The low bit is always set before the captured flags are converted for the
+                // replayed call. The other branch does the same.
+                int flags = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
+                int i = this.paramBits;
+                FieldComposables.noticeLine((String) this.value, this.enabled, composer, flags, i);
+                return UnitValue.INSTANCE;
+            default:
+                ComposeContext composer2 = (ComposeContext) obj;
+                ((Integer) obj2).getClass();
+                int flags2 = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
+                int i2 = this.paramBits;
+                ThemeAccess.theme(this.enabled, (ComposableBlock) this.value, composer2, flags2, i2);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.call.screens;
+
+import components.FieldComposables;
+import functions.BinaryAction;
+import functions.UnaryAction;
+import lang.UnitValue;
+import runtime.ComposeContext;
+import runtime.ComposeRuntime;
+
+/**
+ * Replays toggleRow with the captured title, text, state and callback.
+ */
+public final class ContentRow implements BinaryAction {
+    public final boolean checked;
+    public final int changedBits;
+    public final UnaryAction onChange;
+    public final String text;
+    public final String title;
+
+    public ContentRow(String title, String text, boolean checked, UnaryAction onChange, int changedBits) {
+        this.title = title;
+        this.text = text;
+        this.checked = checked;
+        this.onChange = onChange;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Integer) obj2).intValue();
+        // The low bit is always set before the captured flags are converted, as in ContentLambda.
+        int flags = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
+        FieldComposables.toggleRow(this.title, this.text, this.checked, this.onChange, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.call.screens;
+
+import app.recal.data.NoteEntity;
+import app.recal.data.Reminder;
+
+/**
+ * item must match kind: kind 0 expects a Reminder, and any other kind expects a NoteEntity. A
+ * mismatch fails the cast.
+ */
+public final class ItemActionHandler implements M1.a_2 {
+    public final int kind;
+    public final OnboardingViewModel viewModel;
+    public final Object item;
+    public final H.d0_2 state;
+
+    public ItemActionHandler(OnboardingViewModel viewModel, Object item, H.d0_2 state, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.item = item;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    Reminder reminder = (Reminder) this.item;
+                    OnboardingViewModel model = this.viewModel;
+                    W1.x_2.q(androidx.lifecycle.I_2.g(model), null, 0, new DeleteReminderJob(model, reminder.id, null), 3);
+                    // state is cleared right after the delete is launched, before the job has
+                    // finished.
+                    state.setValue(null);
+                    return A1.n_2.a;
+                }
+            default:
+                {
+                    NoteEntity note = (NoteEntity) this.item;
+                    OnboardingViewModel model = this.viewModel;
+                    W1.x_2.q(androidx.lifecycle.I_2.g(model), null, 0, new DeleteNoteJob(model, note.id, null), 3);
+                    state.setValue(null);
+                    return A1.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.call.screens;
+
+import app.ui.util.ComposeUtils;
+import core.UnitValue;
+import functions.BinaryAction;
+import runtime.ComposeContext;
+import runtime.ComposeRuntime;
+import ui.ComposeModifier;
+
+/**
+ * Restart block for SectionHeader. The nested content block is passed through unchanged.
+ */
+public final class LabelledContent implements BinaryAction {
+    public final String label;
+    public final ComposeModifier modifier;
+    public final BinaryAction content;
+    public final int changedFlags;
+    public final int flags;
+
+    public LabelledContent(String label, ComposeModifier modifier, BinaryAction content, int changedFlags, int flags) {
+        this.label = label;
+        this.modifier = modifier;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj1;
+        // Setting bit 0 forces the restarted call. The second argument is ignored.
+        int v = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
+        ComposeUtils.SectionHeader(this.label, this.modifier, this.content, composer, v, this.flags);
+        return UnitValue.INSTANCE;
+    }
+}

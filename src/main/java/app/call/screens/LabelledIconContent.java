@@ -1,0 +1,32 @@
+package app.call.screens;
+
+import core.UnitValue;
+import functions.BinaryAction;
+import runtime.ComposeContext;
+import runtime.ComposeRuntime;
+import widgets.FieldComposables;
+
+/**
+ * Restart block for LabelledIcon. It keeps the two resource ids and the changed flags captured at
+ * first composition.
+ */
+public final class LabelledIconContent implements BinaryAction {
+    public final int labelRes;
+    public final int changed;
+    public final int descRes;
+
+    public LabelledIconContent(int labelRes, int changed, int descRes) {
+        this.labelRes = labelRes;
+        this.changed = changed;
+        this.descRes = descRes;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj1;
+        // Setting bit 0 forces recomposition of the restarted call.
+        int v = ComposeRuntime.updateChangedFlags(this.changed | 1);
+        FieldComposables.LabelledIcon(this.labelRes, composer, v, this.descRes);
+        return UnitValue.INSTANCE;
+    }
+}

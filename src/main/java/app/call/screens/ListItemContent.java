@@ -1,0 +1,57 @@
+package app.call.screens;
+
+/**
+ * The constructor sets kind: the action overload gives 0 and the state overload gives 1. payload's
+ * type follows kind.
+ */
+public final class ListItemContent implements M1.f_2 {
+    public final int kind;
+    public final Object payload;
+    public final OnboardingViewModel viewModel;
+
+    public ListItemContent(H.d0_2 payload, OnboardingViewModel viewModel) {
+        this.kind = 1;
+        this.payload = payload;
+        this.viewModel = viewModel;
+    }
+
+    public ListItemContent(OnboardingViewModel viewModel, M1.a_2 payload) {
+        this.kind = 0;
+        this.viewModel = viewModel;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object j(Object itemScope, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    H.p_2 composer = (H.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    // Skipped only when bits 0x11 of changed equal exactly 16 and composer.x()
+                    // holds. For example, 17 always renders.
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        V1.d_2.m(this.viewModel.items(), (M1.a_2) this.payload, composer, 0);
+                    }
+                    return A1.n_2.a;
+                }
+            default:
+                {
+                    H.p_2 composer = (H.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        OnboardingViewModel model = this.viewModel;
+                        // This cast relies on the state constructor, the only one that sets kind
+                        // 1.
+                        H.d0_2 state = (H.d0_2) this.payload;
+                        W.f_2.e(null, P.f_2.b(1540077692, new ListRowLambda(state, 0, model), composer), composer, 48, 1);
+                    }
+                    return A1.n_2.a;
+                }
+        }
+    }
+}

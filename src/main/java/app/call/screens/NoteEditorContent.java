@@ -1,0 +1,156 @@
+package app.call.screens;
+
+import E.A0_2;
+
+import H.X0_2;
+
+import app.overlay.ui.OverlayCallback;
+import app.overlay.ui.PhoneNumberFilter;
+
+/**
+ * Card with a title, a reason shown as text or as an editable field, and a row holding Delete and
+ * a confirm button.
+ */
+public final class NoteEditorContent implements M1.e_2 {
+    public final String title;
+    public final boolean readOnly;
+    public final H.d0_2 reason;
+    public final M1.a_2 onDelete;
+    public final String confirmLabel;
+    public final M1.c_2 onConfirm;
+
+    public NoteEditorContent(String title, boolean readOnly, H.d0_2 reason, M1.a_2 onDelete, String confirmLabel,
+            M1.c_2 onConfirm) {
+        this.title = title;
+        this.readOnly = readOnly;
+        this.reason = reason;
+        this.onDelete = onDelete;
+        this.confirmLabel = confirmLabel;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        // Skipped only when the low two bits of changedArg equal 2 and composer.x() holds. For
+        // example, 2 may skip, while 3 or 0 always renders.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            T.l_2 modifier = T.l_2.a;
+            T.o_2 cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(W.f_2.C(modifier,
+                    v.e_2.a(26)), AppTheme.colors(composer).surface, a0.H_2.a), 18);
+            r.s_2 columnPolicy = r.q_2.a(r.j_2.b, T.b_2.o, composer, 0);
+            int columnKey = composer.P_3;
+            H.o0_2 columnLocals = composer.m();
+            T.o_2 columnMaterialized = T.a_2.d(composer, cardModifier);
+            s0.n_2 constructor = s0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            H.d_2.R(composer, setMeasurePolicy, columnPolicy);
+            s0.h_2 setLocals = s0.i_2.d;
+            H.d_2.R(composer, setLocals, columnLocals);
+            s0.h_2 setKeyHash = s0.i_2.f;
+            if (composer.O || !N1.h_2.a(composer.G(), columnKey)) {
+                A.m_2.j(columnKey, composer, columnKey, setKeyHash);
+            }
+            s0.h_2 setModifier = s0.i_2.c;
+            H.d_2.R(composer, setModifier, columnMaterialized);
+            B0.I_2 titleStyle = AppTextStyles.cardTitle;
+            long titleColor = AppTheme.colors(composer).textPrimary;
+            float edgePadding = 2;
+            T.o_2 titleModifier = androidx.compose.foundation.layout.b_2.m(modifier, edgePadding, 0.0F, 0.0F, 12, 6);
+            A0_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 48, 1572864, 65528);
+            H.X_2 emptyMarker = H.l_2.a;
+            boolean readOnly = this.readOnly;
+            H.d0_2 reason = this.reason;
+            H.d0_2 reasonState;
+            // A read-only reason is shown as plain text with no change handler. reasonState then
+            // points straight at reason.
+            if (readOnly) {
+                composer.Q(549313621);
+                String value = (String) reason.getValue();
+                B0.I_2 bodyStyle = AppTextStyles.body;
+                long bodyColor = AppTheme.colors(composer).textPrimary;
+                A0_2.b(value,
+                        androidx.compose.foundation.layout.b_2.k(V1.d_2.O(androidx.compose.foundation.layout.b_2.f(modifier,
+                        0.0F, 320, 1), V1.d_2.I(composer)), edgePadding, 0.0F, 2), bodyColor, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65528);
+                composer.p(false);
+                reasonState = reason;
+            } else {
+                composer.Q(549506999);
+                String value = (String) reason.getValue();
+                composer.Q(-1229199068);
+                Object reasonChange = composer.G();
+                // The reason filter is built only on the empty marker, so it keeps the first
+                // reason holder it was given.
+                if (reasonChange == emptyMarker) {
+                    reasonChange = new PhoneNumberFilter(reasonState = reason, 3);
+                    composer.a0(reasonChange);
+                } else {
+                    reasonState = reason;
+                }
+                M1.c_2 onReasonChange = (M1.c_2) reasonChange;
+                composer.p(false);
+                V1.a_2.h(value, onReasonChange, "Reason", null, null, 84, 0, false, composer, 197040, 216);
+                composer.p(false);
+            }
+            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, 16));
+            r.N_2 rowPolicy = r.M_2.a(new r.g_2(8), T.b_2.m, composer, 6);
+            int rowKey = composer.P_3;
+            H.o0_2 rowLocals = composer.m();
+            T.o_2 rowMaterialized = T.a_2.d(composer, modifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            H.d_2.R(composer, setMeasurePolicy, rowPolicy);
+            H.d_2.R(composer, setLocals, rowLocals);
+            if (composer.O || !N1.h_2.a(composer.G(), rowKey)) {
+                A.m_2.j(rowKey, composer, rowKey, setKeyHash);
+            }
+            H.d_2.R(composer, setModifier, rowMaterialized);
+            long deleteColor = AppTheme.colors(composer).danger;
+            float buttonHeight = 46;
+            B0.I_2 buttonStyle = AppTextStyles.label;
+            T.o_2 deleteModifier = r.O_2.a();
+            M1.a_2 onDelete = this.onDelete;
+            // Both branches leave reasonState as the same reason holder. The enabled check and the
+            // confirm callback read it at use time.
+            X0_2 reasonValue = reasonState;
+            V1.a_2.p("Delete", onDelete, deleteModifier, false, false, buttonHeight, buttonStyle, 0L, deleteColor, null,
+                    null, composer, 1794048, 0, 1672);
+            // An editable reason must not be blank before it can be confirmed.
+            boolean enabled = readOnly || !V1.c_2.X((String) reasonValue.getValue());
+            T.o_2 confirmModifier = r.O_2.a();
+            composer.Q(434352895);
+            M1.c_2 onConfirm = this.onConfirm;
+            boolean confirmChanged = composer.f(onConfirm);
+            Object confirm = composer.G();
+            // Confirm is rebuilt only when onConfirm changes or nothing is stored. reasonValue is
+            // not part of the check.
+            if (confirmChanged || confirm == emptyMarker) {
+                confirm = new OverlayCallback(onConfirm, 7, reasonValue);
+                composer.a0(confirm);
+            }
+            M1.a_2 onConfirmClick = (M1.a_2) confirm;
+            composer.p(false);
+            V1.a_2.p(confirmLabel, onConfirmClick, confirmModifier, enabled, false, buttonHeight, buttonStyle, 0L, 0L,
+                    null, null, composer, 1769472, 0, 1936);
+            // The first close ends the button row and the second ends the card column, in that
+            // order.
+            composer.p(true);
+            composer.p(true);
+        }
+        return A1.n_2.a;
+    }
+}

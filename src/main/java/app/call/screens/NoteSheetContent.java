@@ -1,0 +1,352 @@
+package app.call.screens;
+
+import E.A0_2;
+
+import android.telephony.PhoneNumberUtils;
+
+import app.overlay.ui.OverlayCallback;
+import app.overlay.ui.PhoneNumberFilter;
+import app.overlay.ui.PromptTextLimiter;
+import selection.ToggleAction;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Sheet body for a call note: a title, chips for recent unanswered calls, a phone field, a reason
+ * field, an optional Reason/Note toggle and a Save button.
+ */
+public final class NoteSheetContent implements M1.f_2 {
+    public final OnboardingViewModel viewModel;
+    public final b2.e_2 onSave;
+    public final E.t0_2 contactState;
+    public final M1.a_2 onNoteAction;
+    public final boolean isReady;
+    public final H.d0_2 noteText;
+    public final H.d0_2 searchText;
+    public final H.d0_2 reasonText;
+
+    public NoteSheetContent(OnboardingViewModel viewModel, b2.e_2 onSave, E.t0_2 contactState, M1.a_2 onNoteAction,
+            boolean isReady, H.d0_2 noteText, H.d0_2 searchText, H.d0_2 reasonText) {
+        this.viewModel = viewModel;
+        this.onSave = onSave;
+        this.contactState = contactState;
+        this.onNoteAction = onNoteAction;
+        this.isReady = isReady;
+        this.noteText = noteText;
+        this.searchText = searchText;
+        this.reasonText = reasonText;
+    }
+
+    @Override
+    public final Object j(Object scope, Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // The body is skipped only when bits 0x11 of changed equal exactly 16 and composer.x()
+        // holds. For example, changed = 16 may skip, but changed = 17 or 0 always renders.
+        if ((changed & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            T.l_2 modifier = T.l_2.a;
+            T.o_2 columnModifier = V1.d_2.O(T.a_2.b(r.c_2.e(androidx.compose.foundation.layout.b_2.k(modifier, 20, 0.0F, 2)),
+                    new r.Y_2(3, 0)), V1.d_2.I(composer));
+            r.s_2 columnPolicy = r.q_2.a(r.j_2.b, T.b_2.o, composer, 0);
+            int columnKey = composer.P_3;
+            H.o0_2 columnLocals = composer.m();
+            T.o_2 columnMaterialized = T.a_2.d(composer, columnModifier);
+            s0.n_2 constructor = s0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            H.d_2.R(composer, setMeasurePolicy, columnPolicy);
+            s0.h_2 setLocals = s0.i_2.d;
+            H.d_2.R(composer, setLocals, columnLocals);
+            s0.h_2 setKeyHash = s0.i_2.f;
+            if (composer.O || !N1.h_2.a(composer.G(), columnKey)) {
+                A.m_2.j(columnKey, composer, columnKey, setKeyHash);
+            }
+            s0.h_2 setModifier = s0.i_2.c;
+            H.d_2.R(composer, setModifier, columnMaterialized);
+            // noteText holds a Boolean mode flag, not text. True means note mode, and the title
+            // and placeholder below depend on it.
+            H.d0_2 noteMode = noteText;
+            String title = ((Boolean) noteMode.getValue()).booleanValue() ? "New note" : "Why did you call?";
+            B0.I_2 titleStyle = AppTextStyles.title;
+            A0_2.b(title, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, titleStyle, composer, 0, 1572864, 65530);
+            float spacing = 16;
+            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, spacing));
+            composer.Q(1838825798);
+            OnboardingViewModel model = viewModel;
+            H.k0_2 recent = model.recentUnanswered;
+            // With an empty list, the section label and the whole chip row are left out.
+            boolean empty = ((List) recent.getValue()).isEmpty();
+            T.f_2 centerVertically = T.b_2.m;
+            H.X_2 emptyMarker = H.l_2.a;
+            // phone is the search state. The chip loop reassigns it to the same holder, and the
+            // phone field after the loop reads it.
+            H.d0_2 phone = this.searchText;
+            if (!empty) {
+                B0.I_2 sectionStyle = AppTextStyles.sectionLabel;
+                A0_2.b("RECENT UNANSWERED", null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 6, 1572864, 65530);
+                float rowGap = 8;
+                float chipPadding = 14;
+                T.o_2 rowPadding = androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, rowGap, 0.0F, chipPadding, 5);
+                n.p0 rowScroll = V1.d_2.I(composer);
+                T.o_2 rowModifier = T.a_2.b(rowPadding,
+                        new androidx.compose.foundation.f_2(rowScroll, false, null, true, false));
+                r.N_2 rowPolicy = r.M_2.a(new r.g_2(rowGap), centerVertically, composer, 6);
+                int rowKey = composer.P_3;
+                H.o0_2 rowLocals = composer.m();
+                T.o_2 rowMaterialized = T.a_2.d(composer, rowModifier);
+                composer.U();
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.d0();
+                }
+                H.d_2.R(composer, setMeasurePolicy, rowPolicy);
+                H.d_2.R(composer, setLocals, rowLocals);
+                if (composer.O || !N1.h_2.a(composer.G(), rowKey)) {
+                    A.m_2.j(rowKey, composer, rowKey, setKeyHash);
+                }
+                H.d_2.R(composer, setModifier, rowMaterialized);
+                composer.Q(1002817517);
+                for (RecentCall call : (List<RecentCall>) recent.getValue()) {
+                    boolean selected = V1.d_2.J(call.number, (String) phone.getValue());
+                    String label = call.name;
+                    // Without a contact name, show the number formatted for the device's country.
+                    if (label == null) {
+                        label = call.number;
+                        try {
+                            // Locale.getCountry() returns an empty string when the default locale
+                            // has no country, so "US" is used as the region instead.
+                            String country = Locale.getDefault().getCountry();
+                            if (country.length() == 0) {
+                                country = "US";
+                            }
+                            String formatted = PhoneNumberUtils.formatNumber(label, country);
+                            // A null result keeps the raw number. The catch below also keeps it if
+                            // formatting throws.
+                            if (formatted != null) {
+                                label = formatted;
+                            }
+                        } catch (Throwable ignored) {}
+                    }
+                    composer.Q(-664487479);
+                    boolean callChanged = composer.f(call);
+                    Object selectCall = composer.G();
+                    H.d0_2 phoneState;
+                    // A new select callback is built and stored only when this call changed or the
+                    // stored value is the empty marker. Otherwise the stored one is reused.
+                    if (!callChanged && selectCall != emptyMarker) {
+                        phoneState = phone;
+                    } else {
+                        selectCall = new OverlayCallback(call, 6, phoneState = phone);
+                        composer.a0(selectCall);
+                    }
+                    M1.a_2 onSelect = (M1.a_2) selectCall;
+                    composer.p(false);
+                    float chipHeight = 38;
+                    B0.I_2 chipStyle = AppTextStyles.label;
+                    long containerColor;
+                    if (selected) {
+                        composer.Q(-664483398);
+                        containerColor = AppTheme.colors(composer).highlight;
+                    } else {
+                        composer.Q(-664482792);
+                        containerColor = AppTheme.colors(composer).surfaceMuted;
+                    }
+                    composer.p(false);
+                    long contentColor;
+                    if (selected) {
+                        composer.Q(-664480708);
+                        contentColor = AppTheme.colors(composer).onHighlight;
+                    } else {
+                        composer.Q(-664480039);
+                        contentColor = AppTheme.colors(composer).textPrimary;
+                    }
+                    composer.p(false);
+                    r.I_2 chipContentPadding = androidx.compose.foundation.layout.b_2.a(chipPadding, 2);
+                    // phoneState is always the same holder as phone, so reassigning it keeps later
+                    // reads on one state object.
+                    phone = phoneState;
+                    V1.a_2.p(label, onSelect, null, false, false, chipHeight, chipStyle, containerColor, contentColor, null,
+                            chipContentPadding, composer, 1769472, 6, 540);
+                }
+                composer.p(false);
+                composer.p(true);
+            }
+            composer.p(false);
+            String phoneValue = (String) phone.getValue();
+            composer.Q(1838855994);
+            Object phoneChange = composer.G();
+            H.d0_2 phoneState;
+            // This filter is built only on the empty marker, never when the phone value changes.
+            // It keeps the holder it was first built with.
+            if (phoneChange == emptyMarker) {
+                phoneChange = new PhoneNumberFilter(phoneState = phone, 2);
+                composer.a0(phoneChange);
+            } else {
+                phoneState = phone;
+            }
+            M1.c_2 onPhoneChange = (M1.c_2) phoneChange;
+            composer.p(false);
+            V1.a_2.h(phoneValue, onPhoneChange, "Phone number", null, new app.recal.selection.U_2(0, 4, 0, 123), 0, 1, false, composer,
+                    1597872, 168);
+            float smallSpacing = 10;
+            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, smallSpacing));
+            H.d0_2 reason = this.reasonText;
+            String reasonValue = (String) reason.getValue();
+            composer.Q(1838863842);
+            Object reasonChange = composer.G();
+            H.d0_2 modeState;
+            // Like the phone filter, the reason limiter is built once, holding the mode flag and
+            // reason state.
+            if (reasonChange == emptyMarker) {
+                reasonChange = new PromptTextLimiter(modeState = noteMode, reason, 1);
+                composer.a0(reasonChange);
+            } else {
+                modeState = noteMode;
+            }
+            M1.c_2 onReasonChange = (M1.c_2) reasonChange;
+            composer.p(false);
+            V1.a_2.h(reasonValue, onReasonChange,
+                    ((Boolean) modeState.getValue()).booleanValue() ? "Something to remember about them"
+                    : "A few words, just for you", null, null, 84, 0, false, composer, 196656, 216);
+            composer.Q(1838869586);
+            // Without noteModeEnabled there is no toggle, and modeState stays the noteMode holder.
+            if ((Boolean) model.noteModeEnabled.getValue()) {
+                T.o_2 toggleClip = W.f_2.C(androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 14, 0.0F, 0.0F, 13),
+                        v.e_2.a(12));
+                long toggleBackground = AppTheme.colors(composer).surfaceMuted;
+                C1.d_2 rectangle = a0.H_2.a;
+                T.o_2 toggleModifier = androidx.compose.foundation.layout.b_2.i(
+                        androidx.compose.foundation.a_2.a(toggleClip, toggleBackground, rectangle), 3);
+                r.N_2 togglePolicy = r.M_2.a(r.j_2.a, centerVertically, composer, 0);
+                int toggleKey = composer.P_3;
+                H.o0_2 toggleLocals = composer.m();
+                T.o_2 toggleMaterialized = T.a_2.d(composer, toggleModifier);
+                s0.n_2 toggleConstructor = s0.i_2.b;
+                composer.U();
+                if (composer.O) {
+                    composer.l(toggleConstructor);
+                } else {
+                    composer.d0();
+                }
+                H.d_2.R(composer, s0.i_2.e, togglePolicy);
+                H.d_2.R(composer, s0.i_2.d, toggleLocals);
+                s0.h_2 toggleKeyHash = s0.i_2.f;
+                if (composer.O || !N1.h_2.a(composer.G(), toggleKey)) {
+                    A.m_2.j(toggleKey, composer, toggleKey, toggleKeyHash);
+                }
+                H.d_2.R(composer, s0.i_2.c, toggleMaterialized);
+                composer.Q(1002858050);
+                // Reason (false) comes first and Note (true) second. Because the flags differ,
+                // exactly one chip matches the current mode.
+                A1.h_2[] modes = new A1.h_2[2];
+                Boolean reasonMode = Boolean.FALSE;
+                modes[0] = new A1.h_2(reasonMode, "Reason");
+                Boolean noteModeValue = Boolean.TRUE;
+                modes[1] = new A1.h_2(noteModeValue, "Note");
+                for (A1.h_2 mode : (List<A1.h_2>) B1.n_2.d0(modes)) {
+                    boolean isNote = (Boolean) mode.d;
+                    String modeLabel = (String) mode.e;
+                    int selected;
+                    if (((Boolean) modeState.getValue()).booleanValue() == isNote) {
+                        selected = 1;
+                    } else {
+                        selected = 0;
+                    }
+                    T.o_2 fillWeight = r.O_2.a();
+                    composer.Q(-664447771);
+                    // The toggle action is rebuilt whenever this entry's isNote flag differs from
+                    // the stored one.
+                    boolean modeChanged = composer.g(isNote);
+                    Object selectMode = composer.G();
+                    H.d0_2 currentMode;
+                    if (!modeChanged && selectMode != emptyMarker) {
+                        currentMode = modeState;
+                    } else {
+                        selectMode = new ToggleAction(2, currentMode = modeState, isNote);
+                        composer.a0(selectMode);
+                    }
+                    M1.a_2 onSelectMode = (M1.a_2) selectMode;
+                    composer.p(false);
+                    T.o_2 chipClip = W.f_2.C(V1.a_2.N(fillWeight, false, 0.97F, onSelectMode, 1), v.e_2.a(smallSpacing));
+                    composer.Q(1002866277);
+                    long chipBackground = selected != 0 ? AppTheme.colors(composer).accent : a0.t_2.f;
+                    composer.p(false);
+                    T.o_2 chipModifier = androidx.compose.foundation.layout.b_2.k(
+                            androidx.compose.foundation.a_2.a(chipClip, chipBackground, rectangle), 0.0F, 9, 1);
+                    q0.F_2 boxPolicy = r.n_2.e(T.b_2.h, false);
+                    int boxKey = composer.P_3;
+                    H.o0_2 boxLocals = composer.m();
+                    T.o_2 boxMaterialized = T.a_2.d(composer, chipModifier);
+                    s0.n_2 boxConstructor = s0.i_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(boxConstructor);
+                    } else {
+                        composer.d0();
+                    }
+                    H.d_2.R(composer, s0.i_2.e, boxPolicy);
+                    H.d_2.R(composer, s0.i_2.d, boxLocals);
+                    s0.h_2 boxKeyHash = s0.i_2.f;
+                    if (composer.O || !N1.h_2.a(composer.G(), boxKey)) {
+                        A.m_2.j(boxKey, composer, boxKey, boxKeyHash);
+                    }
+                    H.d_2.R(composer, s0.i_2.c, boxMaterialized);
+                    B0.I_2 modeStyle = AppTextStyles.label;
+                    long modeColor;
+                    if (selected != 0) {
+                        composer.Q(1586337176);
+                        modeColor = AppTheme.colors(composer).textPrimary;
+                    } else {
+                        composer.Q(1586337756);
+                        modeColor = AppTheme.colors(composer).textSecondary;
+                    }
+                    composer.p(false);
+                    A0_2.b(modeLabel, null, modeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            modeStyle, composer, 0, 1572864, 65530);
+                    composer.p(true);
+                    // currentMode is always the same holder as modeState, so the save action below
+                    // still sees the shared mode state.
+                    modeState = currentMode;
+                }
+                composer.p(false);
+                composer.p(true);
+            }
+            composer.p(false);
+            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, 18));
+            T.o_2 fullWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+            composer.Q(1838899746);
+            // Save is rebuilt when the model, onSave, contactState or onNoteAction changes, or the
+            // first time. The phone, reason and mode holders are not part of this check.
+            boolean modelChanged = composer.h(model);
+            b2.e_2 saveScope = onSave;
+            boolean scopeChanged = modelChanged | composer.h(saveScope);
+            E.t0_2 sheetState = contactState;
+            boolean sheetChanged = scopeChanged | composer.f(sheetState);
+            M1.a_2 noteAction = onNoteAction;
+            boolean anyChanged = sheetChanged | composer.f(noteAction);
+            Object save = composer.G();
+            if (anyChanged || save == emptyMarker) {
+                save = new SaveNoteAction(model, phoneState, reason, modeState, saveScope, sheetState, noteAction);
+                composer.a0(save);
+            }
+            M1.a_2 onSaveClick = (M1.a_2) save;
+            composer.p(false);
+            // The Save button's fourth argument is isReady.
+            V1.a_2.p("Save", onSaveClick, fullWidth, isReady, false, 0.0F, null, 0L, 0L, null, null, composer, 390, 0, 2032);
+            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, spacing));
+            composer.p(true);
+        }
+        return A1.n_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.call.screens;
+
+/**
+ * state must match kind: kind 0 expects a Boolean holder, and any other kind expects a Screen
+ * holder.
+ */
+public final class OnClickAction implements M1.a_2 {
+    public final int kind;
+    public final OnboardingViewModel viewModel;
+    public final H.d0_2 state;
+
+    public OnClickAction(OnboardingViewModel viewModel, H.d0_2 state, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    OnboardingViewModel model = this.viewModel;
+                    // state is set to TRUE right after the job is launched, without waiting for it
+                    // to finish.
+                    W1.x_2.q(androidx.lifecycle.I_2.g(model), null, 0, new RefreshPermissionsJob(model, null), 3);
+                    Boolean requested = Boolean.TRUE;
+                    state.setValue(requested);
+                    return A1.n_2.a;
+                }
+            default:
+                {
+                    OnboardingViewModel model = this.viewModel;
+                    // apply() writes the flag asynchronously. The in-memory flag and the Home
+                    // screen update right away.
+                    model.settingsRepo.preferences.edit().putBoolean("onboarded", true).apply();
+                    Boolean onboarded = Boolean.TRUE;
+                    model.onboarded.setValue(onboarded);
+                    Screen home = Screen.Home;
+                    state.setValue(home);
+                    return A1.n_2.a;
+                }
+        }
+    }
+}

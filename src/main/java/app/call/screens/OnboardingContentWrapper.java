@@ -1,0 +1,46 @@
+package app.call.screens;
+
+import app.ui.util.OnboardingComposables;
+import core.UnitValue;
+import functions.Action;
+import functions.BinaryAction;
+import runtime.ComposeContext;
+import runtime.ComposeRuntime;
+import widgets.FieldComposables;
+
+/**
+ * Restart block for one of two composables. The type of target must match kind: an Action for kind
+ * 0 and an OnboardingViewModel otherwise, or the cast fails.
+ */
+public final class OnboardingContentWrapper implements BinaryAction {
+    public final Object target;
+    public final int flags;
+    public final int kind;
+
+    public OnboardingContentWrapper(int flags, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                // Bit 0 is set so the restarted call is forced rather than skipped. The second
+                // argument is ignored.
+                int v = ComposeRuntime.updateChangedFlags(this.flags | 1);
+                Action action = (Action) this.target;
+                FieldComposables.PrimaryButton(action, (ComposeContext) obj1, v);
+                break;
+            }
+            default: {
+                int v = ComposeRuntime.updateChangedFlags(this.flags | 1);
+                OnboardingViewModel viewModel = (OnboardingViewModel) this.target;
+                OnboardingComposables.OnboardingScreen(viewModel, (ComposeContext) obj1, v);
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,115 @@
+package app.call.screens;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import app.recal.calllog.CallStateStore;
+import app.recal.data.CallRepository;
+import app.recal.data.SettingsStore;
+import app.ui.util.ComposeUtils;
+import collections.EmptyItems;
+import coroutines.TaskScope;
+import flow.FlowOps;
+import flow.SharedState;
+import flow.StartPolicies;
+import flow.StartPolicy;
+import runtime.ComposeRuntime;
+import runtime.EmptyMarker;
+import runtime.MutableValue;
+
+/**
+ * Backs the onboarding flow. Exposes the onboarding-relevant settings plus a live
+ * permission snapshot that re-evaluates whenever the screen returns from the
+ * permission dialog or the system Settings screen (see [refreshPermissions]).
+ */
+public final class OnboardingViewModel extends AndroidViewModel {
+
+    /**
+     * Repository that supplies the phone, overlay and contacts flows below.
+     */
+    public final CallRepository settingsRepo;
+    public final SettingsStore prefsHolder;
+
+    public final SharedState phoneFlow;
+    public final SharedState overlayFlow;
+    public final SharedState contactsFlow;
+
+    public final MutableValue permissions;
+
+    public final MutableValue whyCalled;
+    public final MutableValue inCallNotes;
+    public final MutableValue onboarded;
+    public final MutableValue lockDetails;
+
+    public final MutableValue theme;
+
+    public final MutableValue batteryExempt;
+
+    /**
+     * These flags record that a request dialog was launched in this instance. They are not
+     * persisted, so a recreated view model starts with both false.
+     */
+    public boolean phoneRequested = false;
+    public boolean notificationsRequested = false;
+
+    /**
+     * Settings are read from preferences once, here. Later preference writes reach these states
+     * only if they are also set on them.
+     */
+    public OnboardingViewModel(Application app) {
+        super(app);
+        CallRepository repo = CallRepository.Companion.getInstance(app);
+        this.settingsRepo = repo;
+        this.prefsHolder = new SettingsStore(app);
+
+        TaskScope scope = androidx.lifecycle.I_2.g(this);
+        StartPolicy started = StartPolicies.DEFAULT;
+        // Until the first emission, phoneFlow holds null and the overlay and contacts flows hold
+        // an empty list.
+        this.phoneFlow = FlowOps.stateIn(new FlowCollectorAdapter(repo.phoneFlow, 0), scope, started, null);
+        this.overlayFlow = FlowOps.stateIn(new FlowCollectorAdapter(repo.overlayFlow, 1), androidx.lifecycle.I_2.g(this), started, EmptyItems.INSTANCE);
+        this.contactsFlow = FlowOps.stateIn(repo.contactsFlow, androidx.lifecycle.I_2.g(this), started, EmptyItems.INSTANCE);
+
+        SharedPreferences prefs = this.prefsHolder.prefs;
+        // Defaults when a key is absent: why_i_called and lock_details are true; in_call_notes and
+        // onboarded are false.
+        this.whyCalled = ComposeRuntime.mutableStateOf(prefs.getBoolean("why_i_called", true), EmptyMarker.INSTANCE);
+        this.inCallNotes = ComposeRuntime.mutableStateOf(prefs.getBoolean("in_call_notes", false), EmptyMarker.INSTANCE);
+        this.onboarded = ComposeRuntime.mutableStateOf(prefs.getBoolean("onboarded", false), EmptyMarker.INSTANCE);
+        this.lockDetails = ComposeRuntime.mutableStateOf(prefs.getBoolean("lock_details", true), EmptyMarker.INSTANCE);
+        
+        String themeVal = prefs.getString("theme", "system");
+
+        // getString has a nullable return type. Falling back to "system" keeps theme non-null.
+        this.theme = ComposeRuntime.mutableStateOf(themeVal != null ? themeVal : "system", EmptyMarker.INSTANCE);
+
+        // This snapshot is taken once at construction. Only refreshPermissions replaces it.
+        MutableValue permissionState = ComposeRuntime.mutableStateOf(ComposeUtils.getPermissionStatus(app), EmptyMarker.INSTANCE);
+        this.permissions = permissionState;
+
+        // Starts as an empty list. It is separate from PermissionState.batteryExempt.
+        this.batteryExempt = ComposeRuntime.mutableStateOf(EmptyItems.INSTANCE, EmptyMarker.INSTANCE);
+    }
+
+    public final PermissionState getPermissions() {
+        return (PermissionState) this.permissions.getValue();
+    }
+
+    /**
+     * Call this after any permission dialog or settings screen returns. The watermark loads on
+     * every refresh while phone access is granted, not only when access first becomes granted.
+     */
+    public final void refreshPermissions() {
+        Application app = this.getApplication();
+
+        PermissionState currentPerms = ComposeUtils.getPermissionStatus(app);
+        this.permissions.setValue(currentPerms);
+
+        if (currentPerms.phoneGranted) {
+            CallStateStore store = new CallStateStore(app);
+            store.loadWatermark(app);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.call.screens;
+
+import core.UnitValue;
+import functions.Action;
+import functions.BinaryAction;
+import runtime.ComposeContext;
+import runtime.ComposeRuntime;
+import vector.FieldState;
+import widgets.FieldComposables;
+
+/**
+ * Restart block for PermissionCard. The granted value is fixed at capture, so a new permission
+ * snapshot needs a new composition, not this block.
+ */
+public final class PermissionCardContent implements BinaryAction {
+    public final FieldState icon;
+    public final String title;
+    public final String body;
+    public final boolean granted;
+    public final Action onClick;
+    public final int changedFlags;
+
+    public PermissionCardContent(FieldState icon, String title, String body, boolean granted, Action onClick, int changedFlags) {
+        this.icon = icon;
+        this.title = title;
+        this.body = body;
+        this.granted = granted;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj1;
+        // Setting bit 0 forces the restarted call instead of letting it skip.
+        int v = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
+        FieldComposables.PermissionCard(this.icon, this.title, this.body, this.granted, this.onClick, composer, v);
+        return UnitValue.INSTANCE;
+    }
+}

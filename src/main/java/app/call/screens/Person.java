@@ -1,0 +1,121 @@
+package app.call.screens;
+
+import android.telephony.PhoneNumberUtils;
+
+import checks.ObjectChecks;
+import app.recal.data.NoteEntity;
+import app.recal.data.Reminder;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * A caller with their reminders and notes, plus a readable form of the number.
+ */
+public final class Person {
+    public final String canonical;
+    public final String number;
+    public final String name;
+    public final List reminders;
+    public final List notes;
+
+    public Person(String canon, String number, String name, List reminders, List notes) {
+        ObjectChecks.checkNotNull(canon, "canon");
+        ObjectChecks.checkNotNull(number, "number");
+        this.canonical = canon;
+        this.number = number;
+        this.name = name;
+        this.reminders = reminders;
+        this.notes = notes;
+    }
+
+    /**
+     * Returns the newest createdAt across both reminders and notes. An empty list counts as 0, so
+     * a person with neither gives 0. For example, reminders at 100 and 300 and a note at 200 give
+     * 300.
+     */
+    public final long latestTimestamp() {
+        Long l = null;
+        Iterator iterator = this.reminders.iterator();
+        if (iterator.hasNext()) {
+            l = ((Reminder) iterator.next()).createdAt;
+            while (iterator.hasNext()) {
+                Long l2 = ((Reminder) iterator.next()).createdAt;
+                if (l.compareTo(l2) < 0) {
+                    l = l2;
+                }
+            }
+        }
+        // No reminders means 0 here, which loses to any note time in the max below.
+        long longValue = l != null ? l.longValue() : 0L;
+        Iterator iterator2 = this.notes.iterator();
+        Long l3 = null;
+        if (iterator2.hasNext()) {
+            l3 = ((NoteEntity) iterator2.next()).createdAt;
+            while (iterator2.hasNext()) {
+                Long l4 = ((NoteEntity) iterator2.next()).createdAt;
+                if (l3.compareTo(l4) < 0) {
+                    l3 = l4;
+                }
+            }
+        }
+        return Math.max(longValue, l3 != null ? l3.longValue() : 0L);
+    }
+
+    /**
+     * A stored name always wins. Otherwise the number is formatted for the device's country.
+     */
+    public final String displayName() {
+        String scope = this.name;
+        if (scope != null) {
+            return scope;
+        }
+        String raw = this.number;
+        ObjectChecks.checkNotNull(raw, "raw");
+        try {
+            String country = Locale.getDefault().getCountry();
+            // A locale with no country part falls back to US formatting rather than passing an
+            // empty region.
+            if (country.length() == 0) {
+                country = "US";
+            }
+            String formatted = PhoneNumberUtils.formatNumber(raw, country);
+            // formatNumber can return null, and then the raw number is shown.
+            return formatted == null ? raw : formatted;
+        } catch (Throwable th) {
+            return raw;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Person)) {
+            return false;
+        }
+        Person person = (Person) obj;
+        return ObjectChecks.areEqual(this.canonical, person.canonical)
+                && ObjectChecks.areEqual(this.number, person.number)
+                && ObjectChecks.areEqual(this.name, person.name)
+                && ObjectChecks.areEqual(this.reminders, person.reminders)
+                && ObjectChecks.areEqual(this.notes, person.notes);
+    }
+
+    /**
+     * Uses the same five fields as equals, combined in the same order with 31. reminders and notes
+     * are dereferenced here and in latestTimestamp, so callers must pass non-null lists.
+     */
+    public final int hashCode() {
+        int iHashCode = this.canonical.hashCode();
+        int hashCode = this.number.hashCode();
+        String str = this.name;
+        int partial = (((((iHashCode * 31) + hashCode) * 31) + (str == null ? 0 : str.hashCode())) * 31);
+        return this.notes.hashCode() + ((this.reminders.hashCode() + partial) * 31);
+    }
+
+    public final String toString() {
+        return "Person(canon=" + this.canonical + ", number=" + this.number + ", name=" + this.name + ", reminders=" + this.reminders + ", notes=" + this.notes + ")";
+    }
+}

@@ -1,0 +1,48 @@
+package app.call.screens;
+
+import checks.ObjectChecks;
+import functions.SuspendCallback;
+import lang.UnitValue;
+import lazy.LayoutScope;
+import runtime.ComposeContext;
+import app.ui.util.ComposeUtils;
+
+/** Section labels shown as list items. */
+public final class PlaceholderContent implements SuspendCallback {
+    /**
+     * Index 0 shows the waiting label. Every other index, including NOTES, shows the notes label.
+     */
+    public static final PlaceholderContent WAITING = new PlaceholderContent(0);
+    public static final PlaceholderContent NOTES = new PlaceholderContent(1);
+    public final int index;
+
+    public PlaceholderContent(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        LayoutScope scope = (LayoutScope) obj;
+        ComposeContext composer = (ComposeContext) obj2;
+        int intValue = ((Number) obj3).intValue();
+        ObjectChecks.checkNotNull(scope, "$this$item");
+        switch (this.index) {
+            case 0:
+                // When the changed flags report nothing new and the composer is skipping, the
+                // existing label is kept as is.
+                if ((intValue & 17) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ComposeUtils.sectionLabel("Waiting for a callback", null, null, composer, 6, 6);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                if ((intValue & 17) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ComposeUtils.sectionLabel("Notes", null, null, composer, 6, 6);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.call.screens;
+
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+import animation.AnimationSpecs;
+import animation.FloatAnimations;
+import checks.ObjectChecks;
+import functions.Action;
+import functions.BinaryAction;
+import functions.SuspendCallback;
+import functions.UnaryAction;
+import pointer.PointerDefaults;
+import pointer.PointerSnapshot;
+import runtime.CallActionHandler;
+import runtime.ComposeContext;
+import runtime.ComposeRuntime;
+import runtime.ComposerCompanion;
+import runtime.EmptyMarker;
+import runtime.StateValue;
+import app.accessibility.ClickableModifier;
+import ui.ComposeModifier;
+
+/**
+ * Composed modifier that shrinks and dims an element while it is pressed. It also adds click
+ * semantics and a press gesture.
+ */
+public final class PressModifier implements SuspendCallback {
+    public final float pressScale;
+    public final boolean enabled;
+    public final Action onClick;
+
+    public PressModifier(float pressScale, boolean enabled, Action onClick) {
+        this.pressScale = pressScale;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        ComposeModifier modifier = (ComposeModifier) obj;
+        ComposeContext composer = (ComposeContext) obj2;
+        ((Number) obj3).intValue();
+        ObjectChecks.checkNotNull(modifier, "$this$composed");
+        composer.startGroup(-1300895357);
+        composer.startGroup(-1742438236);
+        // The pressed flag is remembered with no keys. It starts false and survives
+        // recompositions.
+        Object remembered = composer.rememberedValue();
+        EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+        if (remembered == emptyMarker) {
+            remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE, EmptyMarker.defaultPolicy);
+            composer.updateRememberedValue(remembered);
+        }
+        final CallActionHandler callActionHandler = (CallActionHandler) remembered;
+        composer.endGroup(false);
+        final float pressedScale = this.pressScale;
+        // While pressed, the scale target is pressScale and the alpha target is 0.82. Otherwise
+        // both return to 1.
+        StateValue scale = FloatAnimations.animateFloat(((Boolean) callActionHandler.getValue()).booleanValue() ? pressedScale : 1.0f, AnimationSpecs.spring(1.0f, 900.0f, null, 4), "press", composer, 3072, 20);
+        StateValue alpha = FloatAnimations.animateFloat(((Boolean) callActionHandler.getValue()).booleanValue() ? 0.82f : 1.0f, AnimationSpecs.spring(1.0f, 900.0f, null, 4), "pressAlpha", composer, 3072, 20);
+        composer.startGroup(-1742429041);
+        // Bitwise | keeps every changed check running, so the slot reads stay in a fixed order.
+        boolean z = composer.changed(scale) | composer.changedFlag(this.enabled) | composer.changed(alpha);
+        Object layerBlock = composer.rememberedValue();
+        if (z || layerBlock == emptyMarker) {
+            // The layer block is rebuilt whenever either animation state or enabled changes.
+            layerBlock = new AnimatedCardLayer(this.enabled, scale, alpha);
+            composer.updateRememberedValue(layerBlock);
+        }
+        composer.endGroup(false);
+        ComposeModifier layered = GraphicsLayerModifierKt.graphicsLayer(modifier, (UnaryAction) layerBlock);
+        composer.startGroup(-1742424979);
+        boolean z2 = composer.changedFlag(this.enabled) | composer.changed(this.onClick);
+        Object semanticsBlock = composer.rememberedValue();
+        if (z2 || semanticsBlock == emptyMarker) {
+            semanticsBlock = new PressSemantics(this.onClick, this.enabled);
+            composer.updateRememberedValue(semanticsBlock);
+        }
+        composer.endGroup(false);
+        ComposeModifier withSemantics = ClickableModifier.semantics(layered, true, (UnaryAction) semanticsBlock);
+        final boolean z3 = this.enabled;
+        Boolean enabledKey = z3;
+        composer.startGroup(-1742419870);
+        boolean z4 = composer.changedFlag(z3) | composer.changed(this.onClick);
+        Object gesture = composer.rememberedValue();
+        if (z4 || gesture == emptyMarker) {
+            // The gesture receives the pressed state so it can switch the flag that drives both
+            // animations.
+            gesture = new PressGesture(z3, this.onClick, callActionHandler, null);
+            composer.updateRememberedValue(gesture);
+        }
+        composer.endGroup(false);
+        PointerSnapshot pointerSnapshot = PointerDefaults.emptySnapshot;
+        // Pointer input is keyed on enabled and onClick, so the gesture restarts when either
+        // changes.
+        ComposeModifier result = withSemantics.then(new SuspendPointerInputElement(enabledKey, this.onClick, (BinaryAction) gesture, 4));
+        composer.endGroup(false);
+        return result;
+    }
+}

@@ -1,0 +1,38 @@
+package app.call.screens;
+
+import adapters.ActionAdapter;
+import checks.ObjectChecks;
+import functions.Action;
+import functions.UnaryAction;
+import lang.UnitValue;
+import app.accessibility.AccessibilityVisitor;
+import semantics.ActionKeys;
+import semantics.LabeledAction;
+import semantics.SemanticsSetters;
+
+/**
+ * Semantics for a pressable element. The role is always set, and the click action is exposed only
+ * when enabled.
+ */
+public final class PressSemantics implements UnaryAction {
+    public final boolean enabled;
+    public final Action onClick;
+
+    public PressSemantics(Action onClick, boolean enabled) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        AccessibilityVisitor accessibilityVisitor = (AccessibilityVisitor) obj;
+        ObjectChecks.checkNotNull(accessibilityVisitor, "$this$semantics");
+        SemanticsSetters.setRole(accessibilityVisitor, 0);
+        // A disabled element gets no click action, so accessibility services cannot trigger it.
+        if (this.enabled) {
+            ActionAdapter adapter = new ActionAdapter(3, this.onClick);
+            accessibilityVisitor.set(ActionKeys.onClick, new LabeledAction(null, adapter));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

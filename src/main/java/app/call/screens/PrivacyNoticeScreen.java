@@ -1,0 +1,73 @@
+package app.call.screens;
+
+import checks.ObjectChecks;
+import components.FieldComposables;
+import functions.BinaryAction;
+import internal.NodeInsertHelper;
+import lang.UnitValue;
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.ColumnPolicy;
+import node.KeyHashSetter;
+import node.NodeConstructor;
+import node.UiNodeCompanion;
+import node.UiNodeSetters;
+import runtime.ComposeContext;
+import runtime.ComposeRuntime;
+import runtime.LocalValues;
+import ui.AlignmentConstants;
+import ui.ComposeModifier;
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
+
+/** Notes on privacy and on which calls the app can and cannot notice. */
+public final class PrivacyNoticeScreen implements BinaryAction {
+    /**
+     * Stateless, so one shared instance serves every composition.
+     */
+    public static final PrivacyNoticeScreen INSTANCE = new PrivacyNoticeScreen();
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        // Skips only when the flags report no change and the composer allows skipping. Otherwise
+        // the whole column is emitted.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+            ComposeModifier padded = androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 16);
+            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentConstants.start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalValues localValues = composer.currentCompositionLocalMap();
+            ComposeModifier materialized = ModifierFactory.materialize(composer, padded);
+            UiNodeCompanion.instance.getClass();
+            NodeConstructor factory = UiNodeSetters.factory;
+            // A node is created on first insertion and reused on later passes.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            // The measure policy and locals are set before the key hash and modifier.
+            ComposeRuntime.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+            ComposeRuntime.set(composer, UiNodeSetters.setLocals, localValues);
+            KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one.
+            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                NodeInsertHelper.updateCompoundHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            ComposeRuntime.set(composer, UiNodeSetters.setModifier, materialized);
+            FieldComposables.noticeLine("Everything stays on this phone. Recal has no internet permission.", false, composer, 6, 2);
+            FieldComposables.noticeLine("Android only reveals whether a call connected after it ends, so the question appears a moment after you hang up.", false, composer, 6, 2);
+            FieldComposables.noticeLine("If voicemail answers, Android counts the call as connected and Recal stays quiet. Add the reason with the + button instead.", false, composer, 6, 2);
+            FieldComposables.noticeLine("The reminder also shows over the lock screen while the phone rings. Typing a note on a locked phone may need you to unlock first.", false, composer, 6, 2);
+            // Only this last line passes true to noticeLine, along with its own flag values.
+            FieldComposables.noticeLine("WhatsApp and other internet calls are invisible to Recal.", true, composer, 54, 0);
+            // Closes the node group opened by startReusableNode.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

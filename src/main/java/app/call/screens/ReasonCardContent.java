@@ -1,0 +1,51 @@
+package app.call.screens;
+
+import app.ui.util.ComposeUtils;
+import core.UnitValue;
+import functions.Action;
+import functions.BinaryAction;
+import functions.UnaryAction;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+/**
+ * Re-invokes ConfirmDialog with the arguments captured at construction. The call passes them in
+ * ConfirmDialog's parameter order.
+ */
+public final class ReasonCardContent implements BinaryAction {
+    public final String $subtitle;
+    public final String $title;
+    public final String $reason;
+    public final UnaryAction $confirmEnabled;
+    public final Action $onOpen;
+    public final Action $onClose;
+    public final boolean $value;
+    public final int $$changed;
+    public final int $$default;
+
+    public ReasonCardContent(String str, String str2, String str3, UnaryAction unaryAction, Action action, Action action2, boolean z, int i, int i2) {
+        this.$subtitle = str;
+        this.$title = str2;
+        this.$reason = str3;
+        this.$confirmEnabled = unaryAction;
+        this.$onOpen = action;
+        this.$onClose = action2;
+        this.$value = z;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override // functions.BinaryAction
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The captured flags are passed on with bit 0 set, and $$default goes through unchanged.
+        // The second argument's value is not used.
+        int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
+        int i = this.$$default;
+        boolean z = this.$value;
+        String str = this.$subtitle;
+        ComposeUtils.ConfirmDialog(str, this.$title, this.$reason, this.$confirmEnabled, this.$onOpen, this.$onClose, z, composer, updateChangedFlags, i);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.call.screens;
+
+import checks.ObjectChecks;
+
+/** A recent call: the number, the contact name if any, and the date. */
+public final class Recent {
+    public final long date;
+    public final String name;
+    public final String number;
+
+    /**
+     * name may be null. number is not checked here, but hashCode dereferences it, so it must not
+     * be null.
+     */
+    public Recent(String number, String name, long date) {
+        this.number = number;
+        this.name = name;
+        this.date = date;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Recent)) {
+            return false;
+        }
+        Recent recent = (Recent) obj;
+        return ObjectChecks.areEqual(this.number, recent.number)
+                && ObjectChecks.areEqual(this.name, recent.name)
+                && this.date == recent.date;
+    }
+
+    /**
+     * Hashes number, then name (null counts as 0), then date, the same fields equals compares.
+     */
+    public final int hashCode() {
+        int iHashCode = this.number.hashCode() * 31;
+        String str = this.name;
+        return Long.hashCode(this.date) + ((iHashCode + (str == null ? 0 : str.hashCode())) * 31);
+    }
+
+    public final String toString() {
+        return "Recent(number=" + this.number + ", name=" + this.name + ", date=" + this.date + ")";
+    }
+}

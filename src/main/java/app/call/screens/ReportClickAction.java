@@ -1,0 +1,63 @@
+package app.call.screens;
+
+import androidx.lifecycle.ViewModelKt;
+import app.overlay.ui.KeyboardActionHandler;
+import app.ui.util.StringUtils;
+import checks.ObjectChecks;
+import core.UnitValue;
+import coroutines.Delays;
+import coroutines.DispatcherPool;
+import functions.Action;
+import navigation.Navigator;
+import records.CallRecord;
+import runtime.CallActionHandler;
+
+/**
+ * Sends a call report built from the form state, then closes the screen and runs onDone.
+ */
+public final class ReportClickAction implements Action {
+
+    public final CallRecord scope;
+
+    public final Navigator navigator;
+
+    public final CallActionHandler checkedState;
+
+    public final OnboardingViewModel viewModel;
+
+    public final CallActionHandler numberState;
+
+    public final CallActionHandler reasonState;
+
+    public ReportClickAction(OnboardingViewModel onboardingViewModel, CallActionHandler mutableAction, CallActionHandler mutableAction2, CallActionHandler mutableAction3, CallRecord coroutineScope, Navigator navController, Action action) {
+        this.viewModel = onboardingViewModel;
+        this.numberState = mutableAction;
+        this.reasonState = mutableAction2;
+        this.checkedState = mutableAction3;
+        this.scope = coroutineScope;
+        this.navigator = navController;
+        this.onDone = action;
+    }
+
+    public final Action onDone;
+
+    @Override // functions.Action
+    public final Object run() {
+        // Only the number is trimmed; the reason is sent exactly as entered. The three holders
+        // must contain a String, a String and a Boolean.
+        String number = StringUtils.trim((String) this.numberState.getValue()).toString();
+        String reason = (String) this.reasonState.getValue();
+        boolean zBooleanValue = ((Boolean) this.checkedState.getValue()).booleanValue();
+        OnboardingViewModel onboardingViewModel = this.viewModel;
+        ObjectChecks.checkNotNullParameter(number, "number");
+        ObjectChecks.checkNotNullParameter(reason, "reason");
+        // The send runs in the view model's scope on the background pool, so it is not tied to
+        // this.scope.
+        Delays.launch$default(ViewModelKt.getViewModelScope(onboardingViewModel), DispatcherPool.background, 0, new SendReport(onboardingViewModel, number, zBooleanValue, reason, null), 2);
+        CloseAfterReport closeAfterReport = new CloseAfterReport(this.navigator, null);
+        // Closing starts right after the send is launched, without waiting for it to finish.
+        // onDone is attached to the completion of the close job.
+        Delays.launch$default(this.scope, null, 0, closeAfterReport, 3).whenDone(false, true, new KeyboardActionHandler(this.onDone, 2));
+        return UnitValue.INSTANCE;
+    }
+}

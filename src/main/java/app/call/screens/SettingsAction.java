@@ -1,0 +1,60 @@
+package app.call.screens;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.recal.overlay.PromptActivity;
+import checks.ObjectChecks;
+import collections.EmptyItems;
+import functions.Action;
+import lang.UnitValue;
+import results.Failures;
+import app.ui.util.CallComposables;
+
+/**
+ * Kind 0 opens the battery optimisation settings and kind 1 opens this app's details page. Any
+ * other kind opens the ask prompt.
+ */
+public final class SettingsAction implements Action {
+    public final int kind;
+    public final Context context;
+
+    public SettingsAction(Context context, int i) {
+        this.kind = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                Context context = this.context;
+                try {
+                    // startActivity throws if no activity handles the intent. The exception goes
+                    // to Failures.failure and run still returns normally.
+                    context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
+                } catch (Throwable th) {
+                    Failures.failure(th);
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                Context context2 = this.context;
+                try {
+                    ObjectChecks.checkNotNull(context2, "context");
+                    // The package URI picks this app's own details page.
+                    context2.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context2.getPackageName())));
+                } catch (Throwable th2) {
+                    Failures.failure(th2);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                boolean visible = PromptActivity.visible;
+                Context context3 = this.context;
+                ObjectChecks.checkNotNull(context3, "context");
+                // Fixed number and name, with no items.
+                CallComposables.showPrompt(context3, "ask", "+1 555 010 0199", "Alex", EmptyItems.INSTANCE, true);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

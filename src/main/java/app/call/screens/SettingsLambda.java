@@ -1,0 +1,195 @@
+package app.call.screens;
+
+import E.A0_2;
+import H.W0_2;
+
+import app.ui.util.ComposeUtils;
+import components.IconButtonComposables;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Items of the settings list: why-called row, cleared section and the header with the settings button. */
+public final class SettingsLambda implements Function3 {
+    /**
+     * The type of target depends on kind. Kinds 0 and 1 cast it to OnboardingViewModel, and every
+     * other kind casts it to Function0. A mismatch fails with ClassCastException only when invoke
+     * runs.
+     */
+    public final int kind;
+    public final Object target;
+
+    public SettingsLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object item, Object composer, Object changed) {
+        return switch (kind) {
+            case 0 -> {
+                s.c_2 $this$item = (s.c_2) item;
+                H.p_2 $composer = (H.p_2) composer;
+                int $changed = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+
+                // Bits 0x11 equal to 16, together with $composer.x() returning true, is the only
+                // case where the toggle row is skipped.
+                if (!(($changed & 0x11) == 16 && $composer.x())) {
+                    IconButtonComposables.ToggleRow((Boolean) ((OnboardingViewModel) target).whyCalled.getValue(), $composer, 0);
+                } else {
+                    $composer.L();
+                }
+
+                yield Unit.INSTANCE;
+            }
+
+            case 1 -> {
+                s.c_2 $this$item = (s.c_2) item;
+                H.p_2 $composer = (H.p_2) composer;
+                int $changed = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                if (!(($changed & 0x11) == 16 && $composer.x())) {
+                    // The section body is OptionsContent kind 0, which is the "Delete all" link.
+                    ComposeUtils.SectionHeader("Cleared", null,
+                            P.f_2.b(-1779603785, new OptionsContent((OnboardingViewModel) target, 0), $composer),
+                            $composer, 390, 2);
+                } else {
+                    $composer.L();
+                }
+
+                yield Unit.INSTANCE;
+            }
+
+            default -> {
+                s.c_2 $this$item = (s.c_2) item;
+                H.p_2 $composer = (H.p_2) composer;
+                int $changed = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                // This yield returns at once, so none of the row sequence below runs on the skip
+                // path.
+                if (($changed & 0x11) == 16 && $composer.x()) {
+                    $composer.L();
+                    yield Unit.INSTANCE;
+                }
+
+                // Header row: app title and settings button
+                T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.m(
+                        androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), 20, 12, 8, 0.0F, 8);
+                T.f_2 verticalAlignment = T.b_2.n;
+                r.N_2 rowMeasurePolicy = r.M_2.a(r.j_2.a, verticalAlignment, $composer, 48);
+                int rowCompositeKeyHash = $composer.P_3;
+                H.o0_2 rowLocalMap = $composer.m();
+                T.o_2 materializedModifier = T.a_2.d($composer, rowModifier);
+                s0.j_2.c.getClass();
+                s0.n_2 rowConstructor = s0.i_2.b;
+
+                // From here to p(true) before the final yield, the calls run in one fixed
+                // sequence. The title and the icon button are emitted between them, so new row
+                // children belong before p(true).
+                $composer.U();
+                if ($composer.O) {
+                    $composer.l(rowConstructor);
+                } else {
+                    $composer.d0();
+                }
+
+                H.d_2.R($composer, s0.i_2.e, rowMeasurePolicy);
+                H.d_2.R($composer, s0.i_2.d, rowLocalMap);
+
+                s0.h_2 setCompositeKeyHash = s0.i_2.f;
+                // The key hash is written only when O is set or the stored value differs from
+                // rowCompositeKeyHash. An unchanged hash skips the write.
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), rowCompositeKeyHash)) {
+                    A.m_2.j(rowCompositeKeyHash, $composer, rowCompositeKeyHash, setCompositeKeyHash);
+                }
+
+                H.d_2.R($composer, s0.i_2.c, materializedModifier);
+
+                B0.I_2 titleStyle = AppTextStyles.TitleLargeStyle;
+
+                A0_2.b("Recal",
+                        r.O_2.a(), AppTheme.getColors($composer).label, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, titleStyle, $composer, 6, 1572864, 65528);
+
+                // Settings icon, built once and cached
+                g0.f_2 settingsIcon = a.a_2.l;
+                // The icon is built on the first pass only and stored in a.a_2.l. Later
+                // compositions reuse that instance and never rebuild the path.
+                if (settingsIcon == null) {
+                    // Path coordinates below are in the 24 by 24 box given here.
+                    g0.e_2 iconBuilder = new g0.e_2("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = g0.G_2.a;
+                    a0.N_2 fill = new a0.N_2(a0.t_2.b);
+                    W0_2 path = new W0_2(1);
+
+                    path.h(19.5F, 12.0F);
+                    path.c(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
+                    path.g(1.86F, -1.41F);
+                    path.c(0.4F, -0.3F, 0.51F, -0.86F, 0.26F, -1.3F);
+                    path.g(-1.87F, -3.23F);
+                    path.c(-0.25F, -0.44F, -0.79F, -0.62F, -1.25F, -0.42F);
+                    path.g(-2.15F, 0.91F);
+                    path.c(-0.37F, -0.26F, -0.76F, -0.49F, -1.17F, -0.68F);
+                    path.g(-0.29F, -2.31F);
+                    path.b(14.8F, 2.38F, 14.37F, 2.0F, 13.87F, 2.0F);
+                    path.e(-3.73F);
+                    path.b(9.63F, 2.0F, 9.2F, 2.38F, 9.14F, 2.88F);
+                    path.f(8.85F, 5.19F);
+                    path.c(-0.41F, 0.19F, -0.8F, 0.42F, -1.17F, 0.68F);
+                    path.f(5.53F, 4.96F);
+                    path.c(-0.46F, -0.2F, -1.0F, -0.02F, -1.25F, 0.42F);
+                    path.f(2.41F, 8.62F);
+                    path.c(-0.25F, 0.44F, -0.14F, 0.99F, 0.26F, 1.3F);
+                    path.g(1.86F, 1.41F);
+                    path.b(4.51F, 11.55F, 4.5F, 11.77F, 4.5F, 12.0F);
+                    path.i(0.01F, 0.45F, 0.03F, 0.68F);
+                    path.g(-1.86F, 1.41F);
+                    path.c(-0.4F, 0.3F, -0.51F, 0.86F, -0.26F, 1.3F);
+                    path.g(1.87F, 3.23F);
+                    path.c(0.25F, 0.44F, 0.79F, 0.62F, 1.25F, 0.42F);
+                    path.g(2.15F, -0.91F);
+                    path.c(0.37F, 0.26F, 0.76F, 0.49F, 1.17F, 0.68F);
+                    path.g(0.29F, 2.31F);
+                    path.b(9.2F, 21.62F, 9.63F, 22.0F, 10.13F, 22.0F);
+                    path.e(3.73F);
+                    path.c(0.5F, 0.0F, 0.93F, -0.38F, 0.99F, -0.88F);
+                    path.g(0.29F, -2.31F);
+                    path.c(0.41F, -0.19F, 0.8F, -0.42F, 1.17F, -0.68F);
+                    path.g(2.15F, 0.91F);
+                    path.c(0.46F, 0.2F, 1.0F, 0.02F, 1.25F, -0.42F);
+                    path.g(1.87F, -3.23F);
+                    path.c(0.25F, -0.44F, 0.14F, -0.99F, -0.26F, -1.3F);
+                    path.g(-1.86F, -1.41F);
+                    path.b(19.49F, 12.45F, 19.5F, 12.23F, 19.5F, 12.0F);
+                    path.a();
+                    path.h(12.04F, 15.5F);
+                    path.c(-1.93F, 0.0F, -3.5F, -1.57F, -3.5F, -3.5F);
+                    path.i(1.57F, -3.5F, 3.5F, -3.5F);
+                    path.i(3.5F, 1.57F, 3.5F, 3.5F);
+                    ArrayList nodes = path.d;
+                    // This node goes straight into the node list. It must stay after the last
+                    // path.i call and before the final path.a() to keep its place in the order.
+                    nodes.add(new g0.p_2(13.97F, 15.5F, 12.04F, 15.5F));
+                    path.a();
+
+                    g0.e_2.a(iconBuilder, nodes, fill);
+                    settingsIcon = iconBuilder.b();
+                    a.a_2.l = settingsIcon;
+                }
+
+                // Tapping runs target, so for this kind target must be the Function0 that opens
+                // settings.
+                IconButtonComposables.IconButton(settingsIcon, "Settings", (Function0) target, null, $composer, 48);
+                $composer.p(true);
+
+                yield Unit.INSTANCE;
+            }
+        };
+    }
+}

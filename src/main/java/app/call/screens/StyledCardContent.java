@@ -1,0 +1,36 @@
+package app.call.screens;
+
+import content.ComposableBlock;
+import core.UnitValue;
+import functions.BinaryAction;
+import runtime.ComposeContext;
+import runtime.ComposeRuntime;
+import ui.ComposeModifier;
+import widgets.FieldComposables;
+
+/**
+ * Restart block that re-invokes StyledCard with the modifier, colors and flags captured when it
+ * was first composed.
+ */
+public final class StyledCardContent implements BinaryAction {
+    public final ComposeModifier modifier;
+    public final ComposableBlock colors;
+    public final int changedFlags;
+    public final int flags;
+
+    public StyledCardContent(ComposeModifier modifier, ComposableBlock colors, int changedFlags, int flags) {
+        this.modifier = modifier;
+        this.colors = colors;
+        this.changedFlags = changedFlags;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj1;
+        // Setting bit 0 forces the restarted call instead of letting it skip.
+        int v = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
+        FieldComposables.StyledCard(this.modifier, this.colors, composer, v, this.flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.call.screens;
+
+import app.ui.util.ComposeUtils;
+import core.UnitValue;
+import functions.BinaryAction;
+import runtime.ComposeContext;
+import runtime.ComposeRuntime;
+import ui.ComposeModifier;
+
+/**
+ * Restart block that re-invokes Avatar with the title, elevation and modifier captured at first
+ * composition.
+ */
+public final class TitledCardContent implements BinaryAction {
+    public final String title;
+    public final float elevation;
+    public final ComposeModifier modifier;
+    public final int changedFlags;
+    public final int flags;
+
+    public TitledCardContent(String title, float elevation, ComposeModifier modifier, int changedFlags, int flags) {
+        this.title = title;
+        this.elevation = elevation;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj1;
+        // Setting bit 0 forces the restarted call instead of letting it skip.
+        int v = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
+        ComposeUtils.Avatar(this.title, this.elevation, this.modifier, composer, v, this.flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.call.screens;
+
+import app.ui.util.CallComposables;
+import core.UnitValue;
+import functions.BinaryAction;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import widgets.FieldComposables;
+
+/**
+ * Constructor order is (changed flags, kind, enabled). Kind 0 re-runs callToggle and any other
+ * kind re-runs switchRow, both with the same flags.
+ */
+public final class ToggleContent implements BinaryAction {
+    public final int kind;
+    public final int $$changed;
+    public final boolean $enabled;
+
+    public ToggleContent(int i, int i2, boolean z) {
+        this.kind = i2;
+        this.$enabled = z;
+        this.$$changed = i;
+    }
+
+    @Override // functions.BinaryAction
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
+                CallComposables.callToggle(this.$enabled, composer, updateChangedFlags);
+                return UnitValue.INSTANCE;
+            default:
+                int updateChangedFlags2 = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
+                FieldComposables.switchRow(this.$enabled, composer, updateChangedFlags2);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.overlay.ui;
+
+import app.recal.overlay.PromptActivity;
+
+/**
+ * Runs the callback for a keyboard action, a matching focus state or a completion.
+ */
+public final class KeyboardActionHandler implements M1.c_2 {
+    public final int variant;
+    public final M1.a_2 callback;
+
+    public KeyboardActionHandler(M1.a_2 callback, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object l(Object p1) {
+        // Variant 0 and the default always run the callback; only variant 1 depends on its
+        // argument.
+        switch (variant) {
+            case 0:
+                {
+                    app.recal.selection.S_2 scope = (app.recal.selection.S_2) p1;
+                    boolean isVisible = PromptActivity.visible;
+                    N1.h_2.e(scope, "$this$KeyboardActions");
+                    this.callback.a();
+                    return A1.n_2.a;
+                }
+            case 1:
+                {
+                    Y.s_2 focusState = (Y.s_2) p1;
+                    boolean isVisible = PromptActivity.visible;
+                    N1.h_2.e(focusState, "it");
+                    // A state whose a() is false does nothing, so only one kind of focus change
+                    // triggers the callback.
+                    if (focusState.a()) {
+                        this.callback.a();
+                    }
+                    return A1.n_2.a;
+                }
+            // p1 is ignored here, so any argument, including null, is accepted.
+            default:
+                this.callback.a();
+                return A1.n_2.a;
+        }
+    }
+}

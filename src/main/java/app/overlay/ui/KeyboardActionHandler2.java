@@ -1,0 +1,57 @@
+package app.overlay.ui;
+
+import app.recal.overlay.PromptActivity;
+
+import app.ui.util.ComposeUtils;
+
+import java.util.List;
+
+/**
+ * Behaviour is chosen by kind. Target and state must have the types that kind casts to, or the
+ * call throws ClassCastException.
+ */
+public final class KeyboardActionHandler2 implements M1.c_2 {
+   public final int kind;
+   public final Object target;
+   public final Object state;
+
+   public KeyboardActionHandler2(Object target, int kind, Object state) {
+      this.kind = kind;
+      this.target = target;
+      this.state = state;
+   }
+
+   @Override
+   public final Object l(Object arg) {
+      switch (kind) {
+         case 0: {
+            N1.h_2.e((app.recal.selection.S_2) arg, "$this$KeyboardActions");
+            // The keyboard action saves the note the same way the save button in OverlayCallback
+            // kind 0 does.
+            ComposeUtils.saveNote((OverlayController2) target, (H.d0_2) state);
+            return A1.n_2.a;
+         }
+         case 1: {
+            z0.i_2 semantics = (z0.i_2) arg;
+            N1.h_2.e(semantics, "$this$semantics");
+            boolean empty = ((List) ((H.d0_2) state).getValue()).isEmpty();
+            // An empty list yields "Notes for <name>", otherwise "Why you called <name>". The name
+            // is the formatted number when no contact name was given.
+            String prefix = empty ? "Notes for " : "Why you called ";
+            String desc = prefix + ((OverlayController2) target).displayName;
+            z0.r_2.d(semantics, desc);
+            return A1.n_2.a;
+         }
+         default: {
+            a0.J_2 layer = (a0.J_2) arg;
+            boolean visible = PromptActivity.visible;
+            N1.h_2.e(layer, "$this$graphicsLayer");
+            // Target and state are read on every layer update, so changes to them apply without
+            // recomposition.
+            layer.o(((Number) ((m.e_2) target).e()).floatValue());
+            layer.a(((Number) ((m.e_2) state).e()).floatValue());
+            return A1.n_2.a;
+         }
+      }
+   }
+}

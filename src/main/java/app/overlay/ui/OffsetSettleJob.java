@@ -1,0 +1,69 @@
+package app.overlay.ui;
+
+import app.recal.overlay.PromptActivity;
+
+/**
+ * Created per fling: j builds a fresh instance, stores the velocity in offset and runs f at once.
+ */
+public final class OffsetSettleJob extends G1.j_2 implements M1.f_2 {
+    public float offset;
+    public final m.e_2 offsetState;
+    public final b2.e_2 scope;
+    public final H.h0_2 settings;
+    public final H.d0_2 busyState;
+    public final boolean explicit;
+    public final m.e_2 resultState;
+    public final M1.a_2 onDone;
+
+    public OffsetSettleJob(E1.d_2 continuation, H.d0_2 busyState, H.h0_2 settings, M1.a_2 onDone, b2.e_2 scope, m.e_2 offsetState, m.e_2 resultState, boolean explicit) {
+        super(3, continuation);
+        this.offsetState = offsetState;
+        this.scope = scope;
+        this.settings = settings;
+        this.busyState = busyState;
+        this.explicit = explicit;
+        this.resultState = resultState;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object f(Object p1) {
+        a.a_2.Z(p1);
+        // Estimate the settled position using the fling velocity.
+        float projectedOffset = this.offset;
+        m.e_2 interaction = this.offsetState;
+        // Projects where the fling would settle: velocity -1000 with current offset 0 gives about
+        // -166.
+        float target = projectedOffset / 1000.0f * 0.994f / 0.0059999824f + ((Number) interaction.e()).floatValue();
+        boolean isVisible = PromptActivity.visible;
+        // The threshold is 35% of settings.g() below zero: with g() 800 it is -280.
+        float threshold = -this.settings.g() * 0.35f;
+        // Past the threshold the dismissal starts once; otherwise the offset is animated with the velocity.
+        if (target < threshold) {
+            H.d0_2 busy = this.busyState;
+            // The busy check stops a second fling from launching another dismissal while one is
+            // under way.
+            if (!((Boolean) busy.getValue()).booleanValue()) {
+                busy.setValue(Boolean.TRUE);
+                PromptSlideAnimation animation = new PromptSlideAnimation(this.explicit, this.resultState, this.offsetState, projectedOffset, this.onDone, this.settings, null);
+                W1.x_2.q(this.scope, null, 0, animation, 3);
+            }
+        } else {
+            SpringScaleAnimation animation = new SpringScaleAnimation(interaction, projectedOffset, null);
+            W1.x_2.q(this.scope, null, 0, animation, 3);
+        }
+        return A1.n_2.a;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2, Object p3) {
+        float vel = ((Number) p2).floatValue();
+        E1.d_2 continuation = (E1.d_2) p3;
+        OffsetSettleJob t = new OffsetSettleJob(continuation, this.busyState, this.settings, this.onDone, this.scope, this.offsetState, this.resultState, this.explicit);
+        t.offset = vel;
+        A1.n_2 unit = A1.n_2.a;
+        // f is called directly, so the animation jobs are launched before j returns.
+        t.f(unit);
+        return unit;
+    }
+}

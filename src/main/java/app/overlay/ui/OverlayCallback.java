@@ -1,0 +1,100 @@
+package app.overlay.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.call.screens.OnboardingViewModel;
+import app.call.screens.Recent;
+import app.call.screens.ReminderDeleter;
+
+import app.recal.data.NoteEntity;
+import app.recal.data.Reminder;
+
+import app.ui.launch.FieldComposables;
+import app.ui.util.ComposeUtils;
+
+import java.util.List;
+
+/**
+ * Click handler chosen by kind. Target and state must have the types that kind casts to, or the
+ * call throws ClassCastException.
+ */
+public final class OverlayCallback implements M1.a_2 {
+   public final int kind;
+   public final Object target;
+   public final Object state;
+
+   public OverlayCallback(Object target, int kind, Object state) {
+      this.kind = kind;
+      this.target = target;
+      this.state = state;
+   }
+
+   @Override
+   public final Object a() {
+      switch (kind) {
+         case 0:
+            ComposeUtils.saveNote((OverlayController2) target, (H.d0_2) state);
+            return A1.n_2.a;
+
+         case 1: {
+            // The id is read at click time from the Reminder given at construction. Deletion runs
+            // as ReminderDeleter, launched from the view model.
+            long id = ((Reminder) state).id;
+            OnboardingViewModel viewModel = (OnboardingViewModel) target;
+            W1.x_2.q(androidx.lifecycle.I_2.g(viewModel), null, 0, new ReminderDeleter(viewModel, id, null), 3);
+            return A1.n_2.a;
+         }
+
+         case 2:
+            ((M1.c_2) target).l((NoteEntity) state);
+            return A1.n_2.a;
+
+         case 3: {
+            Context context = (Context) target;
+            N1.h_2.e(context, "context");
+            // Opens the system overlay-permission screen for this package.
+            Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.getPackageName()));
+            FieldComposables.launchActivity((c.i_2) state, context, intent);
+            return A1.n_2.a;
+         }
+
+         case 4:
+            ((M1.c_2) target).l((String) state);
+            return A1.n_2.a;
+
+         case 5:
+            // Show a sample overlay once the permission is granted
+            if (((OnboardingViewModel) target).getPermissions().granted) {
+               long now = System.currentTimeMillis();
+               // Sample reminder with id -1, timestamped 7,200,000 ms (two hours) before now.
+               List sampleReminders = a.a_2.N(new Reminder(-1L, "15550100199", "0100199", "+1 555 010 0199", "Alex", "Ask about Friday’s dinner plan", now - 7200000L, 128));
+               OverlayController.show((Context) state, "+1 555 010 0199", "Alex", true, sampleReminders, true, 0L, 64);
+               OverlayController2 current = OverlayController.current;
+               // OverlayController.current is read after show(). If it is null, no dismiss job is
+               // launched.
+               if (current != null) {
+                  PromptDismissAfter6s dismissJob = new PromptDismissAfter6s(current, null);
+                  // Runs in the overlay's own scope, so destroy() of that overlay also ends it.
+                  W1.x_2.q(current.scope, null, 0, dismissJob, 3);
+               }
+            }
+
+            return A1.n_2.a;
+
+         case 6: {
+            String number = ((Recent) target).number;
+            ((H.d0_2) state).setValue(number);
+            return A1.n_2.a;
+         }
+
+         default: {
+            // The state's value is read at click time, not when this callback was built.
+            String value = (String) ((H.d0_2) state).getValue();
+            ((M1.c_2) target).l(value);
+            return A1.n_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,42 @@
+package app.overlay.ui;
+
+import app.recal.data.Reminder;
+
+import app.ui.util.ComposeUtils;
+
+public final class OverlayComposable implements M1.e_2 {
+   public final int kind;
+   public final Object target;
+   public final boolean flag;
+   public final int changed;
+
+   public OverlayComposable(Object target, boolean flag, int changed, int kind) {
+      this.kind = kind;
+      this.target = target;
+      this.flag = flag;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object k(Object composerArg, Object changedArg) {
+      H.p_2 composer = (H.p_2) composerArg;
+      // The stored changed bits are passed on with the lowest bit set. changedArg is ignored.
+      int changed = H.d_2.U(this.changed | 1);
+
+      // Kind 0 needs an OverlayController2 target and any other kind needs a Reminder, or the cast
+      // throws.
+      switch (this.kind) {
+         case 0: {
+            OverlayController2 controller = (OverlayController2) target;
+            ComposeUtils.NoteEditor(controller, this.flag, composer, changed);
+            return A1.n_2.a;
+         }
+
+         default: {
+            Reminder record = (Reminder) target;
+            ComposeUtils.ContactRow(record, this.flag, composer, changed);
+            return A1.n_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,53 @@
+package app.overlay.ui;
+
+import functions.BinaryAction;
+
+import lambdas.ComposableLambdas;
+
+import runtime.Composer;
+
+import app.call.screens.AppTheme;
+
+import unit.UnitValue;
+
+import app.ui.util.ComposeUtils;
+
+/**
+ * Two composable bodies selected by index. Index 0 draws the bubble overlay. Any other index wraps
+ * an index-0 instance in the shared app theme.
+ */
+public final class OverlayContent implements BinaryAction {
+    public final int index;
+    public final OverlayController2 controller;
+
+    public OverlayContent(OverlayController2 overlayController, int i) {
+        this.index = i;
+        this.controller = overlayController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // A value of 2 in the low change bits while skipping means the previous output is
+                // reused.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ComposeUtils.BubbleOverlay(this.controller, composer, 0);
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    AppTheme.SharedAppTheme(false, ComposableLambdas.composableLambda(-283734606, new OverlayContent(this.controller, 0), composer2), composer2, 48, 1);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

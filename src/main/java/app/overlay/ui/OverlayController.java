@@ -1,0 +1,208 @@
+package app.overlay.ui;
+
+import android.app.KeyguardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.provider.Settings;
+import android.telephony.PhoneNumberUtils;
+import android.view.View;
+import android.view.WindowManager;
+
+import app.recal.overlay.OverlayService;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+
+import t0.l0_2;
+import t0.w0_2;
+
+/**
+ * Keeps the single live overlay. Only one is shown at a time, and a new show() replaces it unless
+ * it is for the same number.
+ */
+public final class OverlayController {
+    /**
+     * Set only after the window was added successfully, and null while showing is in progress or
+     * after a failure.
+     */
+    public static OverlayController2 current;
+
+    /**
+     * Bit 32 of defaultsMask forces ignoreLock to false and bit 64 forces callStartTime to 0,
+     * whatever values were passed.
+     */
+    public static void show(Context context, String number, String displayName, boolean isOutgoing, List list, boolean ignoreLock, long callStartTime, int defaultsMask) {
+        String title;
+        if ((defaultsMask & 32) != 0) {
+            ignoreLock = false;
+        }
+        if ((defaultsMask & 64) != 0) {
+            callStartTime = 0;
+        }
+        N1.h_2.e(context, "context");
+        Context applicationContext = context.getApplicationContext();
+        OverlayController2 previous = current;
+        if (previous != null) {
+            // A repeat show() for the same number keeps the live overlay. A dismissed overlay, or
+            // one for another number, is destroyed first.
+            if (V1.d_2.J(previous.phoneNumber, number) && !previous.isDismissed) {
+                return;
+            } else {
+                previous.destroy();
+            }
+        }
+        // Cleared before any early return below, so a destroyed overlay is never left referenced.
+        current = null;
+        boolean keyguardLocked = ((KeyguardManager) applicationContext.getSystemService(KeyguardManager.class)).isKeyguardLocked();
+        // On a locked device with "lock_details" off (it defaults to on), no overlay is shown.
+        // Non-empty notes go to W.f_2.U instead, and the method returns either way.
+        if (!ignoreLock && keyguardLocked) {
+            SharedPreferences sharedPreferences = applicationContext.getApplicationContext().getSharedPreferences("settings", 0);
+            N1.h_2.d(sharedPreferences, "getSharedPreferences(...)");
+            if (!sharedPreferences.getBoolean("lock_details", true)) {
+                if (!list.isEmpty()) {
+                    if (displayName == null) {
+                        try {
+                            // If the locale has no country, "US" is used. When formatting returns
+                            // null or throws, the raw number becomes the title.
+                            String country = Locale.getDefault().getCountry();
+                            if (country.length() == 0) {
+                                country = "US";
+                            }
+                            title = PhoneNumberUtils.formatNumber(number, country);
+                            if (title == null) {
+                                title = number;
+                            }
+                        } catch (Throwable ignored) {
+                            title = number;
+                        }
+                    } else {
+                        title = displayName;
+                    }
+                    W.f_2.U(applicationContext, title, list);
+                }
+                return;
+            }
+        }
+        // Without overlay permission, the same fallback applies, and show() returns in both
+        // branches.
+        if (!Settings.canDrawOverlays(applicationContext)) {
+            if (!list.isEmpty()) {
+                if (displayName == null) {
+                    try {
+                        String country = Locale.getDefault().getCountry();
+                        if (country.length() == 0) {
+                            country = "US";
+                        }
+                        title = PhoneNumberUtils.formatNumber(number, country);
+                        if (title == null) {
+                            title = number;
+                        }
+                    } catch (Throwable ignored) {
+                        title = number;
+                    }
+                } else {
+                    title = displayName;
+                }
+                W.f_2.U(applicationContext, title, list);
+                return;
+            }
+            return;
+        }
+        OverlayController2 overlay = new OverlayController2(applicationContext, number, displayName, isOutgoing, list, ignoreLock, callStartTime, new U1.j_2(4));
+        b2.e_2 scope = overlay.scope;
+        OverlayRootView rootView = new OverlayRootView(overlay, applicationContext);
+        l0_2 composeView = new l0_2(applicationContext);
+        composeView.setViewCompositionStrategy(w0_2.e);
+        composeView.setContent(new P.a_2(-81729962, new OverlayContent(overlay, 1), true));
+        OverlayLifecycleOwner lifecycleOwner = overlay.lifecycleOwner;
+        androidx.lifecycle.I_2.h(rootView, lifecycleOwner);
+        rootView.setTag(2131034197, lifecycleOwner);
+        rootView.setTag(2131034198, lifecycleOwner);
+        rootView.addView(composeView);
+        overlay.overlayView = rootView;
+        androidx.lifecycle.o_2 state = androidx.lifecycle.o_2.RESUMED;
+        androidx.lifecycle.v_2 registry = lifecycleOwner.lifecycleRegistry;
+        registry.c("setCurrentState");
+        registry.e(state);
+        WindowManager.LayoutParams params = overlay.layoutParams;
+        params.gravity = ((Boolean) overlay.alignRight.getValue()).booleanValue() ? 49 : 8388661;
+        params.x = 0;
+        // The stored fraction (default 0.3) is scaled by the display height. For example, 0.3 on a
+        // 2400-px-tall display gives y = 720, provided P1.a_2.v with bounds 0.04 and 0.8 returns
+        // it unchanged.
+        params.y = (int) (P1.a_2.v(overlay.prefs.preferences.getFloat("bubble_y", 0.3f), 0.04f, 0.8f) * applicationContext.getResources().getDisplayMetrics().heightPixels);
+        try {
+            overlay.windowManager.addView(rootView, params);
+            // Both jobs start only after addView succeeds, so a failed add never leaves them
+            // running.
+            W1.x_2.q(scope, null, 0, new OverlayStartJob(overlay, null), 3);
+            W1.x_2.q(scope, null, 0, new OverlayObserveJob(overlay, null), 3);
+        } catch (Exception ignored) {
+            // On failure the lifecycle is taken to DESTROYED (unless it is still INITIALIZED), the
+            // view-model store is cleared and the scope is cancelled. current stays null.
+            androidx.lifecycle.v_2 lifecycle = lifecycleOwner.lifecycleRegistry;
+            if (lifecycle.c != androidx.lifecycle.o_2.INITIALIZED) {
+                lifecycle.g(androidx.lifecycle.o_2.DESTROYED);
+            }
+            lifecycleOwner.viewModelStore.a();
+            W1.x_2.c(scope, null);
+            return;
+        }
+        current = overlay;
+        int notificationId = OverlayService.notificationId;
+        try {
+            // The start time is stamped before the service starts. If starting the service fails,
+            // that is ignored and the overlay stays up.
+            OverlayService.lastStartTime = System.currentTimeMillis();
+            applicationContext.startForegroundService(new Intent(applicationContext, OverlayService.class));
+        } catch (Exception ignored) {
+        }
+    }
+
+    /**
+     * A tap whose callStart differs from the live overlay's start time is ignored as stale.
+     */
+    public static void dismissTap(long callStart, int notesExpanded) {
+        OverlayController2 overlay = current;
+        if (overlay == null) {
+            return;
+        }
+        if (overlay.callStartTime != callStart) {
+            overlay = null;
+        }
+        if (overlay == null) {
+            return;
+        }
+        W1.d0_2 job = overlay.collectJob;
+        if (job != null) {
+            job.a(null);
+        }
+        int hapticType;
+
+        // With nothing expanded or no notes, the overlay closes at once. Otherwise it scrolls,
+        // gives haptic feedback and launches the delayed prompt job.
+        if (notesExpanded <= 0 || ((Collection) overlay.notesState.getValue()).isEmpty()) {
+            overlay.dismiss();
+            return;
+        }
+
+        overlay.scrollOffset.h(notesExpanded);
+        View view = overlay.overlayView;
+        if (view != null) {
+            // CONFIRM from API 30 on, VIRTUAL_KEY before
+            if (Build.VERSION.SDK_INT >= 30) {
+                hapticType = 16;
+            } else {
+                hapticType = 1;
+            }
+
+            view.performHapticFeedback(hapticType);
+        }
+        PromptDismissAfter1700ms block = new PromptDismissAfter1700ms(overlay, null);
+        W1.x_2.q(overlay.scope, null, 0, block, 3);
+    }
+}

@@ -1,0 +1,92 @@
+package app.overlay.ui;
+
+import H.o0_2;
+
+import java.util.List;
+
+import app.call.screens.AppTheme;
+
+/**
+ * Standalone header icon: a 36 circle centred in a 52 box. It uses the same icon choice as the
+ * header in OverlayNotesScreen.
+ */
+public final class OverlayHeaderIcon implements M1.e_2 {
+    public final boolean cleared;
+    public final H.d0_2 notes;
+
+    public OverlayHeaderIcon(boolean cleared, H.d0_2 notes) {
+        this.cleared = cleared;
+        this.notes = notes;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            T.l_2 modifier = T.l_2.a;
+            T.o_2 outerSize = androidx.compose.foundation.layout.b_2.o(modifier, 52);
+            T.g_2 centerAlignment = T.b_2.h;
+            q0.F_2 outerPolicy = r.n_2.e(centerAlignment, false);
+            int outerKey = composer.P_3;
+            o0_2 outerLocals = composer.m();
+            T.o_2 outerModifier = T.a_2.d(composer, outerSize);
+            s0.j_2.c.getClass();
+            s0.n_2 nodeFactory = s0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.R(composer, s0.i_2.e, outerPolicy);
+            H.d_2.R(composer, s0.i_2.d, outerLocals);
+            s0.h_2 setCompositeKey = s0.i_2.f;
+            if (composer.O || !N1.h_2.a(composer.G(), Integer.valueOf(outerKey))) {
+                A.m_2.j(outerKey, composer, outerKey, setCompositeKey);
+            }
+            H.d_2.R(composer, s0.i_2.c, outerModifier);
+            T.o_2 circleSize = androidx.compose.foundation.layout.b_2.o(modifier, 36);
+            T.o_2 clippedCircle = W.f_2.C(circleSize, v.e_2.a);
+            boolean isCleared = this.cleared;
+            long circleColor;
+            // Only the cleared flag decides the circle colour here, without the animated tint used
+            // in the notes panel.
+            if (isCleared) {
+                composer.Q(-30836739);
+                circleColor = AppTheme.colors(composer).success;
+            } else {
+                composer.Q(-30836069);
+                circleColor = AppTheme.colors(composer).surfaceMuted;
+            }
+            composer.p(false);
+            T.o_2 circleBackground = androidx.compose.foundation.a_2.a(clippedCircle, circleColor, a0.H_2.a);
+            q0.F_2 circlePolicy = r.n_2.e(centerAlignment, false);
+            int circleKey = composer.P_3;
+            o0_2 circleLocals = composer.m();
+            T.o_2 circleModifier = T.a_2.d(composer, circleBackground);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.R(composer, s0.i_2.e, circlePolicy);
+            H.d_2.R(composer, s0.i_2.d, circleLocals);
+            if (composer.O || !N1.h_2.a(composer.G(), Integer.valueOf(circleKey))) {
+                A.m_2.j(circleKey, composer, circleKey, setCompositeKey);
+            }
+            H.d_2.R(composer, s0.i_2.c, circleModifier);
+            // Order: cleared, then an empty notes list, then notes present. This must match
+            // OverlayNotesScreen so both show the same state.
+            g0.f_2 headerIcon = isCleared ? P1.a_2.F() : ((List) this.notes.getValue()).isEmpty() ? k0.c_2.y() : a.a_2.H();
+            long iconColor = AppTheme.colors(composer).onAccent;
+            E.p_2.b(headerIcon, null, androidx.compose.foundation.layout.b_2.o(modifier, 20), iconColor, composer, 432);
+            // Closes the circle box and then the outer box, matching the two U() opens above.
+            composer.p(true);
+            composer.p(true);
+        }
+        return A1.n_2.a;
+    }
+}

@@ -1,0 +1,317 @@
+package app.overlay.ui;
+
+import E.A0_2;
+
+import H.W0_2;
+import H.X0_2;
+import H.o0_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.call.screens.AppTextStyles;
+import app.call.screens.AppTheme;
+
+/**
+ * Body of the overlay's notes panel: a header row (status circle, title, round arrow button) above
+ * a column holding the note list and, optionally, the related notes. All four fields are read on
+ * every run, so callers must pass the same state holders across runs.
+ */
+public final class OverlayNotesScreen implements M1.e_2 {
+    public final OverlayController2 overlayState;
+    public final H.d0_2 notes;
+    public final H.d0_2 relatedNotes;
+    public final int clearedCount;
+
+    public OverlayNotesScreen(int clearedCount, OverlayController2 overlayState, H.d0_2 notes, H.d0_2 relatedNotes) {
+        this.clearedCount = clearedCount;
+        this.overlayState = overlayState;
+        this.notes = notes;
+        this.relatedNotes = relatedNotes;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        // When this test holds, the whole body is skipped. Nothing below runs, so no value read
+        // inside the else branch is observed on that pass.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            T.l_2 modifier = T.l_2.a;
+            // Each layout node below follows the same sequence: read its key and locals, call U(),
+            // create or reuse the node, set policy, locals, key and modifier, emit the children,
+            // then close with p(true). The opens and closes must stay balanced.
+            T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 16, 6, 6, 14);
+            r.d_2 verticalArrangement = r.j_2.b;
+            T.e_2 startAlignment = T.b_2.o;
+            r.s_2 columnPolicy = r.q_2.a(verticalArrangement, startAlignment, composer, 0);
+            int columnKey = composer.P_3;
+            o0_2 columnLocals = composer.m();
+            T.o_2 columnModifier = T.a_2.d(composer, paddedModifier);
+            s0.j_2.c.getClass();
+            s0.n_2 nodeFactory = s0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.R(composer, s0.i_2.e, columnPolicy);
+            H.d_2.R(composer, s0.i_2.d, columnLocals);
+            s0.h_2 setCompositeKey = s0.i_2.f;
+            // The composite key is written only while inserting or when the stored value differs
+            // from the current key, so an unchanged node skips the write.
+            if (composer.O || !N1.h_2.a(composer.G(), Integer.valueOf(columnKey))) {
+                A.m_2.j(columnKey, composer, columnKey, setCompositeKey);
+            }
+            H.d_2.R(composer, s0.i_2.c, columnModifier);
+            T.f_2 centerVertically = T.b_2.n;
+            r.N_2 rowPolicy = r.M_2.a(r.j_2.a, centerVertically, composer, 48);
+            int rowKey = composer.P_3;
+            o0_2 rowLocals = composer.m();
+            T.o_2 rowModifier = T.a_2.d(composer, modifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.R(composer, s0.i_2.e, rowPolicy);
+            H.d_2.R(composer, s0.i_2.d, rowLocals);
+            if (composer.O || !N1.h_2.a(composer.G(), Integer.valueOf(rowKey))) {
+                A.m_2.j(rowKey, composer, rowKey, setCompositeKey);
+            }
+            H.d_2.R(composer, s0.i_2.c, rowModifier);
+            int cleared = this.clearedCount;
+            // The animation target is only ever 0 or 1. The colour switches at 0.5 (the check a
+            // few lines below), so it changes about halfway through the animation rather than at
+            // its start.
+            float tintTarget = cleared > 0 ? 1.0f : 0.0f;
+            X0_2 tint = m.i_2.a(tintTarget, m.f_2.i(1.0f, 320.0f, null, 4), "tint", composer, 3072, 20);
+            T.o_2 circleSize = androidx.compose.foundation.layout.b_2.o(modifier, 22);
+            v.d_2 circleShape = v.e_2.a;
+            T.o_2 clippedCircle = W.f_2.C(circleSize, circleShape);
+            long circleColor;
+            if (((Number) tint.getValue()).floatValue() > 0.5f) {
+                // Each composer.Q(...) is matched by a composer.p(false) on every branch. Keep
+                // that pairing when adding branches.
+                composer.Q(-937064621);
+                circleColor = AppTheme.colors(composer).success;
+            } else {
+                composer.Q(-937063951);
+                circleColor = AppTheme.colors(composer).surfaceMuted;
+            }
+            composer.p(false);
+            C1.d_2 rectangleShape = a0.H_2.a;
+            T.o_2 circleBackground = androidx.compose.foundation.a_2.a(clippedCircle, circleColor, rectangleShape);
+            T.g_2 centerAlignment = T.b_2.h;
+            q0.F_2 circlePolicy = r.n_2.e(centerAlignment, false);
+            int circleKey = composer.P_3;
+            o0_2 circleLocals = composer.m();
+            T.o_2 circleModifier = T.a_2.d(composer, circleBackground);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.R(composer, s0.i_2.e, circlePolicy);
+            H.d_2.R(composer, s0.i_2.d, circleLocals);
+            if (composer.O || !N1.h_2.a(composer.G(), Integer.valueOf(circleKey))) {
+                A.m_2.j(circleKey, composer, circleKey, setCompositeKey);
+            }
+            H.d_2.R(composer, s0.i_2.c, circleModifier);
+            // Priority: cleared first, then an empty notes list, then notes present. The title
+            // below and OverlayHeaderIcon use the same order, so change all three together.
+            g0.f_2 headerIcon = cleared > 0 ? P1.a_2.F() : ((List) this.notes.getValue()).isEmpty() ? k0.c_2.y() : a.a_2.H();
+            long iconColor = AppTheme.colors(composer).onAccent;
+            E.p_2.b(headerIcon, null, androidx.compose.foundation.layout.b_2.o(modifier, 13), iconColor, composer, 432);
+            composer.p(true);
+            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.s(8));
+            OverlayController2 controller = this.overlayState;
+            B0.I_2 titleStyle = B0.I_2.a(AppTextStyles.label, 0L, 0L, G0.k_2.h, null, 0L, 0L, null, null, 16777211);
+            // The call direction matters only when notes exist. For example, cleared == 0 with no
+            // notes gives "Notes · " plus the name whether or not the call was outgoing.
+            String title = cleared > 0 ? "Cleared" : ((List) this.notes.getValue()).isEmpty() ? "Notes · " + controller.displayName : controller.outgoing ? "You called " + controller.displayName + " about" : "Still to cover with " + controller.displayName;
+            long titleColor;
+            if (cleared > 0) {
+                composer.Q(-937033165);
+                titleColor = AppTheme.colors(composer).success;
+            } else {
+                composer.Q(-937032492);
+                titleColor = AppTheme.colors(composer).textSecondary;
+            }
+            composer.p(false);
+            A0_2.b(title, r.O_2.a(), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55288);
+            T.o_2 buttonSize = androidx.compose.foundation.layout.b_2.o(modifier, 44);
+            composer.Q(-937024856);
+            // The action is rebuilt only when composer.h(controller) reports a change or the slot
+            // still holds H.l_2.a. Otherwise the same instance is reused on later runs.
+            boolean controllerChanged = composer.h(controller);
+            Object cachedAction = composer.G();
+            if (controllerChanged || cachedAction == H.l_2.a) {
+                cachedAction = new OverlayAction(controller, 2);
+                composer.a0(cachedAction);
+            }
+            M1.a_2 toggleAction = (M1.a_2) cachedAction;
+            composer.p(false);
+            T.o_2 pressableButton = V1.a_2.N(buttonSize, false, 0.85f, toggleAction, 1);
+            composer.Q(-937022770);
+            Object cachedSemantics = composer.G();
+            // This has no key, so after the first run the cached instance is always reused.
+            if (cachedSemantics == H.l_2.a) {
+                cachedSemantics = new U1.j_2(3);
+                composer.a0(cachedSemantics);
+            }
+            M1.c_2 semantics = (M1.c_2) cachedSemantics;
+            composer.p(false);
+            T.o_2 buttonWithSemantics = z0.j_2.a(pressableButton, false, semantics);
+            q0.F_2 buttonPolicy = r.n_2.e(centerAlignment, false);
+            int buttonKey = composer.P_3;
+            o0_2 buttonLocals = composer.m();
+            T.o_2 buttonModifier = T.a_2.d(composer, buttonWithSemantics);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.R(composer, s0.i_2.e, buttonPolicy);
+            H.d_2.R(composer, s0.i_2.d, buttonLocals);
+            if (composer.O || !N1.h_2.a(composer.G(), Integer.valueOf(buttonKey))) {
+                A.m_2.j(buttonKey, composer, buttonKey, setCompositeKey);
+            }
+            H.d_2.R(composer, s0.i_2.c, buttonModifier);
+            T.o_2 arrowBackground = androidx.compose.foundation.a_2.a(W.f_2.C(androidx.compose.foundation.layout.b_2.o(modifier, 28), circleShape), AppTheme.colors(composer).surfaceVariant, rectangleShape);
+            q0.F_2 arrowPolicy = r.n_2.e(centerAlignment, false);
+            int arrowKey = composer.P_3;
+            o0_2 arrowLocals = composer.m();
+            T.o_2 arrowModifier = T.a_2.d(composer, arrowBackground);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.R(composer, s0.i_2.e, arrowPolicy);
+            H.d_2.R(composer, s0.i_2.d, arrowLocals);
+            if (composer.O || !N1.h_2.a(composer.G(), Integer.valueOf(arrowKey))) {
+                A.m_2.j(arrowKey, composer, arrowKey, setCompositeKey);
+            }
+            H.d_2.R(composer, s0.i_2.c, arrowModifier);
+            // Lazily built and cached arrow icon
+            g0.f_2 arrowIcon = P1.a_2.d;
+            // The vector is stored in a static field, so every instance and every later run shares
+            // one copy.
+            if (arrowIcon == null) {
+                g0.e_2 builder = new g0.e_2("Rounded.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = g0.G_2.a;
+                a0.N_2 fill = new a0.N_2(a0.t_2.b);
+                W0_2 path = new W0_2(1);
+                path.h(8.12f, 9.29f);
+                path.f(12.0f, 13.17f);
+                path.g(3.88f, -3.88f);
+                path.c(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
+                path.c(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
+                path.g(-4.59f, 4.59f);
+                path.c(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
+                path.f(6.7f, 10.7f);
+                path.c(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f);
+                path.c(0.39f, -0.38f, 1.03f, -0.39f, 1.42f, 0.0f);
+                path.a();
+                g0.e_2.a(builder, path.d, fill);
+                arrowIcon = builder.b();
+                P1.a_2.d = arrowIcon;
+            }
+            E.p_2.b(arrowIcon, null, androidx.compose.foundation.layout.b_2.o(modifier, 20), AppTheme.colors(composer).textSecondary, composer, 432);
+            // These close the arrow box, the button box and the header row, in that order. The
+            // outer column stays open, so the list column is laid out below the header.
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
+            T.o_2 listPadding = androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 0.0f, 10, 0.0f, 11);
+            r.s_2 listPolicy = r.q_2.a(verticalArrangement, startAlignment, composer, 0);
+            int listKey = composer.P_3;
+            o0_2 listLocals = composer.m();
+            T.o_2 listModifier = T.a_2.d(composer, listPadding);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.R(composer, s0.i_2.e, listPolicy);
+            H.d_2.R(composer, s0.i_2.d, listLocals);
+            if (composer.O || !N1.h_2.a(composer.G(), Integer.valueOf(listKey))) {
+                A.m_2.j(listKey, composer, listKey, setCompositeKey);
+            }
+            H.d_2.R(composer, s0.i_2.c, listModifier);
+            composer.Q(-937006692);
+            // With no notes, nothing is emitted here, and the header shows its empty-state icon
+            // and title instead.
+            if (!((List) this.notes.getValue()).isEmpty()) {
+                T.o_2 limitedHeight = androidx.compose.foundation.layout.b_2.f(modifier, 0.0f, 190, 1);
+                T.o_2 scrollable = V1.d_2.O(limitedHeight, V1.d_2.I(composer));
+                r.s_2 notesPolicy = r.q_2.a(verticalArrangement, startAlignment, composer, 0);
+                int notesKey = composer.P_3;
+                o0_2 notesLocals = composer.m();
+                T.o_2 notesModifier = T.a_2.d(composer, scrollable);
+                composer.U();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.d0();
+                }
+                H.d_2.R(composer, s0.i_2.e, notesPolicy);
+                H.d_2.R(composer, s0.i_2.d, notesLocals);
+                if (composer.O || !N1.h_2.a(composer.G(), Integer.valueOf(notesKey))) {
+                    A.m_2.j(notesKey, composer, notesKey, setCompositeKey);
+                }
+                H.d_2.R(composer, s0.i_2.c, notesModifier);
+                composer.Q(-411228465);
+                Iterator it = ((List) this.notes.getValue()).iterator();
+                int index = 0;
+                while (true) {
+                    if (!it.hasNext()) {
+                        break;
+                    }
+                    Object next = it.next();
+                    int nextIndex = index + 1;
+                    // Reached only if index has wrapped past Integer.MAX_VALUE. If the call
+                    // returns, "throw null" raises a NullPointerException.
+                    if (index < 0) {
+                        B1.n_2.f0();
+                        throw null;
+                    }
+                    x1.l_2 note = (x1.l_2) next;
+                    composer.Q(-411226914);
+                    // Dividers go only between notes and never before the first one, so three
+                    // notes get two dividers.
+                    if (index > 0) {
+                        // Thin divider between notes
+                        T.o_2 divider = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 9, 1), 1.0f), AppTheme.colors(composer).divider, rectangleShape), 0.5f, 0.0f, 2);
+                        r.n_2.a(divider, composer, 0);
+                    }
+                    composer.p(false);
+                    // Every note receives the same flag, true once anything has been cleared.
+                    V1.a_2.q(note, cleared > 0, composer, 0);
+                    index = nextIndex;
+                }
+                composer.p(false);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.Q(-936991594);
+            // Related notes are hidden once anything is cleared, even if showRelated is set. The
+            // third argument tells it whether notes are shown above.
+            if (controller.showRelated && cleared == 0) {
+                V1.a_2.n(controller, (List) this.relatedNotes.getValue(), !((List) this.notes.getValue()).isEmpty(), composer, 8);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        }
+        return A1.n_2.a;
+    }
+}

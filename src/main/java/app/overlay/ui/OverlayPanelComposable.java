@@ -1,0 +1,34 @@
+package app.overlay.ui;
+
+import app.ui.util.ComposeUtils;
+
+public final class OverlayPanelComposable implements M1.e_2 {
+   public final int kind;
+   public final OverlayController2 controller;
+   public final int changed;
+
+   public OverlayPanelComposable(OverlayController2 controller, int changed, int kind) {
+      this.kind = kind;
+      this.controller = controller;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object k(Object composerArg, Object changedArg) {
+      H.p_2 composer = (H.p_2) composerArg;
+      // The stored changed bits are passed on with the lowest bit set. changedArg is ignored.
+      int flags = H.d_2.U(this.changed | 1);
+      // Kind 0 draws BubbleOverlay and any other kind draws NoteAddRow, both for the same
+      // controller.
+      switch (this.kind) {
+         case 0:
+            ComposeUtils.BubbleOverlay(controller, composer, flags);
+            break;
+         default:
+            ComposeUtils.NoteAddRow(controller, composer, flags);
+            break;
+      }
+
+      return A1.n_2.a;
+   }
+}

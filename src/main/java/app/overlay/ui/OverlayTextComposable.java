@@ -1,0 +1,25 @@
+package app.overlay.ui;
+
+import app.ui.util.ComposeUtils;
+
+public final class OverlayTextComposable implements M1.e_2 {
+   public final OverlayController2 controller;
+   public final float offset;
+   public final int changed;
+
+   public OverlayTextComposable(OverlayController2 controller, float offset, int changed) {
+      this.controller = controller;
+      this.offset = offset;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object k(Object composerArg, Object changedArg) {
+      H.p_2 composer = (H.p_2) composerArg;
+      int flags = H.d_2.U(this.changed | 1);
+      // The offset is fixed at construction and passed unchanged on every recomposition. The
+      // stored changed bits get the lowest bit set.
+      ComposeUtils.ScrollableBubbles(controller, this.offset, composer, flags);
+      return A1.n_2.a;
+   }
+}

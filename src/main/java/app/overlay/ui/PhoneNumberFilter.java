@@ -1,0 +1,57 @@
+package app.overlay.ui;
+
+/** Text input handler. 0: note (500 chars), 1: clear, 2: phone number characters (24), otherwise: short text (240). */
+public final class PhoneNumberFilter implements M1.c_2 {
+   public final int kind;
+   public final H.d0_2 output;
+
+   public PhoneNumberFilter(H.d0_2 output, int kind) {
+      this.kind = kind;
+      this.output = output;
+   }
+
+   @Override
+   public final Object l(Object arg) {
+      switch (kind) {
+         case 0: {
+            String it = (String) arg;
+            N1.h_2.e(it, "it");
+            String truncated = V1.c_2.a0(it, 500);
+            output.setValue(truncated);
+            return A1.n_2.a;
+         }
+         case 1: {
+            String it = (String) arg;
+            N1.h_2.e(it, "it");
+            // The typed text is ignored and the output is set to null.
+            output.setValue(null);
+            return A1.n_2.a;
+         }
+         case 2: {
+            String input = (String) arg;
+            N1.h_2.e(input, "it");
+            StringBuilder filtered = new StringBuilder();
+            int len = input.length();
+            for (int i = 0; i < len; i++) {
+                char c = input.charAt(i);
+                // Character.isDigit also accepts digits from non-Latin scripts, so those pass the
+                // filter too.
+                if (Character.isDigit(c) || V1.c_2.R("+ -()", c)) {
+                    filtered.append(c);
+                }
+            }
+            // The filter runs before the length limit, so the 24 counts only the characters kept.
+            String truncated = V1.c_2.a0(filtered.toString(), 24);
+            output.setValue(truncated);
+            return A1.n_2.a;
+         }
+         default: {
+            String it = (String) arg;
+            N1.h_2.e(it, "it");
+            String truncated = V1.c_2.a0(it, 240);
+            output.setValue(truncated);
+            return A1.n_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,60 @@
+package app.overlay.ui;
+
+import app.call.screens.Person;
+import app.recal.data.Reminder;
+import app.recal.overlay.PromptActivity;
+
+/**
+ * Calls the composable that matches the variant with updated change flags.
+ */
+public final class PromptComposableWrapper implements M1.e_2 {
+    public final int variant;
+    public final Object host;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    public PromptComposableWrapper(Object host, Object first, Object second, int changed, int variant) {
+        this.variant = variant;
+        this.host = host;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    /**
+     * Always variant 2; parameters come in the order V1.d_2.l receives them, which is why second
+     * is assigned before first.
+     */
+    public PromptComposableWrapper(Reminder host, M1.a_2 second, M1.a_2 first, int changed) {
+        this.variant = 2;
+        this.host = host;
+        this.second = second;
+        this.first = first;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        // p1 is the composer; p2 is never read.
+        H.p_2 composer = (H.p_2) p1;
+        switch (variant) {
+            case 0:
+                ((PromptActivity) this.host).PromptContent((PromptConfig) this.first, (M1.a_2) this.second, composer, H.d_2.U(this.changed | 1));
+                return A1.n_2.a;
+            case 1:
+                V1.d_2.h((Person) this.host, (T.o_2) this.first, (M1.c_2) this.second, composer, H.d_2.U(this.changed | 1));
+                return A1.n_2.a;
+            case 2:
+                V1.d_2.l((Reminder) this.host, (M1.a_2) this.second, (M1.a_2) this.first, composer, H.d_2.U(this.changed | 1));
+                return A1.n_2.a;
+            case 3:
+                W.f_2.n((g0.f_2) this.host, (String) this.first, (String) this.second, composer, H.d_2.U(this.changed | 1));
+                return A1.n_2.a;
+            // Any variant above 3 lands here, so host must then be a String.
+            default:
+                W.f_2.g((String) this.host, (String) this.first, (M1.a_2) this.second, composer, H.d_2.U(this.changed | 1));
+                return A1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,495 @@
+package app.overlay.ui;
+
+import android.view.View;
+
+import app.recal.overlay.PromptActivity;
+
+import java.util.List;
+
+import material.BasicTextComposable;
+
+import runtime.ListState;
+import runtime.PathBuilder;
+import runtime.RecomposeScope;
+
+import app.call.screens.AppTextStyles;
+import app.call.screens.AppTheme;
+
+/**
+ * Renders one state of an animated prompt. A non-null message shows a status row with an icon. A
+ * null message shows the prompt card: a header with avatar, title and close button, then either a
+ * reply field (mode "ask") or a quoted list with Keep and Yes, clear buttons.
+ */
+public final class PromptContent implements functions.Callback4 {
+    public final String name;
+    public final calls.CallInfo call;
+    public final boolean ringing;
+    public final actions.ActionHandler onAccept;
+    public final actions.ActionHandler onDecline;
+    public final functions.Callback0 onDismiss;
+    public final PromptRequest request;
+    public final runtime.MutableValueState callState;
+    public final runtime.MutableHolder pendingState;
+    public final PromptActivity activity;
+    public final reminders.ReminderRepository repository;
+    public final View anchorView;
+    public final boolean reminder;
+    public final runtime.MutableValueState promptText;
+    public final runtime.MutableValueState lastAction;
+    public final runtime.MutableValueState statusText;
+    public final runtime.MutableValueState retryCount;
+    public final runtime.MutableValueState waitingList;
+
+    public PromptContent(String name, calls.CallInfo call, boolean ringing, actions.ActionHandler onAccept, actions.ActionHandler onDecline, functions.Callback0 onDismiss, PromptRequest request, runtime.MutableValueState callState, runtime.MutableHolder pendingState, PromptActivity activity, reminders.ReminderRepository repository, View anchorView, boolean reminder, runtime.MutableValueState promptText, runtime.MutableValueState lastAction, runtime.MutableValueState statusText, runtime.MutableValueState retryCount, runtime.MutableValueState waitingList) {
+        this.name = name;
+        this.call = call;
+        this.ringing = ringing;
+        this.onAccept = onAccept;
+        this.onDecline = onDecline;
+        this.onDismiss = onDismiss;
+        this.request = request;
+        this.callState = callState;
+        this.pendingState = pendingState;
+        this.activity = activity;
+        this.repository = repository;
+        this.anchorView = anchorView;
+        this.reminder = reminder;
+        this.promptText = promptText;
+        this.lastAction = lastAction;
+        this.statusText = statusText;
+        this.retryCount = retryCount;
+        this.waitingList = waitingList;
+    }
+
+    @Override
+    public final Object renderContent(Object scopeArg, Object messageArg, Object composerArg, Object flagsArg) {
+        animation.AnimatedScope $this$AnimatedContent = (animation.AnimatedScope) scopeArg;
+        String message = (String) messageArg;
+        runtime.SlotComposer $composer = (runtime.SlotComposer) composerArg;
+        // Change flags from the caller. Only the bits for the message argument are reused below,
+        // when the message text is rendered.
+        int intValue = ((Number) flagsArg).intValue();
+        checks.Checks.checkParameter($this$AnimatedContent, "$this$AnimatedContent");
+        ui.VerticalAlign vertical = ui.Alignments.centerVertically;
+        ui.ModifierRoot modifier = ui.ModifierRoot.INSTANCE;
+        if (message != null) {
+            $composer.startGroup(-1944781546);
+            ui.UiModifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), 18);
+            layout.RowPolicy messagePolicy = layout.RowMeasure.policy(layout.Arrangements.start, vertical, $composer, 48);
+            int keyHash = $composer.compoundKeyHash;
+            RecomposeScope localMap = $composer.currentLocalMap();
+            ui.UiModifier modifierResult = ui.ModifierMaterializer.materialize($composer, rowModifier);
+            node.UiNode.companion.getClass();
+            node.NodeFactory factory = node.UiNodeOps.constructor;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            runtime.Updaters.set($composer, node.UiNodeOps.setMeasurePolicy, messagePolicy);
+            runtime.Updaters.set($composer, node.UiNodeOps.setLocals, localMap);
+            node.NodeSetter setKeyHash = node.UiNodeOps.setKeyHash;
+            // The key hash is written only when the node is new or the stored hash differs, so
+            // unchanged nodes skip the update.
+            if ($composer.inserting || !checks.Checks.areEqual($composer.rememberedValue(), keyHash)) {
+                support.ComposeHelpers.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
+            }
+            runtime.Updaters.set($composer, node.UiNodeOps.setModifier, modifierResult);
+            vector.VectorImage statusIcon = icons.RoundedIcons.statusIcon();
+            long iconTint = AppTheme.getColors($composer).iconTint;
+            material.IconComposable.render(statusIcon, null, androidx.compose.foundation.layout.b_2.o(modifier, 26), iconTint, $composer, 432);
+            layout.Spacers.spacer($composer, androidx.compose.foundation.layout.b_2.s(12));
+            textstyle.StyleSpec messageStyle = textstyle.StyleSpec.copy(AppTextStyles.body, 0L, 0L, font.FontWeights.accent, null, 0L, 0L, null, null, 16777211);
+            long textColor = AppTheme.getColors($composer).textPrimary;
+            // The shift moves the message's change bits into the slot of the text's first
+            // parameter. For example, flags 0x10 give 0x10 >> 3 & 0xe = 2.
+            BasicTextComposable.render(message, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, $composer, intValue >> 3 & 0xe, 0, 65530);
+            // Closes the row node opened by startNode; the end(false) after it closes the group
+            // opened for this branch. Every startNode must be matched by end(true) and every
+            // startGroup by end(false), or the slot table goes out of step.
+            $composer.end(true);
+            $composer.end(false);
+        } else {
+            // The group key differs from the message branch, so switching between the two states
+            // replaces the subtree rather than reusing it.
+            $composer.startGroup(-1944147658);
+            float outerPadding = 14;
+            float innerPadding = 6;
+            ui.UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, outerPadding, innerPadding, innerPadding, outerPadding);
+            layout.VerticalArrangement horizontalArrangmentDescription = layout.Arrangements.top;
+            ui.HorizontalAlign startAlign = ui.Alignments.start;
+            layout.ColumnPolicy rowPolicy = layout.ColumnMeasure.policy(horizontalArrangmentDescription, startAlign, $composer, 0);
+            int keyHash = $composer.compoundKeyHash;
+            RecomposeScope localMap = $composer.currentLocalMap();
+            ui.UiModifier combinedModifier = ui.ModifierMaterializer.materialize($composer, paddedModifier);
+            node.UiNode.companion.getClass();
+            node.NodeFactory factory = node.UiNodeOps.constructor;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            node.NodeSetter setMeasurePolicy = node.UiNodeOps.setMeasurePolicy;
+            runtime.Updaters.set($composer, setMeasurePolicy, rowPolicy);
+            node.NodeSetter setDensity = node.UiNodeOps.setLocals;
+            runtime.Updaters.set($composer, setDensity, localMap);
+            node.NodeSetter setMaterializerModifier = node.UiNodeOps.setKeyHash;
+            if ($composer.inserting || !checks.Checks.areEqual($composer.rememberedValue(), keyHash)) {
+                support.ComposeHelpers.applyKeyHash(keyHash, $composer, keyHash, setMaterializerModifier);
+            }
+            node.NodeSetter setModifier = node.UiNodeOps.setModifier;
+            runtime.Updaters.set($composer, setModifier, combinedModifier);
+            layout.RowPolicy headerPolicy = layout.RowMeasure.policy(layout.Arrangements.start, vertical, $composer, 48);
+            int headerKeyHash = $composer.compoundKeyHash;
+            RecomposeScope headerLocals = $composer.currentLocalMap();
+            ui.UiModifier headerModifier = ui.ModifierMaterializer.materialize($composer, modifier);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            runtime.Updaters.set($composer, setMeasurePolicy, headerPolicy);
+            runtime.Updaters.set($composer, setDensity, headerLocals);
+            if ($composer.inserting || !checks.Checks.areEqual($composer.rememberedValue(), headerKeyHash)) {
+                support.ComposeHelpers.applyKeyHash(headerKeyHash, $composer, headerKeyHash, setMaterializerModifier);
+            }
+            runtime.Updaters.set($composer, setModifier, headerModifier);
+            String name = this.name;
+            app.ui.util.ComposeUtils.avatar(name, 38, null, $composer, 48, 4);
+            layout.Spacers.spacer($composer, androidx.compose.foundation.layout.b_2.s(11));
+            ui.UiModifier fillMaxWidth = layout.RowWeight.fill();
+            layout.ColumnPolicy titlePolicy = layout.ColumnMeasure.policy(horizontalArrangmentDescription, startAlign, $composer, 0);
+            int titleKeyHash = $composer.compoundKeyHash;
+            RecomposeScope titleLocals = $composer.currentLocalMap();
+            ui.UiModifier titleModifier = ui.ModifierMaterializer.materialize($composer, fillMaxWidth);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            runtime.Updaters.set($composer, setMeasurePolicy, titlePolicy);
+            runtime.Updaters.set($composer, setDensity, titleLocals);
+            if ($composer.inserting || !checks.Checks.areEqual($composer.rememberedValue(), titleKeyHash)) {
+                support.ComposeHelpers.applyKeyHash(titleKeyHash, $composer, titleKeyHash, setMaterializerModifier);
+            }
+            runtime.Updaters.set($composer, setModifier, titleModifier);
+            PromptRequest request = this.request;
+            // Only the exact string "ask" selects the question texts and the reply field. Any
+            // other mode takes the confirmation path. A null mode throws here.
+            String mode = request.mode;
+            String title = mode.equals("ask") ? name.concat(" didn’t pick up") : "You reached ".concat(name);
+            textstyle.StyleSpec titleStyle = AppTextStyles.title;
+            BasicTextComposable.render(title, null, AppTheme.getColors($composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 0, 3120, 55290);
+            String subtitle = mode.equals("ask") ? "Why did you call?" : "Did you cover this?";
+            textstyle.StyleSpec subtitleStyle = AppTextStyles.body;
+            BasicTextComposable.render(subtitle, null, AppTheme.getColors($composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65530);
+            $composer.end(true);
+            float buttonSize = 44;
+            ui.UiModifier closeSize = androidx.compose.foundation.layout.b_2.o(modifier, buttonSize);
+            $composer.startGroup(1130559430);
+            calls.CallInfo call = this.call;
+            // The close action is rebuilt when the call, ringing flag or any handler changes, or
+            // on first composition when the slot still holds EMPTY. Otherwise the remembered
+            // instance is reused across recompositions.
+            boolean callChanged = $composer.changed(call);
+            boolean ringing = this.ringing;
+            boolean ringingChanged = callChanged | $composer.changedFlag(ringing);
+            actions.ActionHandler onAccept = this.onAccept;
+            boolean acceptChanged = ringingChanged | $composer.changed(onAccept);
+            actions.ActionHandler onDecline = this.onDecline;
+            boolean declineChanged = acceptChanged | $composer.changed(onDecline);
+            functions.Callback0 onDismiss = this.onDismiss;
+            boolean dismissChanged = declineChanged | $composer.changedInstance(onDismiss);
+            Object dismissAction = $composer.rememberedValue();
+            runtime.EmptyMarker empty = runtime.Composers.EMPTY;
+            runtime.MutableValueState callState = this.callState;
+            runtime.MutableHolder pendingState = this.pendingState;
+            if (dismissChanged || dismissAction == empty) {
+                // Same action class as the Keep button but with variant 1, so closing and keeping
+                // share the captured call and state.
+                dismissAction = new PromptLaunchAction(call, callState, ringing, onAccept, onDecline, onDismiss, pendingState, 1);
+                $composer.updateRememberedValue(dismissAction);
+            }
+            functions.Callback0 onClose = (functions.Callback0) dismissAction;
+            $composer.end(false);
+            ui.UiModifier pressModifier = app.ui.util.ComposeUtils.pressable(closeSize, false, 0.85f, onClose, 1);
+            $composer.startGroup(1130561635);
+            // The semantics lambda is keyed only on the request and is rebuilt only when the
+            // request changes.
+            boolean requestChanged = $composer.changed(request);
+            Object semanticsAction = $composer.rememberedValue();
+            if (requestChanged || semanticsAction == empty) {
+                semanticsAction = new lists.DispatchLambda(5, request);
+                $composer.updateRememberedValue(semanticsAction);
+            }
+            functions.Callback1 semanticsProperties = (functions.Callback1) semanticsAction;
+            $composer.end(false);
+            // Semantics go on after the press handling, so they cover the full 44-unit touch
+            // target, not the 28-unit circle inside it.
+            ui.UiModifier toggleable = semantics.SemanticsModifiers.withSemantics(pressModifier, false, semanticsProperties);
+            ui.BoxAlign center = ui.Alignments.center;
+            measure.MeasureRule boxScopeInstance = layout.BoxMeasure.policy(center, false);
+            int boxKeyHash = $composer.compoundKeyHash;
+            RecomposeScope boxLocals = $composer.currentLocalMap();
+            ui.UiModifier boxModifier = ui.ModifierMaterializer.materialize($composer, toggleable);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            runtime.Updaters.set($composer, setMeasurePolicy, boxScopeInstance);
+            runtime.Updaters.set($composer, setDensity, boxLocals);
+            if ($composer.inserting || !checks.Checks.areEqual($composer.rememberedValue(), boxKeyHash)) {
+                support.ComposeHelpers.applyKeyHash(boxKeyHash, $composer, boxKeyHash, setMaterializerModifier);
+            }
+            runtime.Updaters.set($composer, setModifier, boxModifier);
+            // Clipping to a circle comes before the background. That is why a rectangle shape is
+            // enough to fill only the round area.
+            ui.UiModifier circleModifier = androidx.compose.foundation.a_2.a(draw.DrawModifiers.clip(androidx.compose.foundation.layout.b_2.o(modifier, 28),
+                    shapes.RoundShapes.circle), AppTheme.getColors($composer).surface, graphics.Shapes.rectangle);
+            measure.MeasureRule circlePolicy = layout.BoxMeasure.policy(center, false);
+            int circleKeyHash = $composer.compoundKeyHash;
+            RecomposeScope circleLocals = $composer.currentLocalMap();
+            ui.UiModifier circleResult = ui.ModifierMaterializer.materialize($composer, circleModifier);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            runtime.Updaters.set($composer, setMeasurePolicy, circlePolicy);
+            runtime.Updaters.set($composer, setDensity, circleLocals);
+            if ($composer.inserting || !checks.Checks.areEqual($composer.rememberedValue(), circleKeyHash)) {
+                support.ComposeHelpers.applyKeyHash(circleKeyHash, $composer, circleKeyHash, setMaterializerModifier);
+            }
+            runtime.Updaters.set($composer, setModifier, circleResult);
+            // The close icon is built once and cached.
+            vector.VectorImage closeIcon = icons.RoundedIcons.close;
+            if (closeIcon == null) {
+                // A 24 by 24 viewport drawn in black. The icon is tinted with closeTint when it is
+                // drawn, so the fill colour does not show.
+                vector.VectorBuilder builder = new vector.VectorBuilder("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = vector.VectorDefaults.fillType;
+                graphics.SolidBrush fill = new graphics.SolidBrush(graphics.Colors.black);
+                PathBuilder pathBuilder = new PathBuilder(1);
+                pathBuilder.moveTo(18.3f, 5.71f);
+                pathBuilder.curveTo(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                pathBuilder.lineTo(12.0f, 10.59f);
+                pathBuilder.lineTo(7.11f, 5.7f);
+                pathBuilder.curveTo(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                pathBuilder.curveTo(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                pathBuilder.lineTo(10.59f, 12.0f);
+                pathBuilder.lineTo(5.7f, 16.89f);
+                pathBuilder.curveTo(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                pathBuilder.curveTo(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                pathBuilder.lineTo(12.0f, 13.41f);
+                pathBuilder.relativeLineTo(4.89f, 4.89f);
+                pathBuilder.curveTo(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                pathBuilder.curveTo(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                pathBuilder.lineTo(13.41f, 12.0f);
+                pathBuilder.relativeLineTo(4.89f, -4.89f);
+                pathBuilder.curveTo(0.38f, -0.38f, 0.38f, -1.02f, 0.0f, -1.4f);
+                pathBuilder.close();
+                vector.VectorBuilder.addPath(builder, pathBuilder.nodes, fill);
+                closeIcon = builder.build();
+                // Stored in the shared field so later renders skip the path building above.
+                icons.RoundedIcons.close = closeIcon;
+            }
+            long closeTint = AppTheme.getColors($composer).textSecondary;
+            material.IconComposable.render(closeIcon, null, androidx.compose.foundation.layout.b_2.o(modifier, 16), closeTint, $composer, 432);
+            // These three ends close, in order, the circle box, the pressable box and the header
+            // row.
+            $composer.end(true);
+            $composer.end(true);
+            $composer.end(true);
+            layout.Spacers.spacer($composer, androidx.compose.foundation.layout.b_2.d(modifier, 10));
+            float rowSpacing = 8;
+            ui.UiModifier bodyModifier = androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 0.0f, rowSpacing, 0.0f, 11);
+            layout.ColumnPolicy bodyPolicy = layout.ColumnMeasure.policy(horizontalArrangmentDescription, startAlign, $composer, 0);
+            int bodyKeyHash = $composer.compoundKeyHash;
+            RecomposeScope bodyLocals = $composer.currentLocalMap();
+            ui.UiModifier bodyResult = ui.ModifierMaterializer.materialize($composer, bodyModifier);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            runtime.Updaters.set($composer, setMeasurePolicy, bodyPolicy);
+            runtime.Updaters.set($composer, setDensity, bodyLocals);
+            if ($composer.inserting || !checks.Checks.areEqual($composer.rememberedValue(), bodyKeyHash)) {
+                support.ComposeHelpers.applyKeyHash(bodyKeyHash, $composer, bodyKeyHash, setMaterializerModifier);
+            }
+            runtime.Updaters.set($composer, setModifier, bodyResult);
+            boolean askMode = mode.equals("ask");
+            runtime.MutableValueState lastAction = this.lastAction;
+            reminders.ReminderRepository repository = this.repository;
+            View anchorView = this.anchorView;
+            boolean reminder = this.reminder;
+            runtime.MutableValueState statusText = this.statusText;
+            ListState waitingList = this.waitingList;
+            if (askMode) {
+                $composer.startGroup(688470166);
+                boolean visible = PromptActivity.visible;
+                runtime.MutableValueState promptText = this.promptText;
+                String value = (String) promptText.getValue();
+                $composer.startGroup(1130591682);
+                Object textChangeAction = $composer.rememberedValue();
+                // No keys, so the limiter is created only on first composition. It keeps the
+                // promptText and lastAction holders it captured then, even if this object is later
+                // built with different holders.
+                if (textChangeAction == empty) {
+                    textChangeAction = new PromptTextLimiter(promptText, lastAction, 0);
+                    $composer.updateRememberedValue(textChangeAction);
+                }
+                functions.Callback1 onTextChange = (functions.Callback1) textChangeAction;
+                $composer.end(false);
+                $composer.startGroup(1130594701);
+                Object selectAction = $composer.rememberedValue();
+                if (selectAction == empty) {
+                    // Created once, like the limiter above, bound to the first lastAction holder.
+                    selectAction = new PromptScreenSelector(lastAction, 0);
+                    $composer.updateRememberedValue(selectAction);
+                }
+                functions.Callback0 onSelect = (functions.Callback0) selectAction;
+                $composer.end(false);
+                $composer.startGroup(1130597029);
+                // The submit action is rebuilt when any of these inputs changes. The state holders
+                // it captures (prompt text, status, retry count, last action, call state, pending
+                // state) are not keys, so a new holder alone does not rebuild it.
+                boolean submitChanged = $composer.changed(call) | $composer.changed(request) | $composer.changed(repository) | $composer.changed(anchorView) | $composer.changedFlag(ringing) | $composer.changed(onAccept) | $composer.changed(onDecline) | $composer.changedInstance(onDismiss)
+                        | $composer.changedInstance(name);
+                Object submitAction = $composer.rememberedValue();
+                if (submitChanged || submitAction == empty) {
+                    submitAction = new PromptSubmitAction(call, promptText, statusText, this.retryCount, lastAction, request, repository, name, anchorView, callState, ringing, onAccept, onDecline, onDismiss, pendingState);
+                    $composer.updateRememberedValue(submitAction);
+                }
+                functions.Callback0 onSubmit = (functions.Callback0) submitAction;
+                $composer.end(false);
+                // 432 is the change mask passed through with the reply field's arguments.
+                activity.replyField(value, onTextChange, onSelect, onSubmit, $composer, 432);
+                // The waiting line is shown only when the list has entries and this prompt is not
+                // for a reminder. Getting the value again below keeps the same list for the text.
+                if (!((List) waitingList.getValue()).isEmpty() && !reminder) {
+                    List waiting = (List) waitingList.getValue();
+                    $composer.startGroup(1130606248);
+                    Object joinAction = $composer.rememberedValue();
+                    if (joinAction == empty) {
+                        // Created once; it turns each waiting item into the label used in the
+                        // joined text.
+                        joinAction = new transforms.JoinTransform(7);
+                        $composer.updateRememberedValue(joinAction);
+                    }
+                    functions.Callback1 labelOf = (functions.Callback1) joinAction;
+                    $composer.end(false);
+                    // Items are joined with " · ", for example two items give "Already waiting: A
+                    // · B".
+                    String waitingText = "Already waiting: " + lists.ListOps.joinToString(waiting, " · ", null, null, labelOf, 30);
+                    textstyle.StyleSpec captionStyle = AppTextStyles.caption;
+                    long captionColor = AppTheme.getColors($composer).textSecondary;
+                    BasicTextComposable.render(waitingText, androidx.compose.foundation.layout.b_2.m(modifier, 2, 9, 0.0f, 0.0f, 12), captionColor, 0L, null, null,
+                            null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, $composer, 0, 3120, 55288);
+                }
+                $composer.end(false);
+            } else {
+                $composer.startGroup(689500916);
+                // Quotes in the list are spaced by innerPadding (6).
+                layout.ColumnPolicy listPolicy = layout.ColumnMeasure.policy(new layout.SpacedArrangement(innerPadding), startAlign, $composer, 6);
+                int listKeyHash = $composer.compoundKeyHash;
+                RecomposeScope listLocals = $composer.currentLocalMap();
+                ui.UiModifier listModifier = ui.ModifierMaterializer.materialize($composer, modifier);
+                $composer.startNode();
+                if ($composer.inserting) {
+                    $composer.createNode(factory);
+                } else {
+                    $composer.useNode();
+                }
+                runtime.Updaters.set($composer, setMeasurePolicy, listPolicy);
+                runtime.Updaters.set($composer, setDensity, listLocals);
+                if ($composer.inserting || !checks.Checks.areEqual($composer.rememberedValue(), listKeyHash)) {
+                    support.ComposeHelpers.applyKeyHash(listKeyHash, $composer, listKeyHash, setMaterializerModifier);
+                }
+                runtime.Updaters.set($composer, setModifier, listModifier);
+                $composer.startGroup(190125763);
+                boolean visible = PromptActivity.visible;
+                // Shows at most four of the waiting reminders.
+                for (app.recal.data.Reminder item : (List<app.recal.data.Reminder>) lists.ListOps.take(4, (List) waitingList.getValue())) {
+                    // For a reminder the saved text is replaced by a generic line, so every row
+                    // reads the same. Otherwise the text is wrapped in curly quotes.
+                    String line = reminder ? "A reminder you saved" : "“" + item.text + "”";
+                    textstyle.StyleSpec quoteStyle = textstyle.StyleSpec.copy(AppTextStyles.quote, 0L, 0L, font.FontWeights.accent, null, 0L, 0L, null, null, 16777211);
+                    BasicTextComposable.render(line, null, AppTheme.getColors($composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, quoteStyle, $composer,
+                            0, 3120, 55290);
+                }
+                $composer.end(false);
+                $composer.end(true);
+                layout.Spacers.spacer($composer, androidx.compose.foundation.layout.b_2.d(modifier, 12));
+                layout.HorizontalArrangement rowStart = layout.Arrangements.start;
+                // The buttons are spaced by rowSpacing (8). Each button takes a weighted fill, so
+                // the two share the row width equally.
+                layout.RowPolicy buttonPolicy = layout.RowMeasure.policy(new layout.SpacedArrangement(rowSpacing), ui.Alignments.top, $composer, 6);
+                int buttonKeyHash = $composer.compoundKeyHash;
+                RecomposeScope buttonLocals = $composer.currentLocalMap();
+                ui.UiModifier buttonRowModifier = ui.ModifierMaterializer.materialize($composer, modifier);
+                node.UiNode.companion.getClass();
+                node.NodeFactory buttonFactory = node.UiNodeOps.constructor;
+                $composer.startNode();
+                if ($composer.inserting) {
+                    $composer.createNode(buttonFactory);
+                } else {
+                    $composer.useNode();
+                }
+                runtime.Updaters.set($composer, node.UiNodeOps.setMeasurePolicy, buttonPolicy);
+                runtime.Updaters.set($composer, node.UiNodeOps.setLocals, buttonLocals);
+                node.NodeSetter buttonKeySetter = node.UiNodeOps.setKeyHash;
+                if ($composer.inserting || !checks.Checks.areEqual($composer.rememberedValue(), buttonKeyHash)) {
+                    support.ComposeHelpers.applyKeyHash(buttonKeyHash, $composer, buttonKeyHash, buttonKeySetter);
+                }
+                runtime.Updaters.set($composer, node.UiNodeOps.setModifier, buttonRowModifier);
+                textstyle.StyleSpec buttonStyle = AppTextStyles.button;
+                ui.UiModifier keepModifier = layout.RowWeight.fill();
+                $composer.startGroup(190144101);
+                // Keep shares PromptLaunchAction with the close button but uses variant 2. Its
+                // keys leave out request, repository and view, so changes to those do not rebuild
+                // it.
+                boolean keepChanged = $composer.changed(call) | $composer.changedFlag(ringing) | $composer.changed(onAccept) | $composer.changed(onDecline) | $composer.changedInstance(onDismiss);
+                Object keepAction = $composer.rememberedValue();
+                if (keepChanged || keepAction == empty) {
+                    keepAction = new PromptLaunchAction(call, callState, ringing, onAccept, onDecline, onDismiss, pendingState, 2);
+                    $composer.updateRememberedValue(keepAction);
+                }
+                functions.Callback0 onKeep = (functions.Callback0) keepAction;
+                $composer.end(false);
+                app.ui.util.ComposeUtils.actionButton("Keep", onKeep, keepModifier, false, false, buttonSize, buttonStyle, 0L, 0L, null, null, $composer, 221190, 0, 1928);
+                ui.UiModifier clearModifier = layout.RowWeight.fill();
+                $composer.startGroup(190156065);
+                // Yes, clear also keys on request, repository and anchorView, since the validate
+                // action captures them along with the status and last-action holders.
+                boolean clearChanged = $composer.changed(call) | $composer.changed(request) | $composer.changed(repository) | $composer.changed(anchorView) | $composer.changedFlag(ringing) | $composer.changed(onAccept) | $composer.changed(onDecline) | $composer.changedInstance(onDismiss);
+                Object clearAction = $composer.rememberedValue();
+                if (clearChanged || clearAction == empty) {
+                    clearAction = new PromptValidateAction(call, statusText, lastAction, request, repository, anchorView, callState, ringing, onAccept, onDecline, onDismiss, pendingState);
+                    $composer.updateRememberedValue(clearAction);
+                }
+                functions.Callback0 onClear = (functions.Callback0) clearAction;
+                $composer.end(false);
+                // buttonSize (44) is the same value used for the close button's touch target, so
+                // both actions have the same height.
+                app.ui.util.ComposeUtils.actionButton("Yes, clear", onClear, clearModifier, false, false, buttonSize, buttonStyle, 0L, 0L, null, null, $composer, 196614, 0, 1944);
+                $composer.end(true);
+                $composer.end(false);
+            }
+            // Closes the body column, then the outer padded column, then the group opened for the
+            // no-message branch.
+            $composer.end(true);
+            $composer.end(true);
+            $composer.end(false);
+        }
+        return base.UnitValue.INSTANCE;
+    }
+}

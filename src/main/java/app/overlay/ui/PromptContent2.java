@@ -1,0 +1,208 @@
+package app.overlay.ui;
+
+import android.view.View;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import animation.ActionCallback;
+
+import app.recal.overlay.PromptActivity;
+
+import callbacks.ClickAction;
+
+import calls.CallRecord;
+
+import app.recal.data.CallRepository;
+
+import functions.Action;
+import functions.BinaryAction;
+import functions.UnaryAction;
+
+import graphics.ColorPalette;
+
+import helpers.NodeInsertHelper;
+
+import intrinsics.ObjectChecks;
+
+import lambdas.ComposableLambdas;
+
+import layout.BoxLayoutHelper;
+import layout.LayoutArrangements;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+
+import measure.LayoutMeasurePolicy;
+
+import node.ApplyFunction;
+import node.ComposeUiNode;
+import node.UiNodeSetter;
+
+import runtime.CallActionHandler;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ConfigState;
+import runtime.RecomposeScope;
+
+import app.call.screens.AppTheme;
+
+import ui.AlignmentConstants;
+import ui.ComposeModifier;
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
+
+import unit.UnitValue;
+
+import app.ui.util.ComposeUtils;
+
+/**
+ * Composable body for one prompt row. It draws a start-aligned, vertically centred row with the
+ * tab row and, only under a condition, a thin progress bar below it. The captured fields are
+ * passed unchanged into PromptContent.
+ */
+public final class PromptContent2 implements BinaryAction {
+    public final CallActionHandler promptText;
+    public final String number;
+    public final CallRecord scope;
+    public final boolean demo;
+    public final ActionCallback leftState;
+    public final ActionCallback rightState;
+    public final Action actions;
+    public final PromptRequest request;
+    public final CallActionHandler ids;
+    public final ConfigState mode;
+    public final PromptActivity activity;
+    public final CallRepository navigator;
+    public final View anchorView;
+    public final boolean showing;
+    public final CallActionHandler dismissState;
+    public final CallActionHandler visible;
+    public final CallActionHandler hidden;
+    public final CallActionHandler enabled;
+    public final ActionCallback widthFraction;
+
+    public PromptContent2(CallActionHandler promptText, String number, CallRecord scope, boolean demo, ActionCallback leftState, ActionCallback rightState, Action actions, PromptRequest request, CallActionHandler ids, ConfigState mode, PromptActivity activity, CallRepository navigator, View anchorView, boolean showing, CallActionHandler dismissState, CallActionHandler visible, CallActionHandler hidden, CallActionHandler enabled, ActionCallback widthFraction) {
+        this.promptText = promptText;
+        this.number = number;
+        this.scope = scope;
+        this.demo = demo;
+        this.leftState = leftState;
+        this.rightState = rightState;
+        this.actions = actions;
+        this.request = request;
+        this.ids = ids;
+        this.mode = mode;
+        this.activity = activity;
+        this.navigator = navigator;
+        this.anchorView = anchorView;
+        this.showing = showing;
+        this.dismissState = dismissState;
+        this.visible = visible;
+        this.hidden = hidden;
+        this.enabled = enabled;
+        this.widthFraction = widthFraction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The low two bits of the second argument are the change flags. A value of 2 while the
+        // composer is skipping means nothing changed, so the whole group is reused as it is.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(LayoutArrangements.Start, AlignmentConstants.CenterVertically, composer, 0);
+            int compoundKeyHash = composer.compoundKeyHash;
+            RecomposeScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            ComposeModifier materialized = ModifierFactory.materialize(composer, modifier);
+            ApplyFunction applyFunction = ComposeUiNode.Constructor;
+            // A new node is built only while inserting; otherwise the existing node is reused.
+            // Either way, the setters below must run on every composition.
+            composer.startNode();
+            if (!composer.inserting) {
+                composer.useNode();
+            } else {
+                composer.createNode(applyFunction);
+            }
+            UiNodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            ComposeRuntime.set(composer, setMeasurePolicy, measurePolicy);
+            UiNodeSetter setCompositionLocalMap = ComposeUiNode.SetCompositionLocalMap;
+            ComposeRuntime.set(composer, setCompositionLocalMap, currentCompositionLocalScope);
+            UiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            // The composite key hash is always written on insert. On recomposition it is written
+            // only when the remembered value differs from the current hash.
+            if (composer.inserting) {
+                NodeInsertHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            } else {
+                if (!ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    NodeInsertHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                }
+            }
+            UiNodeSetter setModifier = ComposeUiNode.SetModifier;
+            ComposeRuntime.set(composer, setModifier, materialized);
+            boolean activityVisible = PromptActivity.visible;
+            CallActionHandler promptState = promptText;
+            String subtitle = (String) promptState.getValue();
+            // The ClickAction is created once for this group position and reused after that, so
+            // the transition keeps the same instance across recompositions. This group must stay
+            // paired with the endGroup call right after it.
+            composer.startReplaceableGroup(840794686);
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerCompanion.Empty) {
+                remembered = new ClickAction(6);
+                composer.updateRememberedValue(remembered);
+            }
+            UnaryAction transition = (UnaryAction) remembered;
+            composer.endGroup(false);
+            // The inner content receives promptState, which is the same handler as promptText, in
+            // the slot after visible.
+            ComposeUtils.TabRow(subtitle, null, transition, null, "prompt", null,
+                    ComposableLambdas.composableLambda(-1779009165, new PromptContent(this.number, this.scope, this.demo, this.leftState, this.rightState, this.actions, this.request, this.ids, this.mode, this.activity, this.navigator, this.anchorView, this.showing, this.dismissState, this.visible, promptState, this.hidden, this.enabled), composer),
+                    composer, 1597824);
+            composer.startReplaceableGroup(840978050);
+            // The bar is emitted only when visible is false and the prompt text is null. Both are
+            // read on every pass, so a change to either one recomposes this group.
+            if (!((Boolean) this.visible.getValue()).booleanValue() && ((String) promptState.getValue()) == null) {
+                // Thin full-width track with a bar whose width follows the animated fraction.
+                ComposeModifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+                // The track and the bar share this height, so the bar always fills the track
+                // vertically.
+                float barHeight = 2;
+                ComposeModifier track = SizeKt.height(fullWidth, barHeight);
+                LayoutMeasurePolicy measurePolicy2 = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.Center, false);
+                int compoundKeyHash2 = composer.compoundKeyHash;
+                RecomposeScope currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+                ComposeModifier materialized2 = ModifierFactory.materialize(composer, track);
+                composer.startNode();
+                if (!composer.inserting) {
+                    composer.useNode();
+                } else {
+                    composer.createNode(applyFunction);
+                }
+                ComposeRuntime.set(composer, setMeasurePolicy, measurePolicy2);
+                ComposeRuntime.set(composer, setCompositionLocalMap, currentCompositionLocalScope2);
+                if (composer.inserting) {
+                    NodeInsertHelper.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                } else {
+                    if (!ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                        NodeInsertHelper.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                    }
+                }
+                ComposeRuntime.set(composer, setModifier, materialized2);
+                // The bar width is widthFraction of the full width. With a fraction of 0.25 it
+                // covers a quarter of the track. The Center box alignment keeps it centred, so it
+                // grows outward from the middle.
+                BoxLayoutHelper.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, ((Number) this.widthFraction.value()).floatValue()), barHeight), AppTheme.getColors(composer).surface, ColorPalette.shape), composer, 0);
+                // Closes the box node started for the track.
+                composer.endGroup(true);
+            }
+            // Closes the replaceable group for the bar, whether or not the bar was emitted.
+            composer.endGroup(false);
+            // Closes the row node.
+            composer.endGroup(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

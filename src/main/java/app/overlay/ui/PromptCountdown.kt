@@ -1,0 +1,42 @@
+package app.overlay.ui
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MutableState
+import app.recal.overlay.PromptActivity
+import b2.e_2
+import H.h0_2
+import m.A_2
+
+internal class PromptCountdown(
+    private val delayer: Animatable<Float, AnimationVector1D>,
+    private val visibleState: MutableState<Boolean>,
+    private val prompt: e_2,
+    private val stateHolder: MutableState<Boolean>,
+    private val animated: Boolean,
+    private val progressAnimator: Animatable<Float, AnimationVector1D>,
+    private val overlayAnimator: Animatable<Float, AnimationVector1D>,
+    private val listener: () -> Unit,
+    private val dataHolder: h0_2
+) {
+    suspend operator fun invoke() {
+        // While visible, the countdown is halted; otherwise it runs down first.
+        if (visibleState.value) {
+            delayer.stop()
+        } else {
+            // This suspends for the full 20 seconds. If stopped or cancelled, animateTo throws, so
+            // animateIn is never reached.
+            delayer.animateTo(0f, tween(durationMillis = 20000, easing = A_2.b))
+            PromptActivity.animateIn(
+                prompt,
+                stateHolder,
+                animated,
+                progressAnimator,
+                overlayAnimator,
+                listener,
+                dataHolder
+            )
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.overlay.ui;
+
+import app.recal.overlay.PromptActivity;
+
+/**
+ * Holds the arguments for PromptActivity.animateIn and hands them over unchanged when invoked;
+ * onDone is only forwarded, never called here.
+ */
+public final class PromptLaunchAction implements M1.a_2 {
+    public final int variant;
+    public final b2.e_2 scope;
+    public final H.d0_2 state;
+    public final boolean pinned;
+    public final m.e_2 first;
+    public final m.e_2 second;
+    public final M1.a_2 onDone;
+    public final H.h0_2 config;
+
+    public PromptLaunchAction(b2.e_2 scope, H.d0_2 state, boolean pinned, m.e_2 first, m.e_2 second, M1.a_2 onDone, H.h0_2 config, int variant) {
+        this.variant = variant;
+        this.scope = scope;
+        this.state = state;
+        this.pinned = pinned;
+        this.first = first;
+        this.second = second;
+        this.onDone = onDone;
+        this.config = config;
+    }
+
+    @Override
+    public final Object a() {
+        // Every variant makes the same call.
+        PromptActivity.animateIn(this.scope, this.state, this.pinned, this.first, this.second, this.onDone, this.config);
+        // The result is always A1.n_2.a, so callers learn nothing from it.
+        return A1.n_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.overlay.ui;
+
+import app.call.screens.Screen;
+import app.recal.overlay.PromptActivity;
+
+/**
+ * Writes the value or screen that matches the variant into the state.
+ */
+public final class PromptScreenSelector implements M1.a_2 {
+    public final int variant;
+    public final H.d0_2 state;
+
+    public PromptScreenSelector(H.d0_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        // Variants 1 and 4 both clear the state, and 5 and the default both choose Screen.Home.
+        switch (variant) {
+            case 0:
+                {
+                    H.d0_2 state = this.state;
+                    boolean isVisible = PromptActivity.visible;
+                    state.setValue(Boolean.TRUE);
+                    return A1.n_2.a;
+                }
+            case 1:
+                this.state.setValue(null);
+                return A1.n_2.a;
+            case 2:
+                // Toggles the flag; a null value here throws when unboxed.
+                this.state.setValue(Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue() ^ true));
+                return A1.n_2.a;
+            case 3:
+                this.state.setValue(Boolean.FALSE);
+                return A1.n_2.a;
+            case 4:
+                this.state.setValue(null);
+                return A1.n_2.a;
+            case 5:
+                this.state.setValue(Screen.Home);
+                return A1.n_2.a;
+            case 6:
+                this.state.setValue(Screen.Welcome);
+                return A1.n_2.a;
+            case 7:
+                this.state.setValue(Screen.Setup);
+                return A1.n_2.a;
+            case 8:
+                this.state.setValue(Screen.Settings);
+                return A1.n_2.a;
+            default:
+                this.state.setValue(Screen.Home);
+                return A1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.overlay.ui;
+
+import app.recal.overlay.PromptActivity;
+
+import callbacks.ActivityCallback;
+
+import functions.Action;
+import functions.BinaryAction;
+
+import lambdas.ComposableLambdas;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+
+import app.call.screens.AppTheme;
+
+import unit.UnitValue;
+
+/**
+ * Kind 0 renders the current prompt. Any other kind wraps a kind-0 instance in the shared app
+ * theme.
+ */
+public final class PromptSheetContent implements BinaryAction {
+    public final int kind;
+    public final PromptActivity activity;
+
+    public PromptSheetContent(PromptActivity activity, int i) {
+        this.kind = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    PromptActivity activity = this.activity;
+                    PromptRequest request = (PromptRequest) activity.promptState.getValue();
+                    // Nothing is drawn while no request is set.
+                    if (request != null) {
+                        // The movable group is keyed by intentCount. When the count changes,
+                        // remembered state inside it is dropped and the prompt starts fresh.
+                        composer.startMovableGroup(1604099669, 0, activity.intentCount.getIntValue(), null);
+                        composer.startReplaceableGroup(1604101537);
+                        // The dismiss callback is rebuilt only when the activity instance changes.
+                        boolean invalid = composer.changed(activity);
+                        Object value = composer.rememberedValue();
+                        if (invalid || value == ComposerCompanion.Empty) {
+                            value = new ActivityCallback(2, activity);
+                            composer.updateRememberedValue(value);
+                        }
+                        Action onDismiss = (Action) value;
+                        composer.endGroup(false);
+                        app.overlay.ui.PromptContent(request, onDismiss, composer, 0);
+                        // Closes the movable group.
+                        composer.endGroup(false);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    AppTheme.SharedAppTheme(false, ComposableLambdas.composableLambda(-340554410, new PromptSheetContent(this.activity, 0), composer2), composer2, 48, 1);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

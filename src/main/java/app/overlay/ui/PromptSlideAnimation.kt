@@ -1,0 +1,38 @@
+package app.overlay.ui
+
+import H.h0_2
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import app.recal.overlay.PromptActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Slides the prompt up off screen, or in mock mode only fades it out over 160 ms. viewSourceStartY
+ * is the spring's starting velocity.
+ */
+suspend fun CoroutineScope.animatePromptSlideIn(
+    mockMode: Boolean,
+    alphaAnimState: Animatable<Float, AnimationVector1D>,
+    yAnimState: Animatable<Float, AnimationVector1D>,
+    viewSourceStartY: Float,
+    onDismiss: () -> Unit,
+    state: h0_2
+) {
+    if (!mockMode) {
+        launch { animatePromptAlpha(alphaAnimState) }
+        val cam = PromptActivity.visible
+        // Moves the prompt 80 px beyond its own height above the top edge
+        yAnimState.animateTo(
+            -(state.g() + 80f),
+            spring(1f, 320f),
+            viewSourceStartY
+        )
+    } else {
+        alphaAnimState.animateTo(0f, tween(160))
+    }
+    // Runs once the y spring or the fade has ended. The launched alpha fade may still be running.
+    onDismiss()
+}

@@ -1,0 +1,65 @@
+package app.overlay.ui;
+
+import androidx.lifecycle.I_2;
+
+import app.call.screens.OnboardingViewModel;
+import app.call.screens.SearchJob;
+import app.recal.data.Reminder;
+import app.recal.overlay.PromptActivity;
+
+/**
+ * Variant 0 takes a Float drag delta and moves the offset state; any other variant takes search
+ * text for the reminder held in context.
+ */
+public final class PromptSliderHandler implements M1.c_2 {
+    public final int variant;
+    public final Object first;
+    public final Object context;
+    public final H.d0_2 busy;
+
+    public PromptSliderHandler(Object first, Object context, H.d0_2 busy, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.context = context;
+        this.busy = busy;
+    }
+
+    @Override
+    public final Object l(Object p1) {
+        switch (variant) {
+            case 0:
+                {
+                    float value = (Float) p1;
+                    H.d0_2 busy = this.busy;
+                    boolean isVisible = PromptActivity.visible;
+                    // The busy flag is raised on every delta, before the animation is launched.
+                    busy.setValue(Boolean.TRUE);
+                    m.e_2 first = (m.e_2) this.first;
+                    float effectiveValue;
+                    // Movement that would end above zero is damped to 30%: with current 10 and
+                    // delta 20 the target is 16, not 30. Movement ending at or below zero applies
+                    // in full.
+                    if (value + ((Number) first.e()).floatValue() > 0.0f) {
+                        effectiveValue = (value * 0.3f) + ((Number) first.e()).floatValue();
+                    } else {
+                        effectiveValue = value + ((Number) first.e()).floatValue();
+                    }
+                    ClampAndAnimate animate = new ClampAndAnimate(first, effectiveValue, null);
+                    W1.x_2.q((b2.e_2) this.context, null, 0, animate, 3);
+                    return A1.n_2.a;
+                }
+            default:
+                {
+                    String text = (String) p1;
+                    N1.h_2.e(text, "it");
+                    Reminder reminder = (Reminder) this.context;
+                    OnboardingViewModel viewModel = (OnboardingViewModel) this.first;
+                    W1.x_2.q(I_2.g(viewModel), null, 0, new SearchJob(viewModel, reminder.id, text, null), 3);
+                    // The search runs as a separate job, so the state is cleared without waiting
+                    // for it.
+                    this.busy.setValue(null);
+                    return A1.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.overlay.ui;
+
+import android.view.View;
+
+import app.recal.data.CallRepository;
+import app.recal.overlay.PromptActivity;
+
+/**
+ * Saves the prompt contents.
+ */
+public final class PromptSubmitAction implements M1.a_2 {
+    public final b2.e_2 scope;
+    public final H.d0_2 textState;
+    public final H.d0_2 errorState;
+    public final H.d0_2 submittingState;
+    public final H.d0_2 loadingState;
+    public final PromptConfig settings;
+    public final CallRepository request;
+    public final String source;
+    public final View anchorView;
+    public final H.d0_2 resultState;
+    public final boolean keepAlive;
+    public final m.e_2 sizeState;
+    public final m.e_2 positionState;
+    public final M1.a_2 onSubmit;
+    public final H.h0_2 layout;
+
+    public PromptSubmitAction(b2.e_2 scope, H.d0_2 textState, H.d0_2 errorState, H.d0_2 submittingState, H.d0_2 loadingState, PromptConfig settings, CallRepository request, String source, View anchorView, H.d0_2 resultState, boolean keepAlive, m.e_2 sizeState, m.e_2 positionState, M1.a_2 onSubmit, H.h0_2 layout) {
+        this.scope = scope;
+        this.textState = textState;
+        this.errorState = errorState;
+        this.submittingState = submittingState;
+        this.loadingState = loadingState;
+        this.settings = settings;
+        this.request = request;
+        this.source = source;
+        this.anchorView = anchorView;
+        this.resultState = resultState;
+        this.keepAlive = keepAlive;
+        this.sizeState = sizeState;
+        this.positionState = positionState;
+        this.onSubmit = onSubmit;
+        this.layout = layout;
+    }
+
+    @Override
+    public final Object a() {
+        boolean isVisible = PromptActivity.visible;
+        String raw = (String) this.textState.getValue();
+        // The emptiness check and the save both use the b0 result, not the raw value.
+        String text = V1.c_2.b0(raw).toString();
+        // Empty text, a pending error or a submit already in progress each return without touching
+        // any state.
+        if (text.length() == 0) return A1.n_2.a;
+        if (this.errorState.getValue() != null) return A1.n_2.a;
+        if (((Boolean) this.submittingState.getValue()).booleanValue()) return A1.n_2.a;
+        boolean visible = true;
+        // Raised before the save launches, so a second tap before the job finishes is dropped by
+        // the check above; resetting it is left to code outside this method.
+        this.submittingState.setValue(Boolean.valueOf(visible));
+        this.loadingState.setValue(Boolean.valueOf(visible));
+
+        PromptSaveAction saveAction = new PromptSaveAction(
+                this.settings, this.request, text, this.source, this.anchorView,
+                this.scope, this.errorState, this.resultState, this.keepAlive,
+                this.sizeState, this.positionState, this.onSubmit, this.layout, null);
+        // The save runs as its own job on scope, so this method returns before it completes.
+        W1.x_2.q(this.scope, null, 0, saveAction, 3);
+        return A1.n_2.a;
+    }
+}

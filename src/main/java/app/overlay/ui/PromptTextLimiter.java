@@ -1,0 +1,46 @@
+package app.overlay.ui;
+
+import app.recal.overlay.PromptActivity;
+
+/**
+ * Cuts entered text to its character limit.
+ */
+public final class PromptTextLimiter implements M1.c_2 {
+    public final int variant;
+    public final H.d0_2 text;
+    public final H.d0_2 expanded;
+
+    public PromptTextLimiter(H.d0_2 text, H.d0_2 expanded, int variant) {
+        this.variant = variant;
+        this.text = text;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object l(Object p1) {
+        // 240 is the default cap; variant 1 raises it to 500 while its Boolean state is true.
+        int limit = 240;
+        String value = (String) p1;
+        switch (variant) {
+            case 0:
+                {
+                    N1.h_2.e(value, "it");
+                    // Expanded is set true after every edit, even when nothing was cut.
+                    String limited = V1.c_2.a0(value, 240);
+                    boolean isVisible = PromptActivity.visible;
+                    this.text.setValue(limited);
+                    this.expanded.setValue(Boolean.TRUE);
+                    return A1.n_2.a;
+                }
+            default:
+                {
+                    N1.h_2.e(value, "it");
+                    // In this variant text holds the Boolean switch and expanded receives the cut
+                    // string.
+                    String limited = V1.c_2.a0(value, ((Boolean) this.text.getValue()).booleanValue() ? 500 : limit);
+                    this.expanded.setValue(limited);
+                    return A1.n_2.a;
+                }
+        }
+    }
+}

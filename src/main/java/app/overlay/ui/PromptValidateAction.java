@@ -1,0 +1,66 @@
+package app.overlay.ui;
+
+import android.view.View;
+
+import app.recal.data.CallRepository;
+import app.recal.overlay.PromptActivity;
+
+/**
+ * Sets the flag and launches the job while no text value is held.
+ */
+public final class PromptValidateAction implements M1.a_2 {
+    public final b2.e_2 scope;
+    public final H.d0_2 textState;
+    public final H.d0_2 flagState;
+    public final PromptConfig settings;
+    public final CallRepository request;
+    public final View view;
+    public final H.d0_2 busyState;
+    public final boolean enabled;
+    public final m.e_2 offsetState;
+    public final m.e_2 sizeState;
+    public final M1.a_2 callback;
+    public final H.h0_2 layout;
+
+    public PromptValidateAction(b2.e_2 scope, H.d0_2 textState, H.d0_2 flagState, PromptConfig settings, CallRepository request, View view, H.d0_2 busyState, boolean enabled, m.e_2 offsetState, m.e_2 sizeState, M1.a_2 callback, H.h0_2 layout) {
+        this.scope = scope;
+        this.textState = textState;
+        this.flagState = flagState;
+        this.settings = settings;
+        this.request = request;
+        this.view = view;
+        this.busyState = busyState;
+        this.enabled = enabled;
+        this.offsetState = offsetState;
+        this.sizeState = sizeState;
+        this.callback = callback;
+        this.layout = layout;
+    }
+
+    @Override
+    public final Object a() {
+        boolean syncInvoke = PromptActivity.visible;
+        H.d0_2 textState = this.textState;
+        String text = (String) textState.getValue();
+        // Only a null text value starts the job; any string, even an empty one, leaves the flag
+        // and the job untouched.
+        if (text == null) {
+            // The flag is set before the launch, so it is already true when the job first runs.
+            this.flagState.setValue(Boolean.TRUE);
+            PromptConfig settings = this.settings;
+            CallRepository request = this.request;
+            View view = this.view;
+            b2.e_2 scope = this.scope;
+            H.d0_2 busyState = this.busyState;
+            boolean enabled = this.enabled;
+            m.e_2 offsetState = this.offsetState;
+            m.e_2 sizeState = this.sizeState;
+            M1.a_2 callback = this.callback;
+            H.h0_2 layout = this.layout;
+            // textState itself is passed rather than the value read above, so the job sees and can
+            // change later values.
+            W1.x_2.q(scope, null, 0, new ClearPromptAction(settings, request, view, scope, textState, busyState, enabled, offsetState, sizeState, callback, layout, null), 3);
+        }
+        return A1.n_2.a;
+    }
+}

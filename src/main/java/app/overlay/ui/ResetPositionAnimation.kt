@@ -1,0 +1,10 @@
+package app.overlay.ui
+
+private class ResetPositionAnimation(
+    private val owner: OverlayController2
+) {
+    suspend fun animate() {
+        // Snaps immediately to layoutParams.y with no animation.
+        owner.xAnimState.snapTo(owner.layoutParams.y.toFloat())
+    }
+}

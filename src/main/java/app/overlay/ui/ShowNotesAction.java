@@ -1,0 +1,25 @@
+package app.overlay.ui;
+
+/** 0: focus the notes field, 1: expand the notes, otherwise: collapse them. */
+public final class ShowNotesAction implements M1.a_2 {
+   public final int kind;
+   public final OverlayController2 controller;
+
+   public ShowNotesAction(OverlayController2 controller, int kind) {
+      this.kind = kind;
+      this.controller = controller;
+   }
+
+   /**
+    * Focusing goes through setFocusable, which also moves the panel up. Collapsing goes through
+    * setExpanded, which drops focus first.
+    */
+   @Override
+   public final Object a() {
+      switch (kind) {
+         case 0: controller.setFocusable(true); return A1.n_2.a;
+         case 1: controller.setExpanded(true); return A1.n_2.a;
+         default: controller.setExpanded(false); return A1.n_2.a;
+      }
+   }
+}

@@ -1,0 +1,34 @@
+package app.recal.calllog
+
+import android.app.NotificationManager
+import android.content.BroadcastReceiver
+import android.content.Context
+import app.recal.data.CallRepository
+
+/**
+ * Saves the given answer when there is one, then clears the prompt
+ * notification and finishes the broadcast.
+ */
+class DismissNotificationJob(
+    private val tag: String?,
+    private val key: String?,
+    private val context: Context,
+    private val value: String,
+    private val pendingResult: BroadcastReceiver.PendingResult,
+) {
+    suspend fun run() {
+        try {
+            // The answer is saved only when a key and a non-blank tag are present. The dismissal
+            // runs either way.
+            if (tag != null && !tag.isBlank() && key != null)
+                CallRepository.getRepository(context)
+                    .saveAnswer(key, value, tag, System.currentTimeMillis())
+        } finally {
+            // This runs in finally, so the notification is cleared and the broadcast finished even
+            // if saving throws.
+            context.getSystemService(NotificationManager::class.java)
+                .cancel(2)
+            pendingResult.finish()
+        }
+    }
+}

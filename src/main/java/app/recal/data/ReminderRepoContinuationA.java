@@ -1,0 +1,29 @@
+package app.recal.data;
+
+public final class ReminderRepoContinuationA extends G1.c_2 {
+    public CallRepository dao;
+    public String key;
+    public String canon;
+    public String number;
+    public String reason;
+    public long createdAt;
+    public Object result;
+    public int state;
+    public final CallRepository repository;
+
+    public ReminderRepoContinuationA(CallRepository repository, G1.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    /**
+     * Saves the resumed value and sets the top bit of state, keeping its lower bits. addReminder
+     * gets only null and 0, so anything it needs on resume must come from this object's fields.
+     */
+    @Override
+    public final Object f(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.repository.addReminder(null, null, null, 0L, this);
+    }
+}
