@@ -39,4 +39,14 @@ public abstract class AppTextStyles {
     public static final B0.I_2 SmallStyle = new B0.I_2(
             0L, a.a_2.J(12), G0.k_2.g,
             a.a_2.E(0.01), 0, a.a_2.J(16), 16646009);
+
+    // The names the screens read these styles under.
+    public static final B0.I_2 title = TitleMediumStyle;
+    public static final B0.I_2 cardTitle = SubtitleStyle;
+    public static final B0.I_2 label = LabelStyle;
+    public static final B0.I_2 button = LabelStyle;
+    public static final B0.I_2 body = BodyStyle;
+    public static final B0.I_2 quote = BodyBoldStyle;
+    public static final B0.I_2 caption = CaptionStyle;
+    public static final B0.I_2 sectionLabel = SmallStyle;
 }

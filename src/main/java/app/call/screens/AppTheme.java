@@ -113,6 +113,20 @@ public abstract class AppTheme {
         return it;
     }
 
+    /** ThemedContent under the name the overlay and the prompt call it by. */
+    public static final void SharedAppTheme(boolean darkTheme, P.a_2 content, H.p_2 $composer, int $changed, int $default) {
+        ThemedContent(darkTheme, content, $composer, $changed, $default);
+    }
+
+    /** getColors under the names the overlay and the prompt read it by. */
+    public static final RecalColors colors(H.p_2 $composer) {
+        return getColors($composer);
+    }
+
+    public static final RecalColors current(H.p_2 $composer) {
+        return getColors($composer);
+    }
+
     public static final boolean isDarkTheme(String choice, H.p_2 $composer) {
         Intrinsics.checkNotNullParameter(choice, "choice");
         $composer.Q(-1326961833);

@@ -70,7 +70,7 @@ public final class CallEntryContent extends AbstractLambda implements functions.
         boolean recreateMenu = composer.changedInstance(this.viewModel);
         Object menuActionObj = composer.rememberedValue();
         if (recreateMenu || menuActionObj == ComposerCompanion.empty) {
-            menuActionObj = new KeyEventHandler(1, this.viewModel);
+            menuActionObj = new KeyEventHandler(this.viewModel, 1);
             composer.updateRememberedValue(menuActionObj);
         }
         functions.UnaryAction menuAction = (functions.UnaryAction) menuActionObj;

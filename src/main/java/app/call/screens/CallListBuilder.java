@@ -50,7 +50,7 @@ public final class CallListBuilder implements UnaryAction {
         PermissionState permissions = this.$viewModel.getPermissions();
         // The setup row stays visible while any one of the phone, overlay or notification
         // permissions is missing.
-        if (!permissions.phoneGranted || !permissions.overlayGranted || !permissions.notifOk) {
+        if (!permissions.phoneGranted || !permissions.overlayGranted || !permissions.notificationsGranted) {
             LazyListScope.item(lazyListScope, "setup", new ComposableLambda(402048088, new ListItemContent(this.$viewModel, this.$onSetup), true));
         }
         List list = this.$calls;

@@ -44,7 +44,7 @@ public final class CallLogLoader extends coroutineimpl.SuspendLambda implements 
         PermissionHelper.throwOnFailure(result);
 
         OnboardingViewModel model = this.viewModel;
-        Context context = model.d();
+        Context context = model.getApplication();
         int status = PermissionHelper.checkPermission(context, "android.permission.READ_CALL_LOG");
         Iterable rawList;
         // Any non-zero permission status skips the query and yields an empty list.
@@ -103,7 +103,7 @@ public final class CallLogLoader extends coroutineimpl.SuspendLambda implements 
 
         ArrayList list = new ArrayList(CollectionUtils.sizeHint(rawList));
         for (CallRow call : (Iterable<CallRow>) rawList) {
-            Context ctx = model.d();
+            Context ctx = model.getApplication();
             String number = call.number;
             String name = ComposeUtils.findContactName(ctx, number);
             // Each Recent keeps the raw call number and date, along with the name looked up for

@@ -33,7 +33,7 @@ public final class ListItemContent implements M1.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        V1.d_2.m(this.viewModel.items(), (M1.a_2) this.payload, composer, 0);
+                        V1.d_2.m(this.viewModel.getPermissions(), (M1.a_2) this.payload, composer, 0);
                     }
                     return A1.n_2.a;
                 }

@@ -82,7 +82,7 @@ public final class NoteSheetContent implements M1.f_2 {
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, spacing));
             composer.Q(1838825798);
             OnboardingViewModel model = viewModel;
-            H.k0_2 recent = model.recentUnanswered;
+            H.k0_2 recent = model.batteryExempt;
             // With an empty list, the section label and the whole chip row are left out.
             boolean empty = ((List) recent.getValue()).isEmpty();
             T.f_2 centerVertically = T.b_2.m;
@@ -117,7 +117,7 @@ public final class NoteSheetContent implements M1.f_2 {
                 }
                 H.d_2.R(composer, setModifier, rowMaterialized);
                 composer.Q(1002817517);
-                for (RecentCall call : (List<RecentCall>) recent.getValue()) {
+                for (Recent call : (List<Recent>) recent.getValue()) {
                     boolean selected = V1.d_2.J(call.number, (String) phone.getValue());
                     String label = call.name;
                     // Without a contact name, show the number formatted for the device's country.
@@ -221,7 +221,7 @@ public final class NoteSheetContent implements M1.f_2 {
                     : "A few words, just for you", null, null, 84, 0, false, composer, 196656, 216);
             composer.Q(1838869586);
             // Without noteModeEnabled there is no toggle, and modeState stays the noteMode holder.
-            if ((Boolean) model.noteModeEnabled.getValue()) {
+            if ((Boolean) model.inCallNotes.getValue()) {
                 T.o_2 toggleClip = W.f_2.C(androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 14, 0.0F, 0.0F, 13),
                         v.e_2.a(12));
                 long toggleBackground = AppTheme.colors(composer).surfaceMuted;

@@ -33,7 +33,7 @@ public final class OnClickAction implements M1.a_2 {
                     OnboardingViewModel model = this.viewModel;
                     // apply() writes the flag asynchronously. The in-memory flag and the Home
                     // screen update right away.
-                    model.settingsRepo.preferences.edit().putBoolean("onboarded", true).apply();
+                    model.prefsHolder.prefs.edit().putBoolean("onboarded", true).apply();
                     Boolean onboarded = Boolean.TRUE;
                     model.onboarded.setValue(onboarded);
                     Screen home = Screen.Home;

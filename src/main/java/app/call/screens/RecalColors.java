@@ -19,6 +19,9 @@ public final class RecalColors {
     public final long surfaceRaised;
     public final long fill;
     public final long tertiary;
+    // The names the screens read these colours under.
+    public final long textPrimary, textSecondary, textColor, hintColor, iconTint, success, danger,
+            surfaceMuted, surfaceVariant, cardBackground, inputBackground, highlight, onHighlight, divider;
 
     /**
      * Parameter order differs from field order. All thirteen colors are plain longs, so a swapped
@@ -42,6 +45,16 @@ public final class RecalColors {
         this.positive = positive;
         this.destructive = destructive;
         this.isDark = isDark;
+        this.textPrimary = this.textColor = label;
+        this.textSecondary = this.iconTint = secondary;
+        this.hintColor = tertiary;
+        this.success = positive;
+        this.danger = destructive;
+        this.surfaceMuted = this.surfaceVariant = this.inputBackground = fill;
+        this.cardBackground = surfaceRaised;
+        this.highlight = accentSoft;
+        this.onHighlight = accent;
+        this.divider = separator;
     }
 
     /**

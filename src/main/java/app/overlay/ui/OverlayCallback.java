@@ -66,7 +66,7 @@ public final class OverlayCallback implements M1.a_2 {
 
          case 5:
             // Show a sample overlay once the permission is granted
-            if (((OnboardingViewModel) target).getPermissions().granted) {
+            if (((OnboardingViewModel) target).getPermissions().overlayGranted) {
                long now = System.currentTimeMillis();
                // Sample reminder with id -1, timestamped 7,200,000 ms (two hours) before now.
                List sampleReminders = a.a_2.N(new Reminder(-1L, "15550100199", "0100199", "+1 555 010 0199", "Alex", "Ask about Friday’s dinner plan", now - 7200000L, 128));

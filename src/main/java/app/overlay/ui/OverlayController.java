@@ -114,7 +114,7 @@ public final class OverlayController {
         }
         OverlayController2 overlay = new OverlayController2(applicationContext, number, displayName, isOutgoing, list, ignoreLock, callStartTime, new U1.j_2(4));
         b2.e_2 scope = overlay.scope;
-        OverlayRootView rootView = new OverlayRootView(overlay, applicationContext);
+        BubbleLayout rootView = new BubbleLayout(overlay, applicationContext);
         l0_2 composeView = new l0_2(applicationContext);
         composeView.setViewCompositionStrategy(w0_2.e);
         composeView.setContent(new P.a_2(-81729962, new OverlayContent(overlay, 1), true));
@@ -123,18 +123,18 @@ public final class OverlayController {
         rootView.setTag(2131034197, lifecycleOwner);
         rootView.setTag(2131034198, lifecycleOwner);
         rootView.addView(composeView);
-        overlay.overlayView = rootView;
+        overlay.view = rootView;
         androidx.lifecycle.o_2 state = androidx.lifecycle.o_2.RESUMED;
         androidx.lifecycle.v_2 registry = lifecycleOwner.lifecycleRegistry;
         registry.c("setCurrentState");
         registry.e(state);
         WindowManager.LayoutParams params = overlay.layoutParams;
-        params.gravity = ((Boolean) overlay.alignRight.getValue()).booleanValue() ? 49 : 8388661;
+        params.gravity = ((Boolean) overlay.notesExpanded.getValue()).booleanValue() ? 49 : 8388661;
         params.x = 0;
         // The stored fraction (default 0.3) is scaled by the display height. For example, 0.3 on a
         // 2400-px-tall display gives y = 720, provided P1.a_2.v with bounds 0.04 and 0.8 returns
         // it unchanged.
-        params.y = (int) (P1.a_2.v(overlay.prefs.preferences.getFloat("bubble_y", 0.3f), 0.04f, 0.8f) * applicationContext.getResources().getDisplayMetrics().heightPixels);
+        params.y = (int) (P1.a_2.v(overlay.settings.prefs.getFloat("bubble_y", 0.3f), 0.04f, 0.8f) * applicationContext.getResources().getDisplayMetrics().heightPixels);
         try {
             overlay.windowManager.addView(rootView, params);
             // Both jobs start only after addView succeeds, so a failed add never leaves them
@@ -171,7 +171,7 @@ public final class OverlayController {
         if (overlay == null) {
             return;
         }
-        if (overlay.callStartTime != callStart) {
+        if (overlay.startedAt != callStart) {
             overlay = null;
         }
         if (overlay == null) {
@@ -185,13 +185,13 @@ public final class OverlayController {
 
         // With nothing expanded or no notes, the overlay closes at once. Otherwise it scrolls,
         // gives haptic feedback and launches the delayed prompt job.
-        if (notesExpanded <= 0 || ((Collection) overlay.notesState.getValue()).isEmpty()) {
-            overlay.dismiss();
+        if (notesExpanded <= 0 || ((Collection) overlay.notes.getValue()).isEmpty()) {
+            overlay.dismissAnimated();
             return;
         }
 
         overlay.scrollOffset.h(notesExpanded);
-        View view = overlay.overlayView;
+        View view = overlay.view;
         if (view != null) {
             // CONFIRM from API 30 on, VIRTUAL_KEY before
             if (Build.VERSION.SDK_INT >= 30) {

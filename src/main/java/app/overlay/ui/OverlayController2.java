@@ -38,9 +38,10 @@ public final class OverlayController2 {
     public float dragOffsetY;
     public float dragStartY;
     public boolean isDragging;
-    public OverlayView view;
+    public BubbleLayout view;
     public boolean isDismissed;
     public boolean isAnimating;
+    public boolean showRelated;
     public final Context context;
     public final String phoneNumber;
     public final String contactName;
@@ -157,7 +158,7 @@ public final class OverlayController2 {
      * Skipped with no view or after destroy(). Window manager exceptions are ignored.
      */
     public final void updateLayout() {
-        OverlayView view = this.view;
+        BubbleLayout view = this.view;
         if (view == null) {
             return;
         }
@@ -177,7 +178,7 @@ public final class OverlayController2 {
         // do nothing from here on.
         isDismissed = true;
         try {
-            OverlayView view = this.view;
+            BubbleLayout view = this.view;
             if (view != null) {
                 windowManager.removeViewImmediate(view);
             }
@@ -189,7 +190,7 @@ public final class OverlayController2 {
         if (registry.c != androidx.lifecycle.o_2.INITIALIZED) {
             registry.g(androidx.lifecycle.o_2.DESTROYED);
         }
-        owner.store.a();
+        owner.viewModelStore.a();
         W1.x_2.c(scope, null);
         int serviceState = OverlayService.state;
         Context applicationContext = context.getApplicationContext();

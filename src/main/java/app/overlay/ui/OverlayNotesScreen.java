@@ -104,7 +104,7 @@ public final class OverlayNotesScreen implements M1.e_2 {
             }
             composer.p(false);
             C1.d_2 rectangleShape = a0.H_2.a;
-            T.o_2 circleBackground = androidx.compose.foundation.a_2.a(clippedCircle, circleColor, rectangleShape);
+            T.o_2 circleBackground = (T.o_2) androidx.compose.foundation.a_2.a(clippedCircle, circleColor, rectangleShape);
             T.g_2 centerAlignment = T.b_2.h;
             q0.F_2 circlePolicy = r.n_2.e(centerAlignment, false);
             int circleKey = composer.P_3;
@@ -183,7 +183,7 @@ public final class OverlayNotesScreen implements M1.e_2 {
                 A.m_2.j(buttonKey, composer, buttonKey, setCompositeKey);
             }
             H.d_2.R(composer, s0.i_2.c, buttonModifier);
-            T.o_2 arrowBackground = androidx.compose.foundation.a_2.a(W.f_2.C(androidx.compose.foundation.layout.b_2.o(modifier, 28), circleShape), AppTheme.colors(composer).surfaceVariant, rectangleShape);
+            T.o_2 arrowBackground = (T.o_2) androidx.compose.foundation.a_2.a(W.f_2.C(androidx.compose.foundation.layout.b_2.o(modifier, 28), circleShape), AppTheme.colors(composer).surfaceVariant, rectangleShape);
             q0.F_2 arrowPolicy = r.n_2.e(centerAlignment, false);
             int arrowKey = composer.P_3;
             o0_2 arrowLocals = composer.m();

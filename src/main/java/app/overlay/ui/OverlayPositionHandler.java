@@ -28,7 +28,7 @@ public final class OverlayPositionHandler implements UnaryAction {
                 float x = ((Number) it.value()).floatValue();
                 // Keeps heightAnimatable equal to params.x, the same pairing the drag handler
                 // uses.
-                this.controller.heightAnimatable.setFloatValue(x);
+                this.controller.swipeOffset.setFloatValue(x);
                 this.controller.updateLayout();
                 return UnitValue.INSTANCE;
             }
@@ -36,7 +36,7 @@ public final class OverlayPositionHandler implements UnaryAction {
                 ActionCallback it2 = (ActionCallback) obj;
                 this.controller.layoutParams.x = (int) ((Number) it2.value()).floatValue();
                 float x2 = ((Number) it2.value()).floatValue();
-                this.controller.heightAnimatable.setFloatValue(x2);
+                this.controller.swipeOffset.setFloatValue(x2);
                 this.controller.updateLayout();
                 return UnitValue.INSTANCE;
             }

@@ -50,8 +50,8 @@ public final class OverlayPromptContent implements M1.e_2 {
             case 0:
                 H.p_2 promptComposer = (H.p_2) obj;
                 ((Integer) obj2).getClass();
-                boolean showing = PromptActivity.isShowing;
-                ((PromptActivity) this.owner).PromptContent((String) this.argument, this.onAction, this.onCancel, (M1.a_2) this.onDismiss, promptComposer, H.d_2.U(this.flags | 1));
+                boolean showing = PromptActivity.visible;
+                ((PromptActivity) this.owner).MessageInput((String) this.argument, (functions.UnaryAction) this.onAction, (functions.Action) this.onCancel, (functions.Action) this.onDismiss, (runtime.UiComposer) promptComposer, H.d_2.U(this.flags | 1));
                 break;
             default:
                 H.p_2 personComposer = (H.p_2) obj;

@@ -40,7 +40,7 @@ public final class PromptComposableWrapper implements M1.e_2 {
         H.p_2 composer = (H.p_2) p1;
         switch (variant) {
             case 0:
-                ((PromptActivity) this.host).PromptContent((PromptConfig) this.first, (M1.a_2) this.second, composer, H.d_2.U(this.changed | 1));
+                ((PromptActivity) this.host).PromptContent((PromptRequest) this.first, (functions.Action) this.second, (runtime.UiComposer) composer, H.d_2.U(this.changed | 1));
                 return A1.n_2.a;
             case 1:
                 V1.d_2.h((Person) this.host, (T.o_2) this.first, (M1.c_2) this.second, composer, H.d_2.U(this.changed | 1));

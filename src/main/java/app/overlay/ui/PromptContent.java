@@ -31,7 +31,7 @@ public final class PromptContent implements functions.Callback4 {
     public final runtime.MutableValueState callState;
     public final runtime.MutableHolder pendingState;
     public final PromptActivity activity;
-    public final reminders.ReminderRepository repository;
+    public final app.recal.data.CallRepository repository;
     public final View anchorView;
     public final boolean reminder;
     public final runtime.MutableValueState promptText;
@@ -40,7 +40,7 @@ public final class PromptContent implements functions.Callback4 {
     public final runtime.MutableValueState retryCount;
     public final runtime.MutableValueState waitingList;
 
-    public PromptContent(String name, calls.CallInfo call, boolean ringing, actions.ActionHandler onAccept, actions.ActionHandler onDecline, functions.Callback0 onDismiss, PromptRequest request, runtime.MutableValueState callState, runtime.MutableHolder pendingState, PromptActivity activity, reminders.ReminderRepository repository, View anchorView, boolean reminder, runtime.MutableValueState promptText, runtime.MutableValueState lastAction, runtime.MutableValueState statusText, runtime.MutableValueState retryCount, runtime.MutableValueState waitingList) {
+    public PromptContent(String name, calls.CallInfo call, boolean ringing, actions.ActionHandler onAccept, actions.ActionHandler onDecline, functions.Callback0 onDismiss, PromptRequest request, runtime.MutableValueState callState, runtime.MutableHolder pendingState, PromptActivity activity, app.recal.data.CallRepository repository, View anchorView, boolean reminder, runtime.MutableValueState promptText, runtime.MutableValueState lastAction, runtime.MutableValueState statusText, runtime.MutableValueState retryCount, runtime.MutableValueState waitingList) {
         this.name = name;
         this.call = call;
         this.ringing = ringing;
@@ -328,7 +328,7 @@ public final class PromptContent implements functions.Callback4 {
             runtime.Updaters.set($composer, setModifier, bodyResult);
             boolean askMode = mode.equals("ask");
             runtime.MutableValueState lastAction = this.lastAction;
-            reminders.ReminderRepository repository = this.repository;
+            app.recal.data.CallRepository repository = this.repository;
             View anchorView = this.anchorView;
             boolean reminder = this.reminder;
             runtime.MutableValueState statusText = this.statusText;
@@ -372,7 +372,7 @@ public final class PromptContent implements functions.Callback4 {
                 functions.Callback0 onSubmit = (functions.Callback0) submitAction;
                 $composer.end(false);
                 // 432 is the change mask passed through with the reply field's arguments.
-                activity.replyField(value, onTextChange, onSelect, onSubmit, $composer, 432);
+                activity.MessageInput(value, (functions.UnaryAction) onTextChange, (functions.Action) onSelect, (functions.Action) onSubmit, (runtime.UiComposer) $composer, 432);
                 // The waiting line is shown only when the list has entries and this prompt is not
                 // for a reminder. Getting the value again below keeps the same list for the text.
                 if (!((List) waitingList.getValue()).isEmpty() && !reminder) {
@@ -421,7 +421,7 @@ public final class PromptContent implements functions.Callback4 {
                 for (app.recal.data.Reminder item : (List<app.recal.data.Reminder>) lists.ListOps.take(4, (List) waitingList.getValue())) {
                     // For a reminder the saved text is replaced by a generic line, so every row
                     // reads the same. Otherwise the text is wrapped in curly quotes.
-                    String line = reminder ? "A reminder you saved" : "“" + item.text + "”";
+                    String line = reminder ? "A reminder you saved" : "“" + item.reason + "”";
                     textstyle.StyleSpec quoteStyle = textstyle.StyleSpec.copy(AppTextStyles.quote, 0L, 0L, font.FontWeights.accent, null, 0L, 0L, null, null, 16777211);
                     BasicTextComposable.render(line, null, AppTheme.getColors($composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, quoteStyle, $composer,
                             0, 3120, 55290);

@@ -30,7 +30,7 @@ public final class PromptLaunchAction implements M1.a_2 {
     @Override
     public final Object a() {
         // Every variant makes the same call.
-        PromptActivity.animateIn(this.scope, this.state, this.pinned, this.first, this.second, this.onDone, this.config);
+        PromptActivity.animateIn(this.scope, (runtime.CallActionHandler) this.state, this.pinned, (animation.AnimatableValue) this.first, (animation.AnimatableValue) this.second, (functions.Action) this.onDone, (runtime.ConfigState) this.config);
         // The result is always A1.n_2.a, so callers learn nothing from it.
         return A1.n_2.a;
     }

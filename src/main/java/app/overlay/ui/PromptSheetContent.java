@@ -54,7 +54,7 @@ public final class PromptSheetContent implements BinaryAction {
                         }
                         Action onDismiss = (Action) value;
                         composer.endGroup(false);
-                        app.overlay.ui.PromptContent(request, onDismiss, composer, 0);
+                        activity.PromptContent(request, onDismiss, (runtime.UiComposer) composer, 0);
                         // Closes the movable group.
                         composer.endGroup(false);
                     }

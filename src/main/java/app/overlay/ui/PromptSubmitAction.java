@@ -14,7 +14,7 @@ public final class PromptSubmitAction implements M1.a_2 {
     public final H.d0_2 errorState;
     public final H.d0_2 submittingState;
     public final H.d0_2 loadingState;
-    public final PromptConfig settings;
+    public final PromptRequest settings;
     public final CallRepository request;
     public final String source;
     public final View anchorView;
@@ -25,7 +25,7 @@ public final class PromptSubmitAction implements M1.a_2 {
     public final M1.a_2 onSubmit;
     public final H.h0_2 layout;
 
-    public PromptSubmitAction(b2.e_2 scope, H.d0_2 textState, H.d0_2 errorState, H.d0_2 submittingState, H.d0_2 loadingState, PromptConfig settings, CallRepository request, String source, View anchorView, H.d0_2 resultState, boolean keepAlive, m.e_2 sizeState, m.e_2 positionState, M1.a_2 onSubmit, H.h0_2 layout) {
+    public PromptSubmitAction(b2.e_2 scope, H.d0_2 textState, H.d0_2 errorState, H.d0_2 submittingState, H.d0_2 loadingState, PromptRequest settings, CallRepository request, String source, View anchorView, H.d0_2 resultState, boolean keepAlive, m.e_2 sizeState, m.e_2 positionState, M1.a_2 onSubmit, H.h0_2 layout) {
         this.scope = scope;
         this.textState = textState;
         this.errorState = errorState;

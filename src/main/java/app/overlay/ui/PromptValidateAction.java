@@ -12,7 +12,7 @@ public final class PromptValidateAction implements M1.a_2 {
     public final b2.e_2 scope;
     public final H.d0_2 textState;
     public final H.d0_2 flagState;
-    public final PromptConfig settings;
+    public final PromptRequest settings;
     public final CallRepository request;
     public final View view;
     public final H.d0_2 busyState;
@@ -22,7 +22,7 @@ public final class PromptValidateAction implements M1.a_2 {
     public final M1.a_2 callback;
     public final H.h0_2 layout;
 
-    public PromptValidateAction(b2.e_2 scope, H.d0_2 textState, H.d0_2 flagState, PromptConfig settings, CallRepository request, View view, H.d0_2 busyState, boolean enabled, m.e_2 offsetState, m.e_2 sizeState, M1.a_2 callback, H.h0_2 layout) {
+    public PromptValidateAction(b2.e_2 scope, H.d0_2 textState, H.d0_2 flagState, PromptRequest settings, CallRepository request, View view, H.d0_2 busyState, boolean enabled, m.e_2 offsetState, m.e_2 sizeState, M1.a_2 callback, H.h0_2 layout) {
         this.scope = scope;
         this.textState = textState;
         this.flagState = flagState;
@@ -47,7 +47,7 @@ public final class PromptValidateAction implements M1.a_2 {
         if (text == null) {
             // The flag is set before the launch, so it is already true when the job first runs.
             this.flagState.setValue(Boolean.TRUE);
-            PromptConfig settings = this.settings;
+            PromptRequest settings = this.settings;
             CallRepository request = this.request;
             View view = this.view;
             b2.e_2 scope = this.scope;

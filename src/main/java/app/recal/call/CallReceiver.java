@@ -29,7 +29,7 @@ import app.recal.calllog.CallStateStore;
 import app.recal.data.SettingsStore;
 
 import app.overlay.ui.OverlayController;
-import overlay.OverlayView;
+import app.overlay.ui.OverlayController2;
 import app.overlay.ui.PromptDismissAfter12s;
 
 import app.ui.util.StringUtils;
@@ -149,9 +149,9 @@ public final class CallReceiver extends BroadcastReceiver {
             callStateStore.savePhase(0);
             long start = callStateStore.prefs.getLong("start", 0L);
             // Only the overlay belonging to the call that just ended is dismissed
-            OverlayView overlay = OverlayController.current;
+            OverlayController2 overlay = OverlayController.current;
             if (overlay != null) {
-                if (!(overlay.callStartTime == start)) {
+                if (!(overlay.startedAt == start)) {
                     overlay = null;
                 }
                 if (overlay != null) {

@@ -36,7 +36,7 @@ internal object StaleRecordPruner {
             when {
                 c.type == CallLog.Calls.INCOMING_TYPE && c.durationSec > 0 -> {
                     // Connected incoming call: drop this number's records made before it.
-                    val stale = repo.recordsFor(num).filter { it.timestamp < c.date }
+                    val stale = repo.recordsFor(num).filter { it.createdAt < c.date }
                     repo.deleteByIds(stale.map { it.id })
                     deleted += stale.size
                     // A connected call back from the same number settles the pending unanswered
@@ -72,7 +72,7 @@ internal object StaleRecordPruner {
         if (lastPh != null) {
             // Outgoing calls never delete records, so any record made before this call is still
             // here to ask about.
-            val records = repo.recordsFor(lastPh.number).filter { it.timestamp < lastPh.date }
+            val records = repo.recordsFor(lastPh.number).filter { it.createdAt < lastPh.date }
             if (records.isNotEmpty()) {
                 val number = lastPh.number
                 return CallEventResult.AskCovered(

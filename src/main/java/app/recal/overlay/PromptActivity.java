@@ -82,21 +82,21 @@ import node.NodeSetter;
 import node.UiNodeSetters;
 
 import app.overlay.ui.ActivityWindowFlags;
-import prompt.DismissAction;
-import prompt.InputCallback;
+import app.overlay.ui.PromptLaunchAction;
+import app.overlay.ui.KeyboardActionHandler;
 import app.overlay.ui.KeyEventHandler;
-import prompt.MessageInputRestarter;
+import app.overlay.ui.OverlayPromptContent;
 import app.overlay.ui.OffsetSettleJob;
-import prompt.PromptContentRestarter;
+import app.overlay.ui.PromptComposableWrapper;
 import app.overlay.ui.PromptCountdown;
 import app.overlay.ui.PromptLoader;
 import app.overlay.ui.PromptRequest;
-import prompt.PromptSheetBody;
+import app.overlay.ui.PromptContent2;
 import app.overlay.ui.PromptSheetContent;
 import app.overlay.ui.PromptSlideAnimation;
 import app.overlay.ui.PromptSliderHandler;
-import prompt.SlideLayerBlock;
-import prompt.SubmitAnimation;
+import app.overlay.ui.KeyboardActionHandler2;
+import app.overlay.ui.DelayedPromptShow;
 
 import props.SemanticsBlock;
 
@@ -215,7 +215,7 @@ public final class PromptActivity extends HostActivity {
             if (repositoryValue == empty) {
                 RecalDbProvider recalDbProvider = CallRepository.provider;
                 Context applicationContext = getApplicationContext();
-                repositoryValue = recalDbProvider.get(applicationContext);
+                repositoryValue = recalDbProvider.getRepository(applicationContext);
                 composer.updateRememberedValue(repositoryValue);
             }
             CallRepository repository = (CallRepository) repositoryValue;
@@ -348,7 +348,7 @@ public final class PromptActivity extends HostActivity {
             boolean backChanged = dismissBits == 32 | scopeChanged;
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                backValue = new DismissAction(uiScope, inputSubmitted, dark, offsetB, offsetA, onDismiss, sheetHeight, 0);
+                backValue = new PromptLaunchAction(uiScope, inputSubmitted, dark, offsetB, offsetA, onDismiss, sheetHeight, 0);
                 composer.updateRememberedValue(backValue);
             }
             Action onBack = (Action) backValue;
@@ -410,7 +410,7 @@ public final class PromptActivity extends HostActivity {
             boolean layerChanged = composer.changed(offsetA) | composer.changed(offsetB);
             Object layerValue = composer.rememberedValue();
             if (layerChanged || layerValue == empty) {
-                layerValue = new SlideLayerBlock(offsetA, 2, offsetB);
+                layerValue = new KeyboardActionHandler2(offsetA, 2, offsetB);
                 composer.updateRememberedValue(layerValue);
             }
             UnaryAction layerBlock = (UnaryAction) layerValue;
@@ -461,7 +461,7 @@ public final class PromptActivity extends HostActivity {
             ComposeRuntime.applyUpdate(composer, UiNodeSetters.setModifier, materialized);
             ComposeUtils.sheetSurface(b_2.c(b_2.t(base, 420), 1.0F), 26,
                     ComposableLambdas.rememberLambda(1187207955,
-                    new PromptSheetBody(chosenText, displayNumber, uiScope, dark, offsetB, offsetA, onDismiss, request, inputSubmitted, sheetHeight, this, repository, view, hideDetails, inputText, visibleState,
+                    new PromptContent2(chosenText, displayNumber, uiScope, dark, offsetB, offsetA, onDismiss, request, inputSubmitted, sheetHeight, this, repository, view, hideDetails, inputText, visibleState,
                     overlayShown, loadedItems, sliderAlpha), composer), composer, 438, 0);
             composer.end(true);
         }
@@ -470,7 +470,7 @@ public final class PromptActivity extends HostActivity {
         if (endRestartGroup != null) {
             // The restart block holds the same request and onDismiss, so a recomposition started
             // from here sees the arguments of the last call.
-            endRestartGroup.updateBlock = new PromptContentRestarter(this, request, onDismiss, changed, 0);
+            endRestartGroup.updateBlock = new PromptComposableWrapper(this, request, onDismiss, changed, 0);
         }
     }
 
@@ -558,7 +558,7 @@ public final class PromptActivity extends HostActivity {
             Object doneValue = composer.rememberedValue();
             RuntimeMarker empty = ComposerCompanion.empty;
             if (sendChanged != 0 || doneValue == empty) {
-                doneValue = new InputCallback(onSend, 0);
+                doneValue = new KeyboardActionHandler(onSend, 0);
                 composer.updateRememberedValue(doneValue);
             }
             UnaryAction onDone = (UnaryAction) doneValue;
@@ -570,7 +570,7 @@ public final class PromptActivity extends HostActivity {
             int focusChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object focusValue = composer.rememberedValue();
             if (focusChanged != 0 || focusValue == empty) {
-                focusValue = new InputCallback(onFocused, 1);
+                focusValue = new KeyboardActionHandler(onFocused, 1);
                 composer.updateRememberedValue(focusValue);
             }
             UnaryAction onFocusEvent = (UnaryAction) focusValue;
@@ -580,7 +580,7 @@ public final class PromptActivity extends HostActivity {
             int keyChanged = sendBits == 2048 ? 1 : 0;
             Object keyValue = composer.rememberedValue();
             if (keyChanged != 0 || keyValue == empty) {
-                keyValue = new KeyEventHandler(0, onSend);
+                keyValue = new KeyEventHandler(onSend, 0);
                 composer.updateRememberedValue(keyValue);
             }
             UnaryAction onKey = (UnaryAction) keyValue;
@@ -648,7 +648,7 @@ public final class PromptActivity extends HostActivity {
         }
         RestartHandle endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new MessageInputRestarter(this, text, onValueChange, onFocused, onSend, changed);
+            endRestartGroup.updateBlock = new OverlayPromptContent(this, text, onValueChange, onFocused, onSend, changed);
         }
     }
 

@@ -1,0 +1,5 @@
+package adapters;
+
+public class ActionAdapter {
+    public ActionAdapter(int p0, functions.Action p1) {}
+}

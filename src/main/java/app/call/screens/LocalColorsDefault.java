@@ -1,0 +1,4 @@
+package app.call.screens;
+
+public class LocalColorsDefault {
+}

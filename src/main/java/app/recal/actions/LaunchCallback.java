@@ -1,0 +1,5 @@
+package app.recal.actions;
+
+public class LaunchCallback {
+    public LaunchCallback(int p0, results.Launcher p1) {}
+}

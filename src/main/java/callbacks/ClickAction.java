@@ -1,0 +1,5 @@
+package callbacks;
+
+public class ClickAction {
+    public ClickAction(int p0) {}
+}

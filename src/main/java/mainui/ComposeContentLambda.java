@@ -1,0 +1,5 @@
+package mainui;
+
+public class ComposeContentLambda {
+    public ComposeContentLambda(app.recal.MainActivity p0, int p1) {}
+}

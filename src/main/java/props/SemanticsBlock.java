@@ -1,0 +1,5 @@
+package props;
+
+public class SemanticsBlock {
+    public SemanticsBlock(int p0) {}
+}

@@ -1,0 +1,5 @@
+package screens;
+
+public class MarkReminderDone {
+    public MarkReminderDone(app.call.screens.OnboardingViewModel p0, long p1, java.lang.Object p2) {}
+}

@@ -1,0 +1,5 @@
+package shapes;
+
+public class ShapeConstants {
+    public static Object card;
+}

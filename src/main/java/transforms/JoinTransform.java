@@ -1,0 +1,5 @@
+package transforms;
+
+public class JoinTransform {
+    public JoinTransform(int p0) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose CompositionLocalMap.
+package H;
+
+public class o0_2 {
+}

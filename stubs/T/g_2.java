@@ -1,0 +1,5 @@
+// Stand-in for Compose Alignment.
+package T;
+
+public class g_2 {
+}

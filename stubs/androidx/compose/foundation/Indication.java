@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation Indication.
+package androidx.compose.foundation;
+
+public class Indication {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose Modifier.onFocusEvent (FocusEventModifierKt).
+package androidx.compose.ui.focus;
+
+public class a_2 {
+    public static <Z_> Z_ b(ui.ComposeModifier p0, functions.UnaryAction p1) {
+        throw new UnsupportedOperationException("pending");
+    }
+}

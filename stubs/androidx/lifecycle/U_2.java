@@ -1,0 +1,5 @@
+// Stand-in for AndroidX ViewModelStoreOwner.
+package androidx.lifecycle;
+
+public interface U_2 {
+}

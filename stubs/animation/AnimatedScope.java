@@ -1,0 +1,5 @@
+// Stand-in for Compose animation AnimatedContentScope.
+package animation;
+
+public class AnimatedScope {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose Semantics: SemanticsPropertyReceiver.
+package app.accessibility;
+
+public class AccessibilityVisitor {
+    public <Z_> Z_ set(java.lang.Object p0, semantics.LabeledAction p1) {
+        throw new UnsupportedOperationException("pending");
+    }
+    public <Z_> Z_ visit(app.accessibility.AccessibilityKey p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException("pending");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose text-input internals renamed into app.ime (TextInputServiceAndroid helpers)?.
+package app.ime;
+
+public class EditorConfigs {
+    public static app.ime.EditorConfig DEFAULT;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose KeyboardActionScope.
+package app.recal.selection;
+
+public class S_2 {
+}

@@ -1,0 +1,38 @@
+// Stand-in for app composables + Room CursorUtil.getColumnIndexOrThrow (columnIndex).
+package app.ui.util;
+
+public class CallComposables {
+    public static <Z_> Z_ callRow(app.recal.data.Reminder p0, functions.Action p1, runtime.Composer p2, int p3) {
+        throw new UnsupportedOperationException("pending");
+    }
+    public static <Z_> Z_ callToggle(boolean p0, runtime.Composer p1, int p2) {
+        throw new UnsupportedOperationException("pending");
+    }
+    public static <Z_> Z_ columnIndex(android.database.Cursor p0, java.lang.String p1) {
+        throw new UnsupportedOperationException("pending");
+    }
+    public static <Z_> Z_ homeScreen(app.call.screens.OnboardingViewModel p0, functions.Action p1, runtime.ComposeContext p2, int p3) {
+        throw new UnsupportedOperationException("pending");
+    }
+    public static <Z_> Z_ permissionRow(app.call.screens.PermissionState p0, functions.Action p1, runtime.Composer p2, int p3) {
+        throw new UnsupportedOperationException("pending");
+    }
+    public static <Z_> Z_ renderCall(app.call.screens.Person p0, ui.ComposeModifier p1, functions.UnaryAction p2, runtime.Composer p3, int p4) {
+        throw new UnsupportedOperationException("pending");
+    }
+    public static <Z_> Z_ renderEntry(app.call.screens.Person p0, ui.ComposeModifier p1, functions.Action p2, functions.UnaryAction p3, functions.UnaryAction p4, runtime.Composer p5, int p6) {
+        throw new UnsupportedOperationException("pending");
+    }
+    public static <Z_> Z_ renderReminder(app.recal.data.Reminder p0, functions.Action p1, functions.Action p2, runtime.Composer p3, int p4) {
+        throw new UnsupportedOperationException("pending");
+    }
+    public static <Z_> Z_ sameNumber(java.lang.Object p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException("pending");
+    }
+    public static <Z_> Z_ showPrompt(android.content.Context p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.Object p4, boolean p5) {
+        throw new UnsupportedOperationException("pending");
+    }
+    public static <Z_> Z_ textRow(fields.FieldState p0, java.lang.String p1, functions.Action p2, modifier.ComposeModifier p3, runtime.Composer p4, int p5) {
+        throw new UnsupportedOperationException("pending");
+    }
+}

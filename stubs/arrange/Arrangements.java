@@ -1,0 +1,6 @@
+// Stand-in for Compose Arrangement (Start/Top).
+package arrange;
+
+public class Arrangements {
+    public static Object start;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose RowMeasurePolicy.
+package arrange;
+
+public class RowPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX ActivityResultLauncher.
+package c;
+
+public class i_2 {
+}

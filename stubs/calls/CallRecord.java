@@ -1,0 +1,5 @@
+// Stand-in for Coroutines CoroutineScope.
+package calls;
+
+public class CallRecord implements calls.CallInfo {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose AlignmentLineKt / emptyMap (no alignment lines).
+package defaults;
+
+public class LayoutDefaults {
+    public static Object NO_ALIGNMENT_LINES;
+}

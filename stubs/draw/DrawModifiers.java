@@ -1,0 +1,8 @@
+// Stand-in for Compose ClipKt.clip.
+package draw;
+
+public class DrawModifiers {
+    public static <Z_> Z_ clip(java.lang.Object p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException("pending");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Flow StateFlow.
+package flow;
+
+public class SharedState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Flow SharingStarted.Companion.
+package flow;
+
+public class StartPolicies {
+    public static flow.StartPolicy DEFAULT;
+}

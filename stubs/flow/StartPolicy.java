@@ -1,0 +1,5 @@
+// Stand-in for Flow SharingStarted.
+package flow;
+
+public class StartPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Flow FlowCollector.
+package flows;
+
+public class FlowCollectorSink {
+}

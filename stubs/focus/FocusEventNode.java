@@ -1,0 +1,5 @@
+// Stand-in for Compose FocusEventModifierNode / FocusRequesterModifierNode.
+package focus;
+
+public interface FocusEventNode {
+}

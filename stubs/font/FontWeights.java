@@ -1,0 +1,6 @@
+// Stand-in for Compose text: FontWeight.Companion.
+package font;
+
+public class FontWeights {
+    public static Object accent;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation IndicationNodeFactory.
+package foundation;
+
+public interface IndicationNodeFactory {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation ScrollState.
+package foundation;
+
+public interface ScrollState {
+    Object maxValue = null;
+}

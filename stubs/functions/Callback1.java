@@ -1,0 +1,5 @@
+// Stand-in for Kotlin Function1.
+package functions;
+
+public class Callback1 {
+}

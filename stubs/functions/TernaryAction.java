@@ -1,0 +1,5 @@
+// Stand-in for Kotlin Function3.
+package functions;
+
+public class TernaryAction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ImageVector.
+package g0;
+
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation Orientation.
+package gestures;
+
+public class DragOrientation {
+}

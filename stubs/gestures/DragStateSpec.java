@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation DraggableState.
+package gestures;
+
+public class DragStateSpec {
+}

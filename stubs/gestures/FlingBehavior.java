@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation FlingBehavior.
+package gestures;
+
+public class FlingBehavior {
+}

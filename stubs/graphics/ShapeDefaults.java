@@ -1,0 +1,6 @@
+// Stand-in for Compose RectangleShape.
+package graphics;
+
+public class ShapeDefaults {
+    public static shape.ShapeSpec rectangle;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Shape.
+package graphics;
+
+public class ShapeSpec {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material icons (Icons.Rounded.* cached ImageVectors).
+package icons;
+
+public class ResourceHelpers {
+    public static vector.FieldState notificationsIcon;
+    public static <Z_> Z_ phoneIcon() {
+        throw new UnsupportedOperationException("pending");
+    }
+}

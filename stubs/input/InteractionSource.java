@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation InteractionSource.
+package input;
+
+public class InteractionSource {
+}

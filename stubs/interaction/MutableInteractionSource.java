@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation MutableInteractionSource.
+package interaction;
+
+public class MutableInteractionSource {
+}

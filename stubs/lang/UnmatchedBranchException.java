@@ -1,0 +1,5 @@
+// Stand-in for Kotlin NoWhenBranchMatchedException.
+package lang;
+
+public class UnmatchedBranchException extends RuntimeException {
+}

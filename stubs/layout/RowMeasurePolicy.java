@@ -1,0 +1,5 @@
+// Stand-in for Compose RowMeasurePolicy.
+package layout;
+
+public class RowMeasurePolicy {
+}

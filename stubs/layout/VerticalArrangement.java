@@ -1,0 +1,5 @@
+// Stand-in for Compose Arrangement.Vertical.
+package layout;
+
+public class VerticalArrangement {
+}

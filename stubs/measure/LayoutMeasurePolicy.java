@@ -1,0 +1,5 @@
+// Stand-in for Compose MeasurePolicy.
+package measure;
+
+public class LayoutMeasurePolicy {
+}

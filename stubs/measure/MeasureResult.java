@@ -1,0 +1,5 @@
+// Stand-in for Compose MeasureResult.
+package measure;
+
+public class MeasureResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation ScrollState.
+package n;
+
+public class p0 implements foundation.ScrollState {
+}

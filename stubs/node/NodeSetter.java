@@ -1,0 +1,5 @@
+// Stand-in for Compose ComposeUiNode setter (Function2).
+package node;
+
+public class NodeSetter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose LayoutModifierNode.
+package nodes;
+
+public interface MeasureNode {
+}

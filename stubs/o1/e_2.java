@@ -1,0 +1,5 @@
+// Stand-in for AndroidX SavedStateRegistry.
+package o1;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX SavedStateRegistryOwner.
+package o1;
+
+public interface f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose pointer-input: AwaitPointerEventScope/PointerInputScope?.
+package pointer;
+
+public class AttachContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose pointer-input: PointerEvent.
+package pointer;
+
+public class PointerSnapshot {
+}

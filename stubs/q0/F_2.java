@@ -1,0 +1,5 @@
+// Stand-in for Compose MeasurePolicy.
+package q0;
+
+public class F_2 {
+}

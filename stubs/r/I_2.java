@@ -1,0 +1,5 @@
+// Stand-in for Compose PaddingValues.
+package r;
+
+public class I_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose RowMeasurePolicy.
+package r;
+
+public class N_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Arrangement.Vertical.
+package r;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ColumnMeasurePolicy.
+package r;
+
+public class s_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose Composer.Companion.Empty holder.
+package runtime;
+
+public class Composers {
+    public static runtime.EmptyMarker EMPTY;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ScopeUpdateScope (endRestartGroup result).
+package runtime;
+
+public class RestartHandle {
+    public Object updateBlock;
+}

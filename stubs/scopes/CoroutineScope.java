@@ -1,0 +1,5 @@
+// Stand-in for Coroutines CoroutineScope.
+package scopes;
+
+public class CoroutineScope {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose Semantics: SemanticsModifierKt.semantics.
+package semantics;
+
+public class SemanticsModifiers {
+    public static <Z_> Z_ semantics(ui.ComposeModifier p0, boolean p1, functions.UnaryAction p2) {
+        throw new UnsupportedOperationException("pending");
+    }
+    public static <Z_> Z_ withSemantics(ui.UiModifier p0, boolean p1, functions.Callback1 p2) {
+        throw new UnsupportedOperationException("pending");
+    }
+}

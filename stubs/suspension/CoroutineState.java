@@ -1,0 +1,6 @@
+// Stand-in for Kotlin coroutines COROUTINE_SUSPENDED.
+package suspension;
+
+public class CoroutineState {
+    public static Object COROUTINE_SUSPENDED;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Modifier.
+package ui;
+
+public interface UiModifier {
+}

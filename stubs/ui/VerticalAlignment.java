@@ -1,0 +1,5 @@
+// Stand-in for Compose Alignment.Vertical.
+package ui;
+
+public class VerticalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Shape.
+package v;
+
+public class d_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose PathNode.RelativeReflectiveCurveTo.
+package vector;
+
+public class ReflectiveCurveNode {
+    public ReflectiveCurveNode(float p0, float p1, float p2, float p3) {}
+}

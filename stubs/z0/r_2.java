@@ -1,0 +1,12 @@
+// Stand-in for Compose Semantics: SemanticsPropertiesKt (d=contentDescription, e=role, a_3=$$delegatedProperties).
+package z0;
+
+public class r_2 {
+    public static T1.d_2[] a_3;
+    public static <Z_> Z_ d(z0.i_2 p0, java.lang.String p1) {
+        throw new UnsupportedOperationException("pending");
+    }
+    public static <Z_> Z_ e(z0.i_2 p0, int p1) {
+        throw new UnsupportedOperationException("pending");
+    }
+}

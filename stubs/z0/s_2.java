@@ -1,0 +1,8 @@
+// Stand-in for Compose Semantics: SemanticsPropertyKey.
+package z0;
+
+public class s_2 {
+    public <Z_> Z_ a(z0.i_2 p0, java.lang.String p1) {
+        throw new UnsupportedOperationException("pending");
+    }
+}
