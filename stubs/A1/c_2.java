@@ -1,5 +1,6 @@
-// Stand-in for Kotlin Function (common FunctionN supertype, kotlin.Function / FunctionBase).
+// Stand-in for Kotlin's Function (renamed A1.c_2).
 package A1;
 
-public interface c_2 {
+public interface c_2 extends kotlin.Function<Object> {
+
 }

@@ -1,5 +1,5 @@
-// Stand-in for Coroutines CoroutineContext.
+// Stand-in for kotlin.coroutines.CoroutineContext (renamed E1.i_2).
 package E1;
 
-public class i_2 {
+public interface i_2 extends kotlin.coroutines.CoroutineContext {
 }

@@ -1,8 +1,6 @@
-// Stand-in for Compose State.
+// Stand-in for Compose's State (renamed H.X0_2).
 package H;
 
-public interface X0_2 {
-    default <Z_> Z_ getValue() {
-        throw new UnsupportedOperationException("pending");
-    }
+public interface X0_2<T> {
+    T getValue();
 }

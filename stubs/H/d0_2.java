@@ -1,11 +1,6 @@
-// Stand-in for Compose MutableState.
+// Stand-in for Compose's MutableState (renamed H.d0_2).
 package H;
 
-public interface d0_2 extends H.X0_2 {
-    default <Z_> Z_ getValue() {
-        throw new UnsupportedOperationException("pending");
-    }
-    default void setValue(Object p0) {
-        throw new UnsupportedOperationException("pending");
-    }
+public interface d0_2<T> extends H.X0_2<T> {
+    void setValue(T value);
 }

@@ -1,11 +1,8 @@
-// Stand-in for Compose MutableIntState.
+// Stand-in for Compose's MutableIntState (renamed H.h0_2): g() reads the value, h(value) writes it.
 package H;
 
 public interface h0_2 {
-    default int g() {
-        throw new UnsupportedOperationException("pending");
-    }
-    default <Z_> Z_ h(int p0) {
-        throw new UnsupportedOperationException("pending");
-    }
+    int g();
+
+    void h(int value);
 }

@@ -1,11 +1,5 @@
-// Stand-in for Compose MutableState.
+// Stand-in for Compose's MutableState (renamed H.k0_2).
 package H;
 
-public interface k0_2 extends H.d0_2 {
-    default <Z_> Z_ getValue() {
-        throw new UnsupportedOperationException("pending");
-    }
-    default void setValue(boolean p0) {
-        throw new UnsupportedOperationException("pending");
-    }
+public interface k0_2<T> extends H.d0_2<T> {
 }

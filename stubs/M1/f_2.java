@@ -1,8 +1,13 @@
-// Stand-in for Kotlin Function3.
+// Stand-in for Kotlin's Function3 (renamed M1.f_2): j(x, y, z) is invoke(x, y, z).
 package M1;
 
-public interface f_2 {
-    default java.lang.Object j(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("pending");
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, A1.c_2 {
+    default Object j(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return j(p1, p2, p3);
     }
 }

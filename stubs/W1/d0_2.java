@@ -1,8 +1,6 @@
-// Stand-in for Coroutines Job.
+// Stand-in for kotlinx.coroutines.Job (renamed W1.d0_2): a(cause) is cancel.
 package W1;
 
 public interface d0_2 {
-    default <Z_> Z_ a(java.lang.Object p0) {
-        throw new UnsupportedOperationException("pending");
-    }
+    void a(Object cause);
 }

@@ -1,17 +1,20 @@
-// Stand-in for Coroutines builders (BuildersKt.launch, CoroutineScope(), SupervisorJob).
+// Stand-in for kotlinx.coroutines' builders (renamed W1.x_2): a = CoroutineScope(), b = SupervisorJob(), c = cancel, q = launch.
 package W1;
 
-public class x_2 {
-    public static <Z_> Z_ a(java.lang.Object p0) {
-        throw new UnsupportedOperationException("pending");
+public final class x_2 {
+    public static coroutines.ContextScope a(Object context) {
+        return new coroutines.ContextScope(coroutines.ContextScope.contextOf(context));
     }
-    public static <Z_> Z_ b() {
-        throw new UnsupportedOperationException("pending");
+
+    public static kotlinx.coroutines.CompletableJob b() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
-    public static <Z_> Z_ c(b2.e_2 p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("pending");
+
+    public static void c(b2.e_2 scope, Object cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, (java.util.concurrent.CancellationException) cause);
     }
-    public static <Z_> Z_ q(b2.e_2 p0, java.lang.Object p1, int p2, Object p3, int p4) {
-        throw new UnsupportedOperationException("pending");
+
+    public static l0_2 q(b2.e_2 scope, Object context, int start, Object block, int mask) {
+        return coroutines.ContextScope.launch(scope, context, start, block);
     }
 }

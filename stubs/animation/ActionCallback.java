@@ -1,8 +1,5 @@
-// Stand-in for Compose animation Animatable.
+// Stand-in for Compose's Animatable (renamed animation.ActionCallback).
 package animation;
 
 public interface ActionCallback extends actions.ActionHandler {
-    default <Z_> Z_ value() {
-        throw new UnsupportedOperationException("pending");
-    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose animation Animatable.
+// Stand-in for Compose's Animatable (renamed animation.AnimatableValue).
 package animation;
 
-public interface AnimatableValue extends m.e_2 {
+public interface AnimatableValue extends animation.ActionCallback {
 }

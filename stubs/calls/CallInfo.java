@@ -1,4 +1,4 @@
-// Stand-in for Coroutines CoroutineScope.
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed calls.CallInfo).
 package calls;
 
 public interface CallInfo extends b2.e_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Coroutines CoroutineScope.
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed calls.CallRecord).
 package calls;
 
-public class CallRecord implements calls.CallInfo {
+public interface CallRecord extends calls.CallInfo {
 }

@@ -1,17 +1,20 @@
-// Stand-in for Coroutines builders (BuildersKt.launch, CoroutineScope(), SupervisorJob).
+// Stand-in for kotlinx.coroutines' builders (renamed coroutines.Delays): launch, CoroutineScope(), SupervisorJob().
 package coroutines;
 
-public class Delays {
-    public static <Z_> Z_ coroutineScope(java.lang.Object p0) {
-        throw new UnsupportedOperationException("pending");
+public final class Delays {
+    public static ContextScope coroutineScope(Object context) {
+        return new ContextScope(ContextScope.contextOf(context));
     }
-    public static <Z_> Z_ launch(Object p0, java.lang.Object p1, int p2, Object p3, int p4) {
-        throw new UnsupportedOperationException("pending");
+
+    public static W1.l0_2 launch(Object scope, Object context, int start, Object block, int mask) {
+        return ContextScope.launch(scope, context, start, block);
     }
-    public static coroutines.Job launch$default(Object p0, java.lang.Object p1, int p2, Object p3, int p4) {
-        throw new UnsupportedOperationException("pending");
+
+    public static W1.l0_2 launch$default(Object scope, Object context, int start, Object block, int mask) {
+        return ContextScope.launch(scope, context, start, block);
     }
-    public static <Z_> Z_ supervisorJob() {
-        throw new UnsupportedOperationException("pending");
+
+    public static kotlinx.coroutines.CompletableJob supervisorJob() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 }

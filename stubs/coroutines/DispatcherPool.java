@@ -1,6 +1,6 @@
-// Stand-in for Coroutines Dispatchers.Default/IO holder.
+// Stand-in for kotlinx.coroutines.Dispatchers (renamed coroutines.DispatcherPool): background is Dispatchers.IO.
 package coroutines;
 
-public class DispatcherPool {
-    public static Object background;
+public final class DispatcherPool {
+    public static final kotlinx.coroutines.CoroutineDispatcher background = kotlinx.coroutines.Dispatchers.getIO();
 }

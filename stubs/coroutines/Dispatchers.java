@@ -1,6 +1,6 @@
-// Stand-in for Coroutines Dispatchers.
+// Stand-in for kotlinx.coroutines.Dispatchers (renamed coroutines.Dispatchers).
 package coroutines;
 
-public class Dispatchers {
-    public static Object IO;
+public final class Dispatchers {
+    public static final kotlinx.coroutines.CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
 }

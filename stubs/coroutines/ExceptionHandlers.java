@@ -1,7 +1,6 @@
-// Stand-in for Coroutines CoroutineExceptionHandler.Key.
+// Stand-in for kotlinx.coroutines' CoroutineExceptionHandler.Key (renamed coroutines.ExceptionHandlers).
 package coroutines;
 
-public class ExceptionHandlers {
-    public static coroutines.ExceptionHandlers handler = new ExceptionHandlers();
-    public ExceptionHandlers() {}
+public final class ExceptionHandlers {
+    public static final ExceptionHandlers handler = new ExceptionHandlers();
 }

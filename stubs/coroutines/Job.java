@@ -1,11 +1,8 @@
-// Stand-in for Coroutines Job.
+// Stand-in for kotlinx.coroutines.Job (renamed coroutines.Job): whenDone is invokeOnCompletion.
 package coroutines;
 
 public interface Job {
-    default <Z_> Z_ cancel(java.lang.Object p0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    default <Z_> Z_ whenDone(boolean onCancelling, boolean invokeImmediately, Object handler) {
-        throw new UnsupportedOperationException("pending");
-    }
+    void cancel(Object cause);
+
+    Object whenDone(boolean onCancelling, boolean invokeImmediately, Object handler);
 }

@@ -1,8 +1,8 @@
-// Stand-in for Coroutines BuildersKt.launch$default.
+// Stand-in for kotlinx.coroutines' BuildersKt.launch (renamed coroutines.Launcher).
 package coroutines;
 
-public class Launcher {
-    public static <Z_> Z_ launch(Object p0, java.lang.Object p1, int p2, Object p3, int p4) {
-        throw new UnsupportedOperationException("pending");
+public final class Launcher {
+    public static W1.l0_2 launch(Object scope, Object context, int start, Object block, int mask) {
+        return ContextScope.launch(scope, context, start, block);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Coroutines CoroutineScope.
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed coroutines.TaskScope).
 package coroutines;
 
-public interface TaskScope {
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,6 +1,13 @@
-// Stand-in for Coroutines CoroutineExceptionHandler impl.
+// Stand-in for kotlinx.coroutines' CoroutineExceptionHandler (renamed errors.ExceptionHandler): logs what no job handled.
 package errors;
 
-public class ExceptionHandler {
-    public ExceptionHandler(coroutines.ExceptionHandlers p0, int p1) {}
+public final class ExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements kotlinx.coroutines.CoroutineExceptionHandler {
+    public ExceptionHandler(coroutines.ExceptionHandlers key, int kind) {
+        super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
+    }
+
+    @Override
+    public void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        android.util.Log.e("Recal", "Unhandled failure in a background job", exception);
+    }
 }

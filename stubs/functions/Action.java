@@ -1,11 +1,13 @@
-// Stand-in for Kotlin Function0.
+// Stand-in for Kotlin's Function0 (renamed functions.Action): implemented as invoke() or run().
 package functions;
 
 public interface Action extends M1.a_2, functions.Callback0 {
-    default java.lang.Object invoke() {
-        throw new UnsupportedOperationException("pending");
+    @Override
+    default Object invoke() {
+        return run();
     }
-    default java.lang.Object run() {
-        throw new UnsupportedOperationException("pending");
+
+    default Object run() {
+        return a();
     }
 }

@@ -1,11 +1,13 @@
-// Stand-in for Kotlin Function2.
+// Stand-in for Kotlin's Function2 (renamed functions.BinaryAction): implemented as invoke or apply.
 package functions;
 
-public interface BinaryAction {
-    default java.lang.Object apply(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("pending");
+public interface BinaryAction extends M1.e_2 {
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return apply(p1, p2);
     }
-    default java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("pending");
+
+    default Object apply(Object p1, Object p2) {
+        return k(p1, p2);
     }
 }

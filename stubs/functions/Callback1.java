@@ -1,5 +1,6 @@
-// Stand-in for Kotlin Function1.
+// Stand-in for Kotlin's Function1 (renamed functions.Callback1).
 package functions;
 
-public class Callback1 {
+public interface Callback1 extends M1.c_2 {
+
 }

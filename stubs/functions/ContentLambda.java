@@ -1,8 +1,6 @@
-// Stand-in for Kotlin Function4.
+// Stand-in for Kotlin's Function4 (renamed functions.ContentLambda).
 package functions;
 
-public interface ContentLambda {
-    default java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("pending");
-    }
+public interface ContentLambda extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+
 }

@@ -1,11 +1,13 @@
-// Stand-in for Kotlin Function3.
+// Stand-in for Kotlin's Function3 (renamed functions.SuspendCallback): implemented as invoke or apply.
 package functions;
 
-public interface SuspendCallback {
-    default java.lang.Object apply(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("pending");
+public interface SuspendCallback extends M1.f_2 {
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return apply(p1, p2, p3);
     }
-    default java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException("pending");
+
+    default Object apply(Object p1, Object p2, Object p3) {
+        return j(p1, p2, p3);
     }
 }

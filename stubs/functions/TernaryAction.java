@@ -1,5 +1,6 @@
-// Stand-in for Kotlin Function3.
+// Stand-in for Kotlin's Function3 (renamed functions.TernaryAction).
 package functions;
 
-public class TernaryAction {
+public interface TernaryAction extends M1.f_2 {
+
 }

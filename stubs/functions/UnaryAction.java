@@ -1,11 +1,13 @@
-// Stand-in for Kotlin Function1.
+// Stand-in for Kotlin's Function1 (renamed functions.UnaryAction): implemented as invoke(x) or apply(x).
 package functions;
 
 public interface UnaryAction extends M1.c_2 {
-    default java.lang.Object apply(java.lang.Object p0) {
-        throw new UnsupportedOperationException("pending");
+    @Override
+    default Object invoke(Object p1) {
+        return apply(p1);
     }
-    default java.lang.Object invoke(java.lang.Object p0) {
-        throw new UnsupportedOperationException("pending");
+
+    default Object apply(Object p1) {
+        return l(p1);
     }
 }

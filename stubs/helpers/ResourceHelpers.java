@@ -2,7 +2,7 @@
 package helpers;
 
 public class ResourceHelpers {
-    public static <Z_> Z_ withJob(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("pending");
+    public static coroutinecontext.CoroutineContext withJob(Object job, Object context) {
+        return new coroutinecontext.CoroutineContext(((kotlin.coroutines.CoroutineContext) job).plus((kotlin.coroutines.CoroutineContext) context));
     }
 }

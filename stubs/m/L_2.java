@@ -1,5 +1,5 @@
-// Stand-in for Compose animation SpringSpec.
+// Stand-in for Compose's SpringSpec (renamed m.L_2).
 package m;
 
-public class L_2 {
+public interface L_2 {
 }

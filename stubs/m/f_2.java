@@ -1,11 +1,12 @@
-// Stand-in for Compose animation AnimatableKt/AnimationSpecKt (a = Animatable, i = spring).
+// Stand-in for Compose's AnimatableKt / AnimationSpecKt (renamed m.f_2): a = Animatable(Float), i = spring(...).
 package m;
 
 public class f_2 {
-    public static <Z_> Z_ a(float p0) {
-        throw new UnsupportedOperationException("pending");
+    public static androidx.compose.animation.core.AnimatableImpl a(float initialValue) {
+        return new androidx.compose.animation.core.AnimatableImpl(initialValue);
     }
-    public static <Z_> Z_ i(float p0, float p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("pending");
+
+    public static androidx.compose.animation.core.SpringSpec<Object> i(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new androidx.compose.animation.core.SpringSpec<>(dampingRatio, stiffness);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Coroutines CoroutineScope.
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed records.CallRecord).
 package records;
 
-public class CallRecord {
+public interface CallRecord extends b2.e_2 {
 }

@@ -1,11 +1,5 @@
-// Stand-in for Compose MutableState.
+// Stand-in for Compose's MutableState (renamed runtime.CallActionHandler).
 package runtime;
 
-public interface CallActionHandler extends runtime.MutableValueState, H.d0_2 {
-    default <Z_> Z_ getValue() {
-        throw new UnsupportedOperationException("pending");
-    }
-    default void setValue(Object p0) {
-        throw new UnsupportedOperationException("pending");
-    }
+public interface CallActionHandler<T> extends runtime.MutableValueState<T> {
 }

@@ -1,14 +1,16 @@
-// Stand-in for Compose MutableIntState.
+// Stand-in for Compose's MutableIntState (renamed runtime.ConfigState): getInt and getIntValue read, setInt writes.
 package runtime;
 
-public class ConfigState implements H.h0_2, runtime.MutableHolder {
-    public int getInt() {
-        throw new UnsupportedOperationException("pending");
+public interface ConfigState extends runtime.MutableHolder {
+    default int getInt() {
+        return g();
     }
-    public <Z_> Z_ getIntValue() {
-        throw new UnsupportedOperationException("pending");
+
+    default int getIntValue() {
+        return g();
     }
-    public <Z_> Z_ setInt(int p0) {
-        throw new UnsupportedOperationException("pending");
+
+    default void setInt(int value) {
+        h(value);
     }
 }

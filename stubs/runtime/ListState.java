@@ -1,8 +1,5 @@
-// Stand-in for Compose State.
+// Stand-in for Compose's State (renamed runtime.ListState).
 package runtime;
 
-public interface ListState {
-    default <Z_> Z_ getValue() {
-        throw new UnsupportedOperationException("pending");
-    }
+public interface ListState<T> extends H.X0_2<T> {
 }

@@ -1,11 +1,5 @@
-// Stand-in for Compose MutableState.
+// Stand-in for Compose's MutableState (renamed runtime.MutableValue).
 package runtime;
 
-public interface MutableValue extends H.k0_2 {
-    default <Z_> Z_ getValue() {
-        throw new UnsupportedOperationException("pending");
-    }
-    default void setValue(Object p0) {
-        throw new UnsupportedOperationException("pending");
-    }
+public interface MutableValue<T> extends H.k0_2<T> {
 }

@@ -1,8 +1,5 @@
-// Stand-in for Compose MutableState.
+// Stand-in for Compose's MutableState (renamed runtime.MutableValueState).
 package runtime;
 
-public interface MutableValueState extends runtime.ListState, H.d0_2 {
-    default <Z_> Z_ getValue() {
-        throw new UnsupportedOperationException("pending");
-    }
+public interface MutableValueState<T> extends runtime.ListState<T>, H.d0_2<T> {
 }

@@ -1,11 +1,5 @@
-// Stand-in for Compose MutableState.
+// Stand-in for Compose's MutableState (renamed runtime.StateHolder).
 package runtime;
 
-public interface StateHolder {
-    default <Z_> Z_ getValue() {
-        throw new UnsupportedOperationException("pending");
-    }
-    default void setValue(app.overlay.ui.PromptRequest p0) {
-        throw new UnsupportedOperationException("pending");
-    }
+public interface StateHolder<T> extends H.d0_2<T> {
 }

@@ -1,8 +1,5 @@
-// Stand-in for Compose State.
+// Stand-in for Compose's State (renamed runtime.StateValue).
 package runtime;
 
-public interface StateValue {
-    default <Z_> Z_ getValue() {
-        throw new UnsupportedOperationException("pending");
-    }
+public interface StateValue<T> extends H.X0_2<T> {
 }

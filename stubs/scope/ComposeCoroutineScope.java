@@ -1,5 +1,5 @@
-// Stand-in for Coroutines CoroutineScope.
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed scope.ComposeCoroutineScope).
 package scope;
 
-public class ComposeCoroutineScope implements b2.e_2 {
+public interface ComposeCoroutineScope extends calls.CallRecord {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Coroutines CoroutineScope.
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed scopes.CoroutineScope).
 package scopes;
 
-public class CoroutineScope {
+public interface CoroutineScope extends b2.e_2 {
 }

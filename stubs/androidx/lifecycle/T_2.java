@@ -1,9 +1,11 @@
-// Stand-in for AndroidX ViewModelStore.
+// Stand-in for AndroidX's ViewModelStore (renamed androidx.lifecycle.T_2): the real one; a() is clear().
 package androidx.lifecycle;
 
-public class T_2 {
-    public T_2(int p0) {}
-    public <Z_> Z_ a() {
-        throw new UnsupportedOperationException("pending");
+public final class T_2 extends ViewModelStore {
+    public T_2(int unused) {
+    }
+
+    public void a() {
+        clear();
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for AndroidX ViewModelKt.getViewModelScope [real name].
+// Stand-in for AndroidX's ViewModelKt (lifecycle-viewmodel-ktx, not on the class path), under its real name.
 package androidx.lifecycle;
 
-public class ViewModelKt {
-    public static <Z_> Z_ getViewModelScope(app.call.screens.OnboardingViewModel p0) {
-        throw new UnsupportedOperationException("pending");
+public final class ViewModelKt {
+    public static coroutines.ContextScope getViewModelScope(ViewModel viewModel) {
+        return I_2.g(viewModel);
     }
 }

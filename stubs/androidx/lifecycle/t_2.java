@@ -1,15 +1,15 @@
-// Stand-in for AndroidX LifecycleOwner.
+// Stand-in for AndroidX's LifecycleOwner (renamed androidx.lifecycle.t_2; R8 merged the owner getters into it): d() is getLifecycle().
 package androidx.lifecycle;
 
-public interface t_2 {
-    Object store = null;
-    default o1.e_2 b() {
-        throw new UnsupportedOperationException("pending");
-    }
-    default androidx.lifecycle.T_2 c() {
-        throw new UnsupportedOperationException("pending");
-    }
-    default androidx.lifecycle.v_2 d() {
-        throw new UnsupportedOperationException("pending");
+public interface t_2 extends LifecycleOwner {
+    o1.e_2 b();
+
+    T_2 c();
+
+    v_2 d();
+
+    @Override
+    default Lifecycle getLifecycle() {
+        return d();
     }
 }

@@ -1,16 +1,25 @@
-// Stand-in for AndroidX LifecycleRegistry.
+// Stand-in for AndroidX's LifecycleRegistry (renamed androidx.lifecycle.v_2): the real one; c is its current state.
 package androidx.lifecycle;
 
-public class v_2 {
-    public Object c;
-    public v_2(app.overlay.ui.OverlayLifecycleOwner p0) {}
-    public <Z_> Z_ c(java.lang.String p0) {
-        throw new UnsupportedOperationException("pending");
+public final class v_2 extends LifecycleRegistry {
+    public o_2 c = o_2.INITIALIZED;
+
+    public v_2(LifecycleOwner owner) {
+        super(owner);
     }
-    public <Z_> Z_ e(androidx.lifecycle.o_2 p0) {
-        throw new UnsupportedOperationException("pending");
+
+    /** enforceMainThreadIfNeeded(methodName): the real registry checks the thread itself. */
+    public void c(String methodName) {
     }
-    public <Z_> Z_ g(java.lang.Object p0) {
-        throw new UnsupportedOperationException("pending");
+
+    /** setCurrentState. */
+    public void e(o_2 state) {
+        c = state;
+        setCurrentState(state.state);
+    }
+
+    /** setCurrentState, as the overlay's teardown calls it. */
+    public void g(Object state) {
+        e((o_2) state);
     }
 }

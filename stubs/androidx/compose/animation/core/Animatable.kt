@@ -1,32 +1,76 @@
 // Stand-in for Compose's animation core (Animatable, AnimationVector1D, spring, tween), under its real names.
 package androidx.compose.animation.core
 
+import android.os.SystemClock
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlin.coroutines.coroutineContext
+
 open class AnimationVector
 class AnimationVector1D : AnimationVector()
 
-interface AnimationSpec<T>
+interface AnimationSpec<T> {
+    /** How long this stand-in takes to reach the target. */
+    val durationMillis: Int
+}
+
+/** A spring settles quickly here: no physics, a short ease-out. */
+class SpringSpec<T>(val dampingRatio: Float, val stiffness: Float) : AnimationSpec<T>, m.L_2 {
+    override val durationMillis: Int get() = 250
+}
+
+class TweenSpec<T>(override val durationMillis: Int, val delayMillis: Int, val easing: Any?) : AnimationSpec<T>
 
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): AnimationSpec<T> =
-    throw UnsupportedOperationException("pending")
+    SpringSpec(dampingRatio, stiffness)
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): AnimationSpec<T> =
-    throw UnsupportedOperationException("pending")
+    TweenSpec(durationMillis, delayMillis, easing)
 
-/** The one animatable value behind every name the app's Java uses for it. */
-class Animatable<T, V : AnimationVector>(initialValue: T) :
-    m.e_2, animation.AnimatableValue, actions.ActionHandler, animation.ActionCallback {
-    var value: T = initialValue
+/** Compose's Animatable under its real name; the app's Java names for it are its supertypes. */
+interface Animatable<T, V : AnimationVector> : animation.AnimatableValue
+
+/** The one animatable value behind all those names: frames follow the looper's clock. */
+class AnimatableImpl(initialValue: Float) : Animatable<Float, AnimationVector1D> {
+    @Volatile var current: Float = initialValue
         private set
+    private var running: Job? = null
 
-    suspend fun snapTo(targetValue: T) {
-        throw UnsupportedOperationException("pending")
+    override fun e(): Any? = current
+
+    override fun value(): Any? = current
+
+    override suspend fun snapTo(targetValue: Float) {
+        stop()
+        current = targetValue
     }
 
-    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T> = spring(), initialVelocity: T? = null) {
-        throw UnsupportedOperationException("pending")
+    override suspend fun stop() {
+        val job = running
+        running = null
+        if (job != null && job !== coroutineContext[Job]) job.cancel()
     }
 
-    suspend fun stop() {
-        throw UnsupportedOperationException("pending")
+    override suspend fun animateTo(targetValue: Float, animationSpec: AnimationSpec<Float>, initialVelocity: Float, block: ((m.e_2) -> Any?)?) {
+        stop()
+        running = coroutineContext[Job]
+        try {
+            val start = current
+            val delayMillis = (animationSpec as? TweenSpec<Float>)?.delayMillis ?: 0
+            if (delayMillis > 0) delay(delayMillis.toLong())
+            val duration = animationSpec.durationMillis.coerceAtLeast(0)
+            val began = SystemClock.uptimeMillis()
+            while (true) {
+                val elapsed = SystemClock.uptimeMillis() - began
+                val fraction = if (duration == 0) 1f else (elapsed.toFloat() / duration).coerceAtMost(1f)
+                val eased = if (animationSpec is SpringSpec<*>) 1f - (1f - fraction) * (1f - fraction) else fraction
+                current = start + (targetValue - start) * eased
+                block?.invoke(this)
+                if (fraction >= 1f) break
+                delay(16L)
+            }
+        } finally {
+            if (running === coroutineContext[Job]) running = null
+        }
     }
 }

@@ -36,7 +36,7 @@ public final class CallLogLoader extends coroutineimpl.SuspendLambda implements 
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        return ((CallLogLoader) create((continuations.Continuation) obj2, (coroutines.DragEvent) obj1)).invokeSuspend(UnitValue.instance);
+        return ((CallLogLoader) create((continuations.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj1)).invokeSuspend(UnitValue.instance);
     }
 
     @Override

@@ -1,12 +1,20 @@
 package app.overlay.ui
 
 import androidx.compose.animation.core.Animatable
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.animation.core.AnimationVector1D
 
-private class ClampAndAnimate(
+class ClampAndAnimate(
     private val animator: Animatable<Float, AnimationVector1D>,
     private val targetValue: Float
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As PromptSliderHandler launches it. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(animator: m.e_2, targetValue: Float, continuation: Any?) :
+        this(animator as Animatable<Float, AnimationVector1D>, targetValue)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val maxY = 56f
         // Jumps without animating; values above 56 become 56, lower ones stay unchanged.

@@ -10,8 +10,8 @@ import app.recal.overlay.PromptActivity
 import H.h0_2
 import b2.e_2
 
-internal class ClearPromptAction(
-    private val request: PromptConfig,
+class ClearPromptAction(
+    private val request: PromptRequest,
     private val repository: CallRepository,
     private val view: View,
     private val prompt: e_2,
@@ -22,25 +22,40 @@ internal class ClearPromptAction(
     private val overlayAnimator: Animatable<Float, AnimationVector1D>,
     private val listenerTest: () -> Unit,
     private val dataHolder: h0_2
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As PromptValidateAction launches it. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        request: PromptRequest, repository: CallRepository, view: View, prompt: e_2, visibleState: H.d0_2<*>,
+        listState: H.d0_2<*>, animate: Boolean, progressAnimator: m.e_2, overlayAnimator: m.e_2,
+        listenerTest: M1.a_2, dataHolder: h0_2, continuation: Any?,
+    ) : this(
+        request, repository, view, prompt, visibleState as MutableState<Boolean>, listState as MutableState<List<Reminder>>,
+        animate, progressAnimator as Animatable<Float, AnimationVector1D>, overlayAnimator as Animatable<Float, AnimationVector1D>,
+        listenerTest as () -> Unit, dataHolder,
+    )
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Preview mode leaves stored reminders untouched but still shows the "Cleared."
         // confirmation.
-        if (!request.preview) {
-            repository.clearIds(request.ids)
+        if (!request.demo) {
+            @Suppress("UNCHECKED_CAST")
+            repository.clearIds(request.ids as List<Long>)
         }
         // Runs only after clearIds returns, so the ids are already removed when the confirmation
         // appears.
         PromptActivity.submitInput(
             view,
-            prompt,
+            prompt as scope.ComposeCoroutineScope,
             visibleState,
             listState,
             animate,
             progressAnimator,
             overlayAnimator,
-            listenerTest,
-            dataHolder,
+            listenerTest.asAction(),
+            dataHolder as runtime.ConfigState,
             "Cleared."
         )
     }

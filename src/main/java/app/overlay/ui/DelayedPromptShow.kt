@@ -6,9 +6,10 @@ import androidx.compose.runtime.MutableState
 import app.recal.overlay.PromptActivity
 import H.h0_2
 import b2.e_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-internal class DelayedPromptShow(
+class DelayedPromptShow(
     private val prompt: e_2,
     private val stateHolder: MutableState<Boolean>,
     private val animate: Boolean,
@@ -16,7 +17,20 @@ internal class DelayedPromptShow(
     private val animatorB: Animatable<Float, AnimationVector1D>,
     private val listenerTest: () -> Unit,
     private val dataHolder: h0_2
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As PromptActivity.submitInput launches it, with the continuation first and its own argument order. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        continuation: Any?, stateHolder: runtime.CallActionHandler<*>, dataHolder: runtime.ConfigState,
+        listenerTest: functions.Action, prompt: e_2, animatorA: animation.AnimatableValue,
+        animatorB: animation.AnimatableValue, animate: Boolean,
+    ) : this(
+        prompt, stateHolder as MutableState<Boolean>, animate, animatorA as Animatable<Float, AnimationVector1D>,
+        animatorB as Animatable<Float, AnimationVector1D>, listenerTest as () -> Unit, dataHolder,
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Waits 1.3 s before animating in; if cancelled during the wait, the prompt is never
         // shown.
@@ -27,8 +41,8 @@ internal class DelayedPromptShow(
             animate,
             animatorA,
             animatorB,
-            listenerTest,
-            dataHolder
+            listenerTest.asAction(),
+            dataHolder as runtime.ConfigState
         )
     }
 }

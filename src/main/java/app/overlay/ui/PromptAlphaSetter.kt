@@ -4,5 +4,5 @@ package app.overlay.ui
  * Jumps xAnimState to x at once and stops any animation in progress.
  */
 suspend fun PromptAlphaSetter(streamController: OverlayController2, x: Float) {
-    streamController.xAnimState.snapTo(x)
+    streamController.offsetX.snapTo(x)
 }

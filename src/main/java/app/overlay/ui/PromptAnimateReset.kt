@@ -6,7 +6,7 @@ import androidx.compose.animation.core.spring
  * Springs alphaAnimState to 0 without overshoot, then calls destroy once it settles.
  */
 suspend fun PromptAnimateReset(streamController: OverlayController2) {
-    streamController.alphaAnimState.animateTo(
+    streamController.alphaState.animateTo(
         0f,
         spring(1f, 320f)
     )

@@ -8,8 +8,9 @@ import app.recal.overlay.PromptActivity
 import b2.e_2
 import H.h0_2
 import m.A_2
+import kotlinx.coroutines.CoroutineScope
 
-internal class PromptCountdown(
+class PromptCountdown(
     private val delayer: Animatable<Float, AnimationVector1D>,
     private val visibleState: MutableState<Boolean>,
     private val prompt: e_2,
@@ -19,7 +20,22 @@ internal class PromptCountdown(
     private val overlayAnimator: Animatable<Float, AnimationVector1D>,
     private val listener: () -> Unit,
     private val dataHolder: h0_2
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As PromptActivity launches it. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        delayer: animation.AnimatableValue, visibleState: runtime.CallActionHandler<*>, prompt: e_2,
+        stateHolder: runtime.CallActionHandler<*>, animated: Boolean, progressAnimator: animation.AnimatableValue,
+        overlayAnimator: animation.AnimatableValue, listener: functions.Action, dataHolder: runtime.ConfigState,
+        continuation: Any?,
+    ) : this(
+        delayer as Animatable<Float, AnimationVector1D>, visibleState as MutableState<Boolean>, prompt,
+        stateHolder as MutableState<Boolean>, animated, progressAnimator as Animatable<Float, AnimationVector1D>,
+        overlayAnimator as Animatable<Float, AnimationVector1D>, listener as () -> Unit, dataHolder,
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // While visible, the countdown is halted; otherwise it runs down first.
         if (visibleState.value) {
@@ -34,8 +50,8 @@ internal class PromptCountdown(
                 animated,
                 progressAnimator,
                 overlayAnimator,
-                listener,
-                dataHolder
+                listener.asAction(),
+                dataHolder as runtime.ConfigState
             )
         }
     }

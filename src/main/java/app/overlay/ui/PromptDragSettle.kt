@@ -6,6 +6,6 @@ import androidx.compose.animation.core.spring
  * endY is the starting velocity. destroy runs only after the spring finishes.
  */
 suspend fun PromptDragSettle(streamController: OverlayController2, initialY_: Float, endY: Float) {
-    streamController.xAnimState.animateTo(initialY_, spring(1f, 320f), endY, AnimationFrameCallback(streamController, 0))
+    streamController.offsetX.animateTo(initialY_, spring(1f, 320f), endY, OverlayPositionHandler(streamController, 0))
     streamController.destroy()
 }

@@ -8,10 +8,10 @@ import kotlin.math.abs
  */
 suspend fun PromptFlingSettle(streamController: OverlayController2, initialY_: Float, endY: Float) {
     // A fast fling settles with a bouncier, stiffer spring
-    streamController.yAnimState.animateTo(
+    streamController.offsetY.animateTo(
         initialY_,
         if (abs(endY) > 600f) spring(0.8f, 380f) else spring(1f, 320f),
         endY,
-        AnimationFrameCallback(streamController, 2)
+        OverlayPositionHandler(streamController, 2)
     )
 }

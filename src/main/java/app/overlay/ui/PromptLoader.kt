@@ -10,21 +10,38 @@ import app.recal.data.Reminder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class PromptLoader(
-    private val scope: CoroutineScope,
-    private val request: PromptConfig,
+class PromptLoader(
+    private val request: PromptRequest,
     private val repository: CallRepository,
     private val animated: Boolean,
     private val progressAnimator: Animatable<Float, AnimationVector1D>,
     private val overlayAnimator: Animatable<Float, AnimationVector1D>,
     private val listState: MutableState<List<Reminder>>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The scope it is launched in. */
+    private lateinit var scope: CoroutineScope
+
+    /** As PromptActivity launches it. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        request: PromptRequest, repository: CallRepository, animated: Boolean, progressAnimator: animation.AnimatableValue,
+        overlayAnimator: animation.AnimatableValue, listState: runtime.CallActionHandler<*>, continuation: Any?,
+    ) : this(
+        request, repository, animated, progressAnimator as Animatable<Float, AnimationVector1D>,
+        overlayAnimator as Animatable<Float, AnimationVector1D>, listState as MutableState<List<Reminder>>,
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        this.scope = scope
+        invoke()
+    }
+
     suspend operator fun invoke() {
         // Only "ask" outside preview loads everything; "covered" keeps reminders whose id is in
         // request.ids; any other mode shows an empty list.
         val reminders = when {
-            request.mode == "ask" && !request.preview -> repository.load(request.key)
-            request.mode == "covered" -> repository.load(request.key).filter { it.id in request.ids }
+            request.mode == "ask" && !request.demo -> repository.load(request.number)
+            request.mode == "covered" -> repository.load(request.number).filter { it.id in request.ids }
             else -> emptyList()
         }
         // The list is published before any animation starts.

@@ -4,5 +4,5 @@ package app.overlay.ui
  * Jumps yAnimState to x with no animation and stops any running one.
  */
 suspend fun PromptOffsetSetter(streamController: OverlayController2, x: Float) {
-    streamController.yAnimState.snapTo(x)
+    streamController.offsetY.snapTo(x)
 }

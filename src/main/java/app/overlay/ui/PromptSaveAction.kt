@@ -16,8 +16,8 @@ suspend fun saveByOverlay(
     contactName: String,
     alertWindowType: View,
     actionBeanForSave: e_2,
-    callRecordHandler: d0_2,
-    serviceAppearanceCallback: d0_2,
+    callRecordHandler: d0_2<*>,
+    serviceAppearanceCallback: d0_2<*>,
     backgroundView: Boolean,
     emitAutoDismiss: Animatable<Float, AnimationVector1D>,
     callbackIntent: Animatable<Float, AnimationVector1D>,
@@ -31,7 +31,35 @@ suspend fun saveByOverlay(
     }
     // contactName goes into the message as given, so an empty name leaves a gap.
     val saveBody = "Saved. You’ll see it when $contactName calls back."
+    @Suppress("UNCHECKED_CAST")
     PromptActivity.submitInput(
-        alertWindowType, actionBeanForSave, callRecordHandler, serviceAppearanceCallback, backgroundView, emitAutoDismiss, callbackIntent, onDismiss, callStatePrompt, saveBody
+        alertWindowType, actionBeanForSave as scope.ComposeCoroutineScope, callRecordHandler as runtime.CallActionHandler<Any?>,
+        serviceAppearanceCallback as runtime.CallActionHandler<Any?>, backgroundView, emitAutoDismiss, callbackIntent, onDismiss.asAction(),
+        callStatePrompt as runtime.ConfigState, saveBody
+    )
+}
+
+/** As PromptSubmitAction launches saveByOverlay: new PromptSaveAction(13 arguments, null). */
+class PromptSaveAction(
+    private val request: PromptRequest,
+    private val repository: CallRepository,
+    private val text: String,
+    private val contactName: String,
+    private val view: View,
+    private val scope: e_2,
+    private val chosenText: d0_2<*>,
+    private val submitted: d0_2<*>,
+    private val demoLayout: Boolean,
+    private val offsetA: m.e_2,
+    private val offsetB: m.e_2,
+    private val onDismiss: M1.a_2,
+    private val sheetHeight: h0_2,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launched: kotlinx.coroutines.CoroutineScope) = saveByOverlay(
+        request, repository, text, contactName, view, scope, chosenText, submitted, demoLayout,
+        offsetA as Animatable<Float, AnimationVector1D>, offsetB as Animatable<Float, AnimationVector1D>,
+        onDismiss as () -> Unit, sheetHeight,
     )
 }

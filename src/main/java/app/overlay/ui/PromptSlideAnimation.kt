@@ -36,3 +36,25 @@ suspend fun CoroutineScope.animatePromptSlideIn(
     // Runs once the y spring or the fade has ended. The launched alpha fade may still be running.
     onDismiss()
 }
+
+/** Fades the prompt out over 160 ms while it slides away. */
+suspend fun animatePromptAlpha(alphaAnimState: Animatable<Float, AnimationVector1D>) {
+    alphaAnimState.animateTo(0f, tween(160))
+}
+
+/** As PromptActivity.animateIn and OffsetSettleJob launch animatePromptSlideIn. */
+class PromptSlideAnimation(
+    private val mockMode: Boolean,
+    private val alphaAnimState: m.e_2,
+    private val yAnimState: m.e_2,
+    private val viewSourceStartY: Float,
+    private val onDismiss: M1.a_2,
+    private val state: h0_2,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = scope.animatePromptSlideIn(
+        mockMode, alphaAnimState as Animatable<Float, AnimationVector1D>, yAnimState as Animatable<Float, AnimationVector1D>,
+        viewSourceStartY, onDismiss as () -> Unit, state,
+    )
+}

@@ -5,6 +5,6 @@ private class ResetPositionAnimation(
 ) {
     suspend fun animate() {
         // Snaps immediately to layoutParams.y with no animation.
-        owner.xAnimState.snapTo(owner.layoutParams.y.toFloat())
+        owner.offsetY.snapTo(owner.layoutParams.y.toFloat())
     }
 }

@@ -1,13 +1,21 @@
 package app.overlay.ui
 
 import androidx.compose.animation.core.Animatable
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 
-internal class SpringScaleAnimation(
+class SpringScaleAnimation(
     private val animator: Animatable<Float, AnimationVector1D>,
     private val targetScale: Float
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As OffsetSettleJob launches it. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(animator: m.e_2, targetScale: Float, continuation: Any?) :
+        this(animator as Animatable<Float, AnimationVector1D>, targetScale)
+
+    override suspend fun invoke(scope: CoroutineScope) = animate()
+
     suspend fun animate() {
         // The third argument is initial velocity, not a target; the value springs to 0.
         animator.animateTo(0f, spring(dampingRatio = 0.8f, stiffness = 380f), targetScale)

@@ -13,9 +13,17 @@ class DismissNotificationJob(
     private val tag: String?,
     private val key: String?,
     private val context: Context,
-    private val value: String,
+    private val value: String?,
     private val pendingResult: BroadcastReceiver.PendingResult,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the reply receiver launches it. */
+    constructor(
+        tag: String?, key: String?, context: Context, value: String?, pendingResult: BroadcastReceiver.PendingResult,
+        @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    ) : this(tag, key, context, value, pendingResult)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // The answer is saved only when a key and a non-blank tag are present. The dismissal
@@ -27,7 +35,7 @@ class DismissNotificationJob(
             // This runs in finally, so the notification is cleared and the broadcast finished even
             // if saving throws.
             context.getSystemService(NotificationManager::class.java)
-                .cancel(2)
+                ?.cancel(2)
             pendingResult.finish()
         }
     }

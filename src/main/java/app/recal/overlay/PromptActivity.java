@@ -172,7 +172,7 @@ public final class PromptActivity extends HostActivity {
         chosenText.setValue(submittedText);
         // HapticFeedbackConstants.CONFIRM (16) needs API 30. Older devices use VIRTUAL_KEY (1).
         view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 1);
-        Launcher.launch(uiScope, null, 0, new SubmitAnimation(null, inputSubmitted, sheetHeight, onDismiss, uiScope, offsetA, offsetB, dark), 3);
+        Launcher.launch(uiScope, null, 0, new DelayedPromptShow(null, inputSubmitted, sheetHeight, onDismiss, uiScope, offsetA, offsetB, dark), 3);
     }
 
     public final void PromptContent(PromptRequest request, Action onDismiss, UiComposer composer, int changed) {

@@ -1,0 +1,35 @@
+// Stand-in for kotlinx.coroutines' ContextScope: the one scope class behind every scope name the app uses.
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ContextScope implements scope.ComposeCoroutineScope, records.CallRecord, scopes.CoroutineScope {
+    private final CoroutineContext context;
+
+    /** As kotlinx's CoroutineScope(context): a Job is added when the context has none. */
+    public ContextScope(CoroutineContext context) {
+        this.context = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext();
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    /** The context a renamed call hands over: a real one, or the app's context wrapper. */
+    public static CoroutineContext contextOf(Object context) {
+        if (context == null) return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        if (context instanceof coroutinecontext.CoroutineContext) return ((coroutinecontext.CoroutineContext) context).context;
+        return (CoroutineContext) context;
+    }
+
+    /** launch(scope, context, start, block): start 0 is CoroutineStart.DEFAULT; the mask is Kotlin's default-argument bits. */
+    @SuppressWarnings("unchecked")
+    public static W1.l0_2 launch(Object scope, Object context, int start, Object block) {
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(
+                (kotlinx.coroutines.CoroutineScope) scope, contextOf(context),
+                kotlinx.coroutines.CoroutineStart.values()[start],
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>) block);
+        return new W1.l0_2(job);
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for Coroutines CoroutineScope.
-package coroutines;
-
-public class DragEvent {
-}
