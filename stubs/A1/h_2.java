@@ -1,8 +1,12 @@
-// Stand-in for Kotlin Pair (new A1.h_2(first, second), fields d/e)?.
+// Stand-in for Kotlin's Pair (renamed A1.h_2): d is first, e is second.
 package A1;
 
-public class h_2 {
-    public Object d;
-    public Object e;
-    public h_2(java.lang.Boolean p0, java.lang.String p1) {}
+public final class h_2 {
+    public final Object d;
+    public final Object e;
+
+    public h_2(Object first, Object second) {
+        this.d = first;
+        this.e = second;
+    }
 }

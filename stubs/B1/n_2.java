@@ -1,11 +1,13 @@
-// Stand-in for Kotlin CollectionsKt (d0=listOf(varargs), f0=?).
+// Stand-in for Kotlin's CollectionsKt (renamed B1.n_2): d0 is listOf(vararg), f0 throwIndexOverflow.
 package B1;
 
-public class n_2 {
-    public static <Z_> Z_ d0(A1.h_2[] p0) {
-        throw new UnsupportedOperationException("pending");
+public final class n_2 {
+    @SuppressWarnings("rawtypes")
+    public static java.util.List d0(Object[] elements) {
+        return java.util.Arrays.asList(elements);
     }
-    public static <Z_> Z_ f0() {
-        throw new UnsupportedOperationException("pending");
+
+    public static void f0() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

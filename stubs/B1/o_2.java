@@ -1,8 +1,8 @@
-// Stand-in for Kotlin CollectionsKt.toList (of LocaleList)?.
+// Stand-in for Kotlin's CollectionsKt.collectionSizeOrDefault(10) (renamed B1.o_2.g0).
 package B1;
 
-public class o_2 {
-    public static <Z_> Z_ g0(I0.b_2 p0) {
-        throw new UnsupportedOperationException("pending");
+public final class o_2 {
+    public static int g0(Object iterable) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : 10;
     }
 }

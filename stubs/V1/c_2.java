@@ -1,17 +1,21 @@
-// Stand-in for Kotlin StringsKt (a0=take, R=contains(char), X=isBlank, b0=trim).
+// Stand-in for Kotlin's StringsKt (renamed V1.c_2): R = contains(char), X = isBlank, a0 = take, b0 = trim.
 package V1;
 
-public class c_2 {
-    public static boolean R(java.lang.String p0, char p1) {
-        throw new UnsupportedOperationException("pending");
+public final class c_2 {
+    public static boolean R(CharSequence text, char c) {
+        return text.toString().indexOf(c) >= 0;
     }
-    public static boolean X(java.lang.String p0) {
-        throw new UnsupportedOperationException("pending");
+
+    public static boolean X(CharSequence text) {
+        return text.toString().trim().isEmpty();
     }
-    public static <Z_> Z_ a0(java.lang.String p0, int p1) {
-        throw new UnsupportedOperationException("pending");
+
+    public static String a0(String text, int count) {
+        if (count < 0) throw new IllegalArgumentException("Requested character count " + count + " is less than zero.");
+        return text.substring(0, Math.min(count, text.length()));
     }
-    public static <Z_> Z_ b0(java.lang.String p0) {
-        throw new UnsupportedOperationException("pending");
+
+    public static CharSequence b0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
     }
 }

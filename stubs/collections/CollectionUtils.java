@@ -1,8 +1,8 @@
-// Stand-in for Kotlin CollectionsKt.collectionSizeOrDefault.
+// Stand-in for Kotlin's CollectionsKt.collectionSizeOrDefault(10) (renamed collections.CollectionUtils.sizeHint).
 package collections;
 
-public class CollectionUtils {
-    public static <Z_> Z_ sizeHint(java.lang.Iterable p0) {
-        throw new UnsupportedOperationException("pending");
+public final class CollectionUtils {
+    public static int sizeHint(Iterable<?> iterable) {
+        return B1.o_2.g0(iterable);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Kotlin EmptyList (kotlin.collections.EmptyList.INSTANCE).
+// Stand-in for Kotlin's EmptyList (renamed collections.EmptyItems).
 package collections;
 
-public class EmptyItems {
-    public static Object INSTANCE;
+public final class EmptyItems {
+    public static final java.util.List<Object> INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -1,6 +1,6 @@
-// Stand-in for Kotlin EmptyList (kotlin.collections.EmptyList.INSTANCE).
+// Stand-in for Kotlin's EmptyList (renamed collections.EmptyList).
 package collections;
 
-public class EmptyList {
-    public static java.lang.Iterable instance;
+public final class EmptyList {
+    public static final java.util.List<Object> instance = kotlin.collections.CollectionsKt.emptyList();
 }

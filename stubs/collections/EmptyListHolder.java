@@ -1,6 +1,6 @@
-// Stand-in for Kotlin EmptyList (kotlin.collections.EmptyList.INSTANCE).
+// Stand-in for Kotlin's EmptyList (renamed collections.EmptyListHolder).
 package collections;
 
-public class EmptyListHolder {
-    public static java.util.List instance;
+public final class EmptyListHolder {
+    public static final java.util.List<Object> instance = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -1,8 +1,8 @@
-// Stand-in for Kotlin comparisons.compareValues.
+// Stand-in for Kotlin's comparisons.compareValues (renamed comparisons.ComparatorUtils).
 package comparisons;
 
-public class ComparatorUtils {
-    public static <Z_> Z_ compareLongs(long p0, long p1) {
-        throw new UnsupportedOperationException("pending");
+public final class ComparatorUtils {
+    public static int compareLongs(long a, long b) {
+        return Long.compare(a, b);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Flow FlowCollector.
+// Stand-in for kotlinx.coroutines' FlowCollector (renamed flows.FlowCollectorSink).
 package flows;
 
-public class FlowCollectorSink {
+public interface FlowCollectorSink extends kotlinx.coroutines.flow.FlowCollector<Object> {
 }

@@ -1,11 +1,11 @@
-// Stand-in for Kotlin ResultKt.throwOnFailure + ContextCompat.checkSelfPermission.
+// Stand-in for Kotlin's ResultKt.throwOnFailure and AndroidX ContextCompat.checkSelfPermission, merged by R8.
 package helpers;
 
 public class PermissionHelper {
-    public static <Z_> Z_ checkPermission(android.content.Context p0, java.lang.String p1) {
-        throw new UnsupportedOperationException("pending");
+    public static int checkPermission(android.content.Context p0, java.lang.String p1) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(p0, p1);
     }
-    public static <Z_> Z_ throwOnFailure(java.lang.Object p0) {
-        throw new UnsupportedOperationException("pending");
+    public static void throwOnFailure(java.lang.Object p0) {
+        kotlin.ResultKt.throwOnFailure(p0);
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Kotlin Lambda base (kotlin.jvm.internal.Lambda).
+// Stand-in for Kotlin's kotlin.jvm.internal.Lambda (renamed intrinsics.AbstractLambda).
 package intrinsics;
 
-public class AbstractLambda {
-    public AbstractLambda(int p0) {}
+public abstract class AbstractLambda extends kotlin.jvm.internal.Lambda<Object> {
+    public AbstractLambda(int arity) {
+        super(arity);
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Kotlin Reflection (kotlin.jvm.internal.Reflection).
+// Stand-in for Kotlin's kotlin.jvm.internal.Reflection (renamed jvm.Reflection).
 package jvm;
 
-public class Reflection {
-    public static <Z_> Z_ getOrCreateKotlinClass(java.lang.Class p0) {
-        throw new UnsupportedOperationException("pending");
+public final class Reflection {
+    public static kotlin.reflect.KClass<?> getOrCreateKotlinClass(Class<?> type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 }

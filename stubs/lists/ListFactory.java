@@ -1,8 +1,8 @@
-// Stand-in for Kotlin CollectionsKt.listOf(single).
+// Stand-in for Kotlin's CollectionsKt.listOf(element) (renamed lists.ListFactory).
 package lists;
 
-public class ListFactory {
-    public static <Z_> Z_ singletonOf(long p0) {
-        throw new UnsupportedOperationException("pending");
+public final class ListFactory {
+    public static java.util.List<Object> singletonOf(long element) {
+        return java.util.Collections.singletonList(element);
     }
 }

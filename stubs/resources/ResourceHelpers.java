@@ -2,8 +2,17 @@
 package resources;
 
 public class ResourceHelpers {
-    public static <Z_> Z_ closeQuietly(android.database.Cursor p0, Object p1) {
-        throw new UnsupportedOperationException("pending");
+    public static void closeQuietly(android.database.Cursor p0, Object p1) {
+        // Kotlin's closeFinally: a failure while closing joins the one that ended the block.
+        if (p1 == null) {
+            p0.close();
+            return;
+        }
+        try {
+            p0.close();
+        } catch (Throwable closeFailure) {
+            ((Throwable) p1).addSuppressed(closeFailure);
+        }
     }
     public static <Z_> Z_ iconPainter() {
         throw new UnsupportedOperationException("pending");

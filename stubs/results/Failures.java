@@ -1,8 +1,8 @@
-// Stand-in for Kotlin ResultKt.createFailure.
+// Stand-in for Kotlin's ResultKt.createFailure (renamed results.Failures).
 package results;
 
-public class Failures {
-    public static <Z_> Z_ failure(java.lang.Throwable p0) {
-        throw new UnsupportedOperationException("pending");
+public final class Failures {
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

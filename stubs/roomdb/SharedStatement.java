@@ -1,15 +1,32 @@
-// Stand-in for Room SharedSQLiteStatement.
+// Stand-in for Room's SharedSQLiteStatement: one cached statement, handed out again after release.
 package roomdb;
 
-public class SharedStatement {
-    public SharedStatement(app.recal.data.RecalDb_Impl p0) {}
-    public <Z_> Z_ acquire() {
-        throw new UnsupportedOperationException("pending");
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public abstract class SharedStatement {
+    private final RoomDatabase database;
+    private final AtomicBoolean lock = new AtomicBoolean(false);
+    private volatile sqlite.SqliteStatement cached;
+
+    public SharedStatement(RoomDatabase database) {
+        this.database = database;
     }
-    public java.lang.String createQuery() {
-        throw new UnsupportedOperationException("pending");
+
+    public abstract String createQuery();
+
+    public sqlite.SqliteStatement acquire() {
+        database.assertNotMainThread();
+        if (lock.compareAndSet(false, true)) {
+            if (cached == null) cached = database.compileStatement(createQuery());
+            return cached;
+        }
+        return database.compileStatement(createQuery());
     }
-    public <Z_> Z_ release(sqlite.SqliteStatement p0) {
-        throw new UnsupportedOperationException("pending");
+
+    public void release(sqlite.SqliteStatement statement) {
+        if (statement == cached) {
+            statement.clearBindings();
+            lock.set(false);
+        }
     }
 }

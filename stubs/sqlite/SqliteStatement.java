@@ -1,20 +1,61 @@
-// Stand-in for Room SupportSQLiteStatement.
+// Stand-in for Room's SupportSQLiteStatement over android.database.sqlite.SQLiteStatement; binds take (value, index).
 package sqlite;
 
-public class SqliteStatement {
-    public <Z_> Z_ bindLong(Object p0, int p1) {
-        throw new UnsupportedOperationException("pending");
+import android.database.sqlite.SQLiteStatement;
+
+public final class SqliteStatement {
+    private final roomdb.RoomDatabase database;
+    private final SQLiteStatement statement;
+    private final String table;
+
+    public SqliteStatement(roomdb.RoomDatabase database, SQLiteStatement statement, String sql) {
+        this.database = database;
+        this.statement = statement;
+        this.table = tableOf(sql);
     }
-    public <Z_> Z_ bindNull(int p0) {
-        throw new UnsupportedOperationException("pending");
+
+    /** The table an INSERT, UPDATE or DELETE writes to. */
+    static String tableOf(String sql) {
+        java.util.regex.Matcher m = java.util.regex.Pattern
+                .compile("(?i)^\\s*(?:INSERT(?:\\s+OR\\s+\\w+)?\\s+INTO|UPDATE|DELETE\\s+FROM)\\s+`?(\\w+)`?")
+                .matcher(sql);
+        return m.find() ? m.group(1) : null;
     }
-    public <Z_> Z_ bindString(java.lang.String p0, int p1) {
-        throw new UnsupportedOperationException("pending");
+
+    public void bindLong(long value, int index) {
+        statement.bindLong(index, value);
     }
-    public <Z_> Z_ execute() {
-        throw new UnsupportedOperationException("pending");
+
+    public void bindString(String value, int index) {
+        statement.bindString(index, value);
     }
-    public <Z_> Z_ executeInsert() {
-        throw new UnsupportedOperationException("pending");
+
+    public void bindNull(int index) {
+        statement.bindNull(index);
+    }
+
+    public void clearBindings() {
+        statement.clearBindings();
+    }
+
+    public void execute() {
+        statement.execute();
+        changed();
+    }
+
+    public long executeInsert() {
+        long rowId = statement.executeInsert();
+        changed();
+        return rowId;
+    }
+
+    public int executeUpdateDelete() {
+        int rows = statement.executeUpdateDelete();
+        changed();
+        return rows;
+    }
+
+    private void changed() {
+        if (table != null) database.tableChanged(table);
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Flow Flow.
+// Stand-in for kotlinx.coroutines' Flow (renamed support.SuspendFlow).
 package support;
 
-public interface SuspendFlow {
-    default <Z_> Z_ collect(app.call.screens.FlowBranch p0, continuations.Continuation p1) {
-        throw new UnsupportedOperationException("pending");
-    }
+public interface SuspendFlow extends kotlinx.coroutines.flow.Flow<Object> {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Kotlin coroutines COROUTINE_SUSPENDED.
+// Stand-in for Kotlin's COROUTINE_SUSPENDED marker (renamed suspension.CoroutineState).
 package suspension;
 
-public class CoroutineState {
-    public static Object COROUTINE_SUSPENDED;
+public final class CoroutineState {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

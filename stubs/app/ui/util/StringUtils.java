@@ -1,11 +1,12 @@
-// Stand-in for Kotlin StringsKt (isBlank/trim) [named under app.ui.util].
+// Stand-in for Kotlin's StringsKt (isBlank, trim), renamed app.ui.util.StringUtils.
 package app.ui.util;
 
-public class StringUtils {
-    public static boolean isBlank(java.lang.String p0) {
-        throw new UnsupportedOperationException("pending");
+public final class StringUtils {
+    public static boolean isBlank(CharSequence text) {
+        return V1.c_2.X(text);
     }
-    public static <Z_> Z_ trim(java.lang.String p0) {
-        throw new UnsupportedOperationException("pending");
+
+    public static CharSequence trim(CharSequence text) {
+        return V1.c_2.b0(text);
     }
 }

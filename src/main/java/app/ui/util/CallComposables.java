@@ -1,15 +1,22 @@
-// Stand-in for app composables + Room CursorUtil.getColumnIndexOrThrow (columnIndex).
 package app.ui.util;
 
-public class CallComposables {
+/** The Home screen's composables and the prompt launcher; R8 merged Room's column lookup into it. */
+public final class CallComposables {
     public static <Z_> Z_ callRow(app.recal.data.Reminder p0, functions.Action p1, runtime.Composer p2, int p3) {
         throw new UnsupportedOperationException("pending");
     }
     public static <Z_> Z_ callToggle(boolean p0, runtime.Composer p1, int p2) {
         throw new UnsupportedOperationException("pending");
     }
-    public static <Z_> Z_ columnIndex(android.database.Cursor p0, java.lang.String p1) {
-        throw new UnsupportedOperationException("pending");
+    /** Room's getColumnIndexOrThrow: the column by name, or by its backquoted name. */
+    public static int columnIndex(android.database.Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index < 0) index = cursor.getColumnIndex("`" + name + "`");
+        if (index < 0) {
+            throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: "
+                    + java.util.Arrays.toString(cursor.getColumnNames()));
+        }
+        return index;
     }
     public static <Z_> Z_ homeScreen(app.call.screens.OnboardingViewModel p0, functions.Action p1, runtime.ComposeContext p2, int p3) {
         throw new UnsupportedOperationException("pending");

@@ -1,5 +1,0 @@
-// Stand-in for Flow StateFlow.
-package flow;
-
-public class SharedState {
-}

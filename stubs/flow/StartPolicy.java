@@ -1,5 +1,0 @@
-// Stand-in for Flow SharingStarted.
-package flow;
-
-public class StartPolicy {
-}
