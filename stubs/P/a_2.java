@@ -1,6 +1,8 @@
-// Stand-in for Compose ComposableLambdaImpl.
+// Stand-in for Compose's ComposableLambdaImpl (renamed P.a_2).
 package P;
 
 public class a_2 extends lambdas.ComposableBlock {
-    public a_2(int p0, app.overlay.ui.OverlayContent p1, boolean p2) {}
+    public a_2(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

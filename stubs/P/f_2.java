@@ -1,8 +1,8 @@
-// Stand-in for Compose ComposableLambdaKt.composableLambda / rememberComposableLambda.
+// Stand-in for Compose's ComposableLambdaKt.rememberComposableLambda (renamed P.f_2.b).
 package P;
 
-public class f_2 {
-    public static <Z_> Z_ b(int p0, Object p1, H.p_2 p2) {
-        throw new UnsupportedOperationException("pending");
+public final class f_2 {
+    public static a_2 b(int key, Object block, H.p_2 composer) {
+        return new a_2(key, block, true);
     }
 }

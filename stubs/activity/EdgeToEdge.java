@@ -1,10 +1,11 @@
-// Stand-in for AndroidX EdgeToEdge.
+// Stand-in for AndroidX's EdgeToEdge (renamed activity.EdgeToEdge): enable and its default navigation-bar scrims.
 package activity;
 
-public class EdgeToEdge {
-    public static Object darkScrim;
-    public static Object lightScrim;
-    public static <Z_> Z_ enable(app.recal.MainActivity p0, activity.SystemBarStyle p1, activity.SystemBarStyle p2) {
-        throw new UnsupportedOperationException("pending");
+public final class EdgeToEdge {
+    public static final int lightScrim = android.graphics.Color.argb(0xe6, 0xFF, 0xFF, 0xFF);
+    public static final int darkScrim = android.graphics.Color.argb(0x80, 0x1b, 0x1b, 0x1b);
+
+    public static void enable(androidx.activity.ComponentActivity activity, SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle) {
+        androidx.activity.EdgeToEdge.enable(activity, statusBarStyle.style, navigationBarStyle.style);
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose ComposableLambdaImpl.
+// Stand-in for Compose's ComposableLambdaImpl (renamed compose.ComposableLambda).
 package compose;
 
-public class ComposableLambda {
-    public ComposableLambda(int p0, mainui.ComposeContentLambda p1, boolean p2) {}
+public class ComposableLambda extends lambdas.ComposableBlock {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

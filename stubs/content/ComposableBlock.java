@@ -1,5 +1,8 @@
-// Stand-in for Compose ComposableLambda type (field type).
+// Stand-in for Compose's ComposableLambdaImpl (renamed content.ComposableBlock).
 package content;
 
-public class ComposableBlock {
+public class ComposableBlock extends lambdas.ComposableBlock {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

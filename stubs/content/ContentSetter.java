@@ -1,8 +1,8 @@
-// Stand-in for AndroidX activity-compose setContent.
+// Stand-in for AndroidX activity-compose's setContent (renamed content.ContentSetter).
 package content;
 
-public class ContentSetter {
-    public static <Z_> Z_ setContent(app.recal.overlay.PromptActivity p0, lambdas.LambdaWrapper p1) {
-        throw new UnsupportedOperationException("pending");
+public final class ContentSetter {
+    public static void setContent(androidx.activity.ComponentActivity activity, Object content) {
+        ComponentActivityKt.setContent(activity, content);
     }
 }

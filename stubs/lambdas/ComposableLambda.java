@@ -1,6 +1,8 @@
-// Stand-in for Compose ComposableLambdaImpl.
+// Stand-in for Compose's ComposableLambdaImpl (renamed lambdas.ComposableLambda).
 package lambdas;
 
-public class ComposableLambda {
-    public ComposableLambda(int p0, Object p1, boolean p2) {}
+public class ComposableLambda extends lambdas.ComposableBlock {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

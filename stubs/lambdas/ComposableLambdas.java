@@ -1,11 +1,12 @@
-// Stand-in for Compose ComposableLambdaKt.composableLambda / rememberComposableLambda.
+// Stand-in for Compose's ComposableLambdaKt.composableLambda / rememberComposableLambda (renamed lambdas.ComposableLambdas).
 package lambdas;
 
-public class ComposableLambdas {
-    public static <Z_> Z_ composableLambda(int p0, Object p1, runtime.Composer p2) {
-        throw new UnsupportedOperationException("pending");
+public final class ComposableLambdas {
+    public static P.a_2 composableLambda(int key, Object block, runtime.Composer composer) {
+        return new P.a_2(key, block, true);
     }
-    public static <Z_> Z_ rememberLambda(int p0, Object p1, runtime.UiComposer p2) {
-        throw new UnsupportedOperationException("pending");
+
+    public static P.a_2 rememberLambda(int key, Object block, runtime.UiComposer composer) {
+        return new P.a_2(key, block, true);
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose ComposableLambdaImpl.
+// Stand-in for Compose's ComposableLambdaImpl (renamed lambdas.LambdaWrapper).
 package lambdas;
 
-public class LambdaWrapper {
-    public LambdaWrapper(int p0, app.overlay.ui.PromptSheetContent p1, boolean p2) {}
+public class LambdaWrapper extends lambdas.ComposableBlock {
+    public LambdaWrapper(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

@@ -1,14 +1,19 @@
-// Stand-in for Compose ComposeView.
+// Stand-in for Compose's ComposeView (renamed t0.l0_2): the host view of a composition.
 package t0;
 
 public class l0_2 extends android.widget.FrameLayout {
-    public l0_2(android.content.Context p0) {
-        super(p0);
+    /** The composable content shown here. */
+    public Object content;
+
+    public l0_2(android.content.Context context) {
+        super(context);
     }
-    public <Z_> Z_ setContent(P.a_2 p0) {
-        throw new UnsupportedOperationException("pending");
+
+    public void setContent(Object content) {
+        this.content = content;
     }
-    public <Z_> Z_ setViewCompositionStrategy(java.lang.Object p0) {
-        throw new UnsupportedOperationException("pending");
+
+    /** The composition lives exactly as long as this view, whatever strategy is asked for. */
+    public void setViewCompositionStrategy(Object strategy) {
     }
 }

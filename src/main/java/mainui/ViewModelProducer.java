@@ -1,5 +1,29 @@
 package mainui;
 
-public class ViewModelProducer {
-    public ViewModelProducer(app.recal.MainActivity p0, int p1) {}
+import app.recal.MainActivity;
+
+/**
+ * The producers MainActivity's ViewModelLazy asks: kind 1 the store, kind 0 the factory, kind 2
+ * the creation extras, each the activity's own.
+ */
+public final class ViewModelProducer implements M1.a_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public ViewModelProducer(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0:
+                return activity.getDefaultViewModelProviderFactory();
+            case 1:
+                return activity.getViewModelStore();
+            default:
+                return activity.getDefaultViewModelCreationExtras();
+        }
+    }
 }

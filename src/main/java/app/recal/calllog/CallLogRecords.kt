@@ -26,9 +26,9 @@ sealed class CallEventResult {
     data class AskCovered(val number: String, val name: String?, val records: List<app.recal.data.Reminder>) : CallEventResult()
 }
 
-/** The call-log watermark: the highest CallLog.Calls._ID already handled, -1 until set. */
+/** The call-log watermark: the highest CallLog.Calls._ID already handled, -1 until set (CallStateStore sets it). */
 class WatermarkStore(context: Context) {
-    val prefs: SharedPreferences = context.applicationContext.getSharedPreferences("call_state", 0)
+    val prefs: SharedPreferences = CallStateStore(context).prefs
 
     fun readWatermark(context: Context): Long = prefs.getLong("watermark_id", -1L)
 }

@@ -1,0 +1,29 @@
+package app.recal
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TextView
+
+/** What a screen shows a person: its texts and controls, one line each, in layout order. */
+object ScreenText {
+    fun of(root: View): List<String> {
+        val lines = ArrayList<String>()
+        walk(root, lines)
+        return lines
+    }
+
+    private fun walk(view: View, lines: MutableList<String>) {
+        if (view.visibility != View.VISIBLE) return
+        when (view) {
+            is CompoundButton -> lines.add("[${if (view.isChecked) "on" else "off"}] ${view.text}")
+            is EditText -> lines.add("<field> ${view.text.ifEmpty { view.hint ?: "" }}")
+            is Button -> lines.add("(${view.text})")
+            is TextView -> if (view.text.isNotEmpty()) lines.add(view.text.toString())
+            else -> if (view.isClickable && view.contentDescription != null) lines.add("(${view.contentDescription})")
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), lines)
+    }
+}
