@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import app.recal.testing.Fresh
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,12 +16,7 @@ class RecalDbTest {
     private val context = RuntimeEnvironment.getApplication()
 
     @Before
-    fun freshSingletons() {
-        // The singletons outlive Robolectric's per-test application.
-        RecalDb.instance?.database?.close()
-        RecalDb.instance = null
-        CallRepository.instance = null
-    }
+    fun freshSingletons() = Fresh.singletons()
 
     @Test
     fun databaseIsCreatedValidatedAndReopened() {

@@ -1,0 +1,22 @@
+package app.recal.testing
+
+import app.recal.data.CallRepository
+import app.recal.data.RecalDb
+
+/** The app's singletons outlive Robolectric's per-test application: each test starts them anew. */
+object Fresh {
+    fun singletons() {
+        RecalDb.instance?.database?.close()
+        RecalDb.instance = null
+        CallRepository.instance = null
+    }
+
+    /** Waits, up to five seconds, until check holds. */
+    fun until(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!check()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
+            Thread.sleep(10)
+        }
+    }
+}
