@@ -1,7 +1,6 @@
-// Stand-in for Compose Composer.Empty marker type / SnapshotMutationPolicy (R8-merged).
+// Stand-in for Compose's Composer.Empty and structural-equality policy, merged by R8 (renamed H.X_2).
 package H;
 
-public class X_2 {
-    public static H.X_2 i = new X_2();
-    public X_2() {}
+public interface X_2 {
+    X_2 i = runtime.RuntimeMarker.defaultPolicy;
 }

@@ -1,9 +1,12 @@
-// Stand-in for Compose ProvidableCompositionLocal.
+// Stand-in for Compose's ProvidableCompositionLocal (renamed H.Y0_2): a(value) is provides.
 package H;
 
-public class Y0_2 {
-    public Y0_2(app.call.screens.LocalColorsDefault p0) {}
-    public <Z_> Z_ a(app.call.screens.RecalColors p0) {
-        throw new UnsupportedOperationException("pending");
+public class Y0_2 extends runtime.ProvidableCompositionLocal {
+    public Y0_2(Object defaultValue) {
+        super(defaultValue);
+    }
+
+    public ProvidedValue a(Object value) {
+        return provides(value);
     }
 }

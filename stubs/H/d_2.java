@@ -1,23 +1,33 @@
-// Stand-in for Compose runtime top-level fns (mutableStateOf, Updater.set, updateChangedFlags, LaunchedEffect, rememberUpdatedState...).
+// Stand-in for Compose's runtime top-level functions (renamed H.d_2): I, J, K make float, int and object state; R is Updater.set; U updateChangedFlags; a CompositionLocalProvider.
 package H;
 
-public class d_2 {
-    public static <Z_> Z_ I(float p0) {
-        throw new UnsupportedOperationException("pending");
+public final class d_2 {
+    public static g0_2 I(float value) {
+        return new g0_2(value);
     }
-    public static <Z_> Z_ J(int p0) {
-        throw new UnsupportedOperationException("pending");
+
+    public static androidx.compose.runtime.MutableIntStateImpl J(int value) {
+        return new androidx.compose.runtime.MutableIntStateImpl(value);
     }
-    public static <Z_> Z_ K(Object p0, H.X_2 p1) {
-        throw new UnsupportedOperationException("pending");
+
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> K(T value, X_2 policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
     }
-    public static <Z_> Z_ R(H.p_2 p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("pending");
+
+    public static void R(p_2 composer, Object setter, Object value) {
+        composer.setOnNode(setter, value);
     }
-    public static <Z_> Z_ U(int p0) {
-        throw new UnsupportedOperationException("pending");
+
+    /** updateChangedFlags: this stand-in never skips, so the flags pass through. */
+    public static int U(int flags) {
+        return flags;
     }
-    public static <Z_> Z_ a(java.lang.Object p0, java.lang.Object p1, H.p_2 p2, int p3) {
-        throw new UnsupportedOperationException("pending");
+
+    /** CompositionLocalProvider(provided) { content() }. */
+    @SuppressWarnings("unchecked")
+    public static void a(Object provided, Object content, p_2 composer, int changed) {
+        runtime.ProvidableCompositionLocal.ProvidedValue value = (runtime.ProvidableCompositionLocal.ProvidedValue) provided;
+        composer.provide(value.local, value.value,
+                () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));
     }
 }

@@ -1,11 +1,24 @@
-// Stand-in for Compose MutableFloatState.
+// Stand-in for Compose's MutableFloatState (renamed H.g0_2): h(value) and setFloatValue write it.
 package H;
 
-public class g0_2 {
-    public <Z_> Z_ h(float p0) {
-        throw new UnsupportedOperationException("pending");
+public final class g0_2 {
+    private volatile float value;
+
+    public g0_2(float value) {
+        this.value = value;
     }
+
+    public float getFloatValue() {
+        return value;
+    }
+
+    public void h(float value) {
+        setFloatValue(value);
+    }
+
     public void setFloatValue(float value) {
-        throw new UnsupportedOperationException("pending");
+        boolean same = this.value == value;
+        this.value = value;
+        if (!same) runtime.Recomposer.invalidate();
     }
 }

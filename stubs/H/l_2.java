@@ -1,6 +1,6 @@
-// Stand-in for Compose Composer.Companion.Empty holder.
+// Stand-in for Compose's Composer.Companion (renamed H.l_2): a is Empty.
 package H;
 
-public class l_2 {
-    public static H.X_2 a;
+public final class l_2 {
+    public static final X_2 a = runtime.RuntimeMarker.defaultPolicy;
 }

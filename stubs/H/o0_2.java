@@ -1,5 +1,5 @@
-// Stand-in for Compose CompositionLocalMap.
+// Stand-in for Compose's CompositionLocalMap (renamed H.o0_2).
 package H;
 
-public class o0_2 {
+public interface o0_2 {
 }

@@ -1,64 +1,340 @@
-// Stand-in for Compose Composer.
+// Stand-in for Compose's Composer (renamed H.p_2; the readable names are its subclasses): the composition engine under R8's member names.
 package H;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Groups nest by key and keep their slots, so remember, rememberedValue and changed behave as in
+ * Compose. It never skips: every pass runs every body. Groups a pass does not reach are dropped,
+ * their remembered values forgotten. Nodes sit in node groups; the host builds views from them.
+ */
 public class p_2 {
+    /** inserting, under R8's name. */
     public boolean O;
+    /** compoundKeyHash, under R8's name. */
     public int P_3;
+
+    /** The marker for a slot nothing was remembered in. */
+    public static final Object EMPTY = runtime.RuntimeMarker.defaultPolicy;
+
+    /** A group: its key, its remembered slots, its child groups in order, and its node if it is a node group. */
+    public static final class Group {
+        final int key;
+        final boolean isNode;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        public Object node;
+
+        Group(int key, boolean isNode) {
+            this.key = key;
+            this.isNode = isNode;
+        }
+
+        /** The nodes directly below this group, through groups that are not nodes. */
+        public void childNodes(List<Object> out) {
+            for (Group child : children) {
+                if (child.isNode) {
+                    if (child.node != null) out.add(child.node);
+                } else {
+                    child.childNodes(out);
+                }
+            }
+        }
+    }
+
+    private static final class Frame {
+        final Group group;
+        final boolean inserting;
+        final Map<Object, Object> locals;
+        int child;
+        int slot;
+
+        Frame(Group group, boolean inserting, Map<Object, Object> locals) {
+            this.group = group;
+            this.inserting = inserting;
+            this.locals = locals;
+        }
+    }
+
+    /** Told when a remembered value enters or leaves the composition (effects, scopes). */
+    public interface RememberObserver {
+        void onRemembered();
+
+        void onForgotten();
+    }
+
+    public final Group root = new Group(0, true);
+    private final ArrayList<Frame> stack = new ArrayList<>();
+    private final ArrayList<RememberObserver> remembered = new ArrayList<>();
+    private Map<Object, Object> rootLocals = new HashMap<>();
+
+    /** Values every composition starts with (LocalContext, LocalView, LocalConfiguration). */
+    public void setRootLocals(Map<Object, Object> locals) {
+        this.rootLocals = locals;
+    }
+
+    // ---- passes
+
+    /** Runs one pass of body(composer, changed) over the kept groups. */
+    @SuppressWarnings("unchecked")
+    public void compose(kotlin.jvm.functions.Function2<Object, Object, Object> body) {
+        stack.clear();
+        stack.add(new Frame(root, root.children.isEmpty() && root.slots.isEmpty(), rootLocals));
+        syncFlags();
+        body.invoke(this, 1);
+        Frame frame = stack.remove(stack.size() - 1);
+        trim(frame);
+        List<RememberObserver> entered = new ArrayList<>(remembered);
+        remembered.clear();
+        for (RememberObserver observer : entered) observer.onRemembered();
+    }
+
+    /** Forgets everything the composition remembered, as when its host goes away. */
+    public void dispose() {
+        forget(root);
+        root.children.clear();
+        root.slots.clear();
+    }
+
+    private Frame top() {
+        return stack.get(stack.size() - 1);
+    }
+
+    private void syncFlags() {
+        boolean inserting = !stack.isEmpty() && top().inserting;
+        O = inserting;
+        P_3 = stack.size();
+        flagsChanged(inserting, P_3);
+    }
+
+    /** Lets the readable names keep their own copies of the flags. */
+    protected void flagsChanged(boolean inserting, int compoundKeyHash) {
+    }
+
+    public void startGroup(int key, boolean isNode) {
+        Frame frame = top();
+        Group parent = frame.group;
+        Group group = null;
+        boolean fresh = false;
+        if (frame.child < parent.children.size()) {
+            Group there = parent.children.get(frame.child);
+            if (there.key == key && there.isNode == isNode) group = there;
+        }
+        if (group == null) {
+            // A group keyed the same further on is moved here, keeping its state.
+            for (int i = frame.child + 1; i < parent.children.size(); i++) {
+                Group later = parent.children.get(i);
+                if (later.key == key && later.isNode == isNode) {
+                    parent.children.remove(i);
+                    parent.children.add(frame.child, later);
+                    group = later;
+                    break;
+                }
+            }
+        }
+        if (group == null) {
+            group = new Group(key, isNode);
+            parent.children.add(frame.child, group);
+            fresh = true;
+        }
+        frame.child++;
+        stack.add(new Frame(group, frame.inserting || fresh, frame.locals));
+        syncFlags();
+    }
+
+    public void endGroup() {
+        Frame frame = stack.remove(stack.size() - 1);
+        trim(frame);
+        syncFlags();
+    }
+
+    /** Drops what this pass did not reach in the group: later child groups and later slots. */
+    private void trim(Frame frame) {
+        Group group = frame.group;
+        while (group.children.size() > frame.child) forget(group.children.remove(group.children.size() - 1));
+        while (group.slots.size() > frame.slot) forgetValue(group.slots.remove(group.slots.size() - 1));
+    }
+
+    private void forget(Group group) {
+        for (Group child : group.children) forget(child);
+        for (Object value : group.slots) forgetValue(value);
+    }
+
+    private void forgetValue(Object value) {
+        if (value instanceof RememberObserver) {
+            remembered.remove(value);
+            ((RememberObserver) value).onForgotten();
+        }
+    }
+
+    // ---- slots
+
+    public Object rememberedSlot() {
+        Frame frame = top();
+        Group group = frame.group;
+        Object value;
+        if (frame.slot < group.slots.size()) {
+            value = group.slots.get(frame.slot);
+        } else {
+            group.slots.add(EMPTY);
+            value = EMPTY;
+        }
+        frame.slot++;
+        return value;
+    }
+
+    public void updateSlot(Object value) {
+        Frame frame = top();
+        Object old = frame.group.slots.set(frame.slot - 1, value);
+        if (old != value) {
+            forgetValue(old);
+            if (value instanceof RememberObserver) remembered.add((RememberObserver) value);
+        }
+    }
+
+    public boolean changedValue(Object value) {
+        Object old = rememberedSlot();
+        if (old == EMPTY || !N1.h_2.a(old, value)) {
+            updateSlot(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changedIdentity(Object value) {
+        Object old = rememberedSlot();
+        if (old != value) {
+            updateSlot(value);
+            return true;
+        }
+        return false;
+    }
+
+    // ---- nodes
+
+    /** The node of the innermost node group being composed. */
+    public Object currentNode() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Group group = stack.get(i).group;
+            if (group.isNode && group != root) return group.node;
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void createNodeWith(Object factory) {
+        top().group.node = ((kotlin.jvm.functions.Function0<Object>) factory).invoke();
+    }
+
+    /** Updater.set: the setter applies value to the current node. */
+    @SuppressWarnings("unchecked")
+    public void setOnNode(Object setter, Object value) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) setter).invoke(currentNode(), value);
+    }
+
+    // ---- composition locals
+
+    public Object consumeLocal(Object local) {
+        Map<Object, Object> locals = top().locals;
+        if (locals.containsKey(local)) return locals.get(local);
+        return ((runtime.ProvidableCompositionLocal) local).defaultValue();
+    }
+
+    /** Runs content with local bound to value. */
+    public void provide(Object local, Object value, Runnable content) {
+        Frame frame = top();
+        Map<Object, Object> locals = new HashMap<>(frame.locals);
+        locals.put(local, value);
+        startGroup(-1, false);
+        Frame inner = top();
+        stack.set(stack.size() - 1, new Frame(inner.group, inner.inserting, locals));
+        content.run();
+        endGroup();
+    }
+
+    public Map<Object, Object> currentLocals() {
+        return top().locals;
+    }
+
+    // ---- R8's names
+
     public java.lang.Object G() {
-        throw new UnsupportedOperationException("pending");
+        return rememberedSlot();
     }
-    public <Z_> Z_ L() {
-        throw new UnsupportedOperationException("pending");
+
+    public void L() {
     }
-    public <Z_> Z_ N() {
-        throw new UnsupportedOperationException("pending");
+
+    public void N() {
+        startGroup(-127, false);
     }
-    public <Z_> Z_ Q(int p0) {
-        throw new UnsupportedOperationException("pending");
+
+    public void Q(int key) {
+        startGroup(key, false);
     }
-    public <Z_> Z_ S(int p0) {
-        throw new UnsupportedOperationException("pending");
+
+    public void S(int key) {
+        startGroup(key, false);
     }
-    public <Z_> Z_ U() {
-        throw new UnsupportedOperationException("pending");
+
+    public void U() {
+        startGroup(125, true);
     }
-    public <Z_> Z_ a0(Object p0) {
-        throw new UnsupportedOperationException("pending");
+
+    public void a0(Object value) {
+        updateSlot(value);
     }
-    public <Z_> Z_ d0() {
-        throw new UnsupportedOperationException("pending");
+
+    public void d0() {
     }
-    public boolean f(Object p0) {
-        throw new UnsupportedOperationException("pending");
+
+    public boolean f(Object value) {
+        return changedValue(value);
     }
-    public boolean g(boolean p0) {
-        throw new UnsupportedOperationException("pending");
+
+    public boolean g(boolean value) {
+        return changedValue(value);
     }
-    public boolean h(Object p0) {
-        throw new UnsupportedOperationException("pending");
+
+    public boolean h(Object value) {
+        return changedIdentity(value);
     }
-    public <Z_> Z_ k(Object p0) {
-        throw new UnsupportedOperationException("pending");
+
+    public Object k(Object local) {
+        return consumeLocal(local);
     }
-    public <Z_> Z_ l(s0.n_2 p0) {
-        throw new UnsupportedOperationException("pending");
+
+    public void l(s0.n_2 factory) {
+        createNodeWith(factory);
     }
-    public <Z_> Z_ m() {
-        throw new UnsupportedOperationException("pending");
+
+    public runtime.LocalMap m() {
+        return new runtime.LocalMap(currentLocals());
     }
-    public <Z_> Z_ p(boolean p0) {
-        throw new UnsupportedOperationException("pending");
+
+    /** end(isNode): closes the innermost group, a node group when isNode. */
+    public void p(boolean isNode) {
+        endGroup();
     }
-    public <Z_> Z_ q() {
-        throw new UnsupportedOperationException("pending");
+
+    public void q() {
+        endGroup();
     }
-    public <Z_> Z_ r() {
-        throw new UnsupportedOperationException("pending");
+
+    /** endRestartGroup: the whole root recomposes, so the restart block is kept and not used. */
+    public t0_2 r() {
+        endGroup();
+        return new runtime.RestartHandle();
     }
+
     public boolean w() {
-        throw new UnsupportedOperationException("pending");
+        return false;
     }
+
     public boolean x() {
-        throw new UnsupportedOperationException("pending");
+        return false;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose ScopeUpdateScope (endRestartGroup result).
+// Stand-in for Compose's ScopeUpdateScope (renamed H.t0_2): d is the restart block.
 package H;
 
 public class t0_2 {

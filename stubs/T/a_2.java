@@ -1,11 +1,12 @@
-// Stand-in for Compose ComposedModifierKt (composed / materializeModifier).
+// Stand-in for Compose's ComposedModifierKt (renamed T.a_2): b is composed, d materializeModifier.
 package T;
 
-public class a_2 {
-    public static <Z_> Z_ b(Object p0, Object p1) {
-        throw new UnsupportedOperationException("pending");
+public final class a_2 {
+    public static o_2 b(Object modifier, Object factory) {
+        return ui.ModifierFactory.composed(modifier, factory);
     }
-    public static <Z_> Z_ d(H.p_2 p0, Object p1) {
-        throw new UnsupportedOperationException("pending");
+
+    public static o_2 d(H.p_2 composer, Object modifier) {
+        return ui.ModifierFactory.materialize(composer, modifier);
     }
 }

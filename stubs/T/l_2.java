@@ -1,7 +1,6 @@
-// Stand-in for Compose Modifier.Companion.
+// Stand-in for Compose's Modifier.Companion (renamed T.l_2): the empty modifier.
 package T;
 
-public class l_2 {
-    public static T.l_2 a = new l_2();
-    public l_2() {}
+public final class l_2 extends ui.EmptyModifier {
+    public static final l_2 a = new l_2();
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose Modifier.
+// Stand-in for Compose's Modifier (renamed layout.Modifier).
 package layout;
 
-public class Modifier {
+public interface Modifier extends ui.UiModifier {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose LocalContext key.
+// Stand-in for Compose's LocalContext (renamed locals.ContextKey).
 package locals;
 
-public class ContextKey {
-    public static Object INSTANCE;
+public final class ContextKey {
+    public static final runtime.ProvidableCompositionLocal INSTANCE = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose Modifier.
+// Stand-in for Compose's Modifier (renamed modifier.ComposeModifier).
 package modifier;
 
-public class ComposeModifier {
+public interface ComposeModifier extends layout.Modifier {
 }

@@ -1,23 +1,20 @@
-// Stand-in for Compose Composer.
+// Stand-in for Compose's Composer (renamed runtime.ComposeContext).
 package runtime;
 
 public class ComposeContext extends runtime.SlotComposer {
-    public boolean changedInstance(app.call.screens.OnboardingViewModel p0) {
-        throw new UnsupportedOperationException("pending");
+    public LocalMap currentCompositionLocalMap() {
+        return m();
     }
-    public <Z_> Z_ createNode(node.NodeConstructor p0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public <Z_> Z_ currentCompositionLocalMap() {
-        throw new UnsupportedOperationException("pending");
-    }
+
     public boolean getSkipping() {
-        throw new UnsupportedOperationException("pending");
+        return false;
     }
-    public <Z_> Z_ startReplaceGroup(int p0) {
-        throw new UnsupportedOperationException("pending");
+
+    public void startReplaceGroup(int key) {
+        startGroup(key, false);
     }
-    public <Z_> Z_ startReusableNode() {
-        throw new UnsupportedOperationException("pending");
+
+    public void startReusableNode() {
+        startGroup(125, true);
     }
 }

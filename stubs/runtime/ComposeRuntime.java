@@ -1,29 +1,48 @@
-// Stand-in for Compose runtime top-level fns (mutableStateOf, Updater.set, updateChangedFlags, LaunchedEffect, rememberUpdatedState...).
+// Stand-in for Compose's runtime top-level functions (renamed runtime.ComposeRuntime): state, Updater.set, LaunchedEffect, rememberCoroutineScope, rememberUpdatedState.
 package runtime;
 
-public class ComposeRuntime {
-    public static <Z_> Z_ applyUpdate(runtime.UiComposer p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("pending");
+public final class ComposeRuntime {
+    public static void applyUpdate(UiComposer composer, Object setter, Object value) {
+        composer.setOnNode(setter, value);
     }
-    public static <Z_> Z_ createScope(runtime.UiComposer p0) {
-        throw new UnsupportedOperationException("pending");
+
+    public static void set(Object composer, Object setter, Object value) {
+        ((H.p_2) composer).setOnNode(setter, value);
     }
-    public static <Z_> Z_ launchedEffect(runtime.UiComposer p0, functions.BinaryAction p1, Object p2) {
-        throw new UnsupportedOperationException("pending");
+
+    /** rememberCoroutineScope's scope: main thread, its own job. */
+    public static coroutines.ContextScope createScope(UiComposer composer) {
+        return new coroutines.ContextScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
-    public static <Z_> Z_ mutableIntStateOf(int p0) {
-        throw new UnsupportedOperationException("pending");
+
+    /** LaunchedEffect(key) { block }: started again when key changes, cancelled when it leaves. */
+    public static void launchedEffect(UiComposer composer, Object block, Object key) {
+        boolean changed = composer.changedValue(key);
+        Object effect = composer.rememberedSlot();
+        if (changed || effect == H.p_2.EMPTY) composer.updateSlot(new LaunchedEffectImpl(block));
     }
-    public static <Z_> Z_ mutableStateOf(Object p0, Object p1) {
-        throw new UnsupportedOperationException("pending");
+
+    public static androidx.compose.runtime.MutableIntStateImpl mutableIntStateOf(int value) {
+        return new androidx.compose.runtime.MutableIntStateImpl(value);
     }
-    public static <Z_> Z_ rememberUpdatedState(functions.UnaryAction p0, runtime.UiComposer p1) {
-        throw new UnsupportedOperationException("pending");
+
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> mutableStateOf(T value, Object policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
     }
-    public static <Z_> Z_ set(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("pending");
+
+    /** rememberUpdatedState(value): one state, holding the newest value. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.SnapshotMutableStateImpl<Object> rememberUpdatedState(Object value, UiComposer composer) {
+        Object state = composer.rememberedSlot();
+        if (state == H.p_2.EMPTY) {
+            state = mutableStateOf(value, null);
+            composer.updateSlot(state);
+        }
+        ((androidx.compose.runtime.SnapshotMutableStateImpl<Object>) state).setValue(value);
+        return (androidx.compose.runtime.SnapshotMutableStateImpl<Object>) state;
     }
-    public static <Z_> Z_ updateChangedFlags(int p0) {
-        throw new UnsupportedOperationException("pending");
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
     }
 }

@@ -1,62 +1,90 @@
-// Stand-in for Compose Composer.
+// Stand-in for Compose's Composer (renamed runtime.Composer): the engine's readable names.
 package runtime;
 
 public class Composer extends H.p_2 {
+    public boolean inserting;
     public int compoundKeyHash;
     public int currentCompositeKeyHash;
-    public boolean inserting;
-    public boolean changed(Object p0) {
-        throw new UnsupportedOperationException("pending");
+
+    @Override
+    protected void flagsChanged(boolean inserting, int compoundKeyHash) {
+        this.inserting = inserting;
+        this.compoundKeyHash = compoundKeyHash;
+        this.currentCompositeKeyHash = compoundKeyHash;
     }
-    public boolean changedInstance(Object p0) {
-        throw new UnsupportedOperationException("pending");
+
+    public boolean changed(Object value) {
+        return changedValue(value);
     }
-    public <Z_> Z_ consume(runtime.ProvidableCompositionLocal p0) {
-        throw new UnsupportedOperationException("pending");
+
+    public boolean changedInstance(Object value) {
+        return changedIdentity(value);
     }
-    public <Z_> Z_ createNode(node.ApplyFunction p0) {
-        throw new UnsupportedOperationException("pending");
+
+    public boolean changedFlag(boolean value) {
+        return changedValue(value);
     }
-    public <Z_> Z_ currentCompositionLocalScope() {
-        throw new UnsupportedOperationException("pending");
+
+    public Object consume(Object local) {
+        return consumeLocal(local);
     }
-    public <Z_> Z_ currentRecomposeScope() {
-        throw new UnsupportedOperationException("pending");
+
+    public void createNode(Object factory) {
+        createNodeWith(factory);
     }
-    public <Z_> Z_ endBlock(boolean p0) {
-        throw new UnsupportedOperationException("pending");
+
+    public LocalMap currentCompositionLocalScope() {
+        return m();
     }
-    public <Z_> Z_ endGroup(boolean p0) {
-        throw new UnsupportedOperationException("pending");
+
+    /** The app's code holds it as the locals in force. */
+    public LocalMap currentRecomposeScope() {
+        return m();
     }
+
+    public void endBlock(boolean isNode) {
+        endGroup();
+    }
+
+    public void endGroup(boolean isNode) {
+        endGroup();
+    }
+
     public boolean isSkipping() {
-        throw new UnsupportedOperationException("pending");
+        return false;
     }
-    public <Z_> Z_ rememberedValue() {
-        throw new UnsupportedOperationException("pending");
+
+    public Object rememberedValue() {
+        return rememberedSlot();
     }
-    public <Z_> Z_ skipToGroupEnd() {
-        throw new UnsupportedOperationException("pending");
+
+    public void skipToGroupEnd() {
     }
+
     public boolean skipping() {
-        throw new UnsupportedOperationException("pending");
+        return false;
     }
-    public <Z_> Z_ startGroup(int p0) {
-        throw new UnsupportedOperationException("pending");
+
+    public void startGroup(int key) {
+        startGroup(key, false);
     }
-    public <Z_> Z_ startMovableGroup(int p0, int p1, long p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("pending");
+
+    public void startMovableGroup(int key, int dataKey, long data, Object objectKey) {
+        startGroup(key, false);
     }
-    public <Z_> Z_ startNode() {
-        throw new UnsupportedOperationException("pending");
+
+    public void startNode() {
+        startGroup(125, true);
     }
-    public <Z_> Z_ startReplaceableGroup(int p0) {
-        throw new UnsupportedOperationException("pending");
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key, false);
     }
-    public <Z_> Z_ updateRememberedValue(Object p0) {
-        throw new UnsupportedOperationException("pending");
+
+    public void updateRememberedValue(Object value) {
+        updateSlot(value);
     }
-    public <Z_> Z_ useNode() {
-        throw new UnsupportedOperationException("pending");
+
+    public void useNode() {
     }
 }

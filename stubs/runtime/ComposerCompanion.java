@@ -1,8 +1,8 @@
-// Stand-in for Compose Composer.Companion.Empty holder.
+// Stand-in for Compose's Composer.Companion (renamed runtime.ComposerCompanion): Empty under each name the app reads it by.
 package runtime;
 
-public class ComposerCompanion {
-    public static runtime.EmptyMarker EMPTY;
-    public static Object Empty;
-    public static runtime.RuntimeMarker empty;
+public final class ComposerCompanion {
+    public static final RuntimeMarker EMPTY = RuntimeMarker.defaultPolicy;
+    public static final Object Empty = RuntimeMarker.defaultPolicy;
+    public static final RuntimeMarker empty = RuntimeMarker.defaultPolicy;
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose Composer.Companion.Empty holder.
+// Stand-in for Compose's Composer.Companion (renamed runtime.Composers).
 package runtime;
 
-public class Composers {
-    public static runtime.EmptyMarker EMPTY;
+public final class Composers {
+    public static final RuntimeMarker EMPTY = RuntimeMarker.defaultPolicy;
 }

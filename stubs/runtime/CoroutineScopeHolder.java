@@ -1,7 +1,19 @@
-// Stand-in for Compose CompositionScopedCoroutineScopeCanceller (rememberCoroutineScope holder).
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (renamed runtime.CoroutineScopeHolder): the scope is cancelled when the composition forgets it.
 package runtime;
 
-public class CoroutineScopeHolder {
-    public scope.ComposeCoroutineScope coroutineScope;
-    public CoroutineScopeHolder(scope.ComposeCoroutineScope p0) {}
+public final class CoroutineScopeHolder implements H.p_2.RememberObserver {
+    public final scope.ComposeCoroutineScope coroutineScope;
+
+    public CoroutineScopeHolder(scope.ComposeCoroutineScope coroutineScope) {
+        this.coroutineScope = coroutineScope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(coroutineScope, null);
+    }
 }

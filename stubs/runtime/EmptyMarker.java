@@ -1,7 +1,7 @@
-// Stand-in for Compose Composer.Empty marker type / SnapshotMutationPolicy (R8-merged).
+// Stand-in for Compose's Composer.Empty and structural-equality policy, merged by R8 (renamed runtime.EmptyMarker).
 package runtime;
 
-public class EmptyMarker {
-    public static Object INSTANCE;
-    public static Object defaultPolicy;
+public interface EmptyMarker extends H.X_2 {
+    RuntimeMarker INSTANCE = RuntimeMarker.defaultPolicy;
+    RuntimeMarker defaultPolicy = RuntimeMarker.defaultPolicy;
 }

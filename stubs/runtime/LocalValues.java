@@ -1,5 +1,5 @@
-// Stand-in for Compose CompositionLocalMap.
+// Stand-in for Compose's CompositionLocalMap (renamed runtime.LocalValues).
 package runtime;
 
-public class LocalValues {
+public interface LocalValues {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose RecomposeScope / CompositionLocalMap (used for both).
+// Stand-in for Compose's CompositionLocalMap (renamed runtime.RecomposeScope).
 package runtime;
 
-public class RecomposeScope {
+public interface RecomposeScope {
 }

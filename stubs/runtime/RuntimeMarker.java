@@ -1,7 +1,9 @@
-// Stand-in for Compose Composer.Empty marker type / SnapshotMutationPolicy (R8-merged).
+// Stand-in for Compose's Composer.Empty and structural-equality policy, merged by R8 (renamed runtime.RuntimeMarker): the one instance.
 package runtime;
 
-public class RuntimeMarker {
-    public static runtime.RuntimeMarker defaultPolicy = new RuntimeMarker();
-    public RuntimeMarker() {}
+public final class RuntimeMarker implements EmptyMarker {
+    public static final RuntimeMarker defaultPolicy = new RuntimeMarker();
+
+    private RuntimeMarker() {
+    }
 }

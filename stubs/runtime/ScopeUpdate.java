@@ -1,5 +1,5 @@
-// Stand-in for Compose CompositionLocalMap.
+// Stand-in for Compose's CompositionLocalMap (renamed runtime.ScopeUpdate).
 package runtime;
 
-public class ScopeUpdate {
+public interface ScopeUpdate {
 }

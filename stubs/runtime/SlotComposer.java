@@ -1,20 +1,12 @@
-// Stand-in for Compose Composer.
+// Stand-in for Compose's Composer (renamed runtime.SlotComposer).
 package runtime;
 
 public class SlotComposer extends runtime.Composer {
-    public boolean changedFlag(boolean p0) {
-        throw new UnsupportedOperationException("pending");
+    public void end(boolean isNode) {
+        endGroup();
     }
-    public <Z_> Z_ createNode(node.NodeFactory p0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public <Z_> Z_ currentLocalMap() {
-        throw new UnsupportedOperationException("pending");
-    }
-    public <Z_> Z_ end(boolean p0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public <Z_> Z_ updateRememberedValue(java.lang.Object p0) {
-        throw new UnsupportedOperationException("pending");
+
+    public LocalMap currentLocalMap() {
+        return m();
     }
 }

@@ -1,14 +1,12 @@
-// Stand-in for Compose Composer.
+// Stand-in for Compose's Composer (renamed runtime.UiComposer): the one concrete composer, under every composer name.
 package runtime;
 
 public class UiComposer extends runtime.ComposeContext {
-    public <Z_> Z_ consume(java.lang.Object p0) {
-        throw new UnsupportedOperationException("pending");
+    public void startRestartGroup(int key) {
+        startGroup(key, false);
     }
-    public <Z_> Z_ endRestartGroup() {
-        throw new UnsupportedOperationException("pending");
-    }
-    public <Z_> Z_ startRestartGroup(int p0) {
-        throw new UnsupportedOperationException("pending");
+
+    public RestartHandle endRestartGroup() {
+        return (RestartHandle) r();
     }
 }

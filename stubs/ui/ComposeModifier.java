@@ -1,8 +1,8 @@
-// Stand-in for Compose Modifier.
+// Stand-in for Compose's Modifier (renamed ui.ComposeModifier): then chains another modifier after this one.
 package ui;
 
-public interface ComposeModifier extends ui.UiModifier {
-    default <Z_> Z_ then(Object p0) {
-        throw new UnsupportedOperationException("pending");
+public interface ComposeModifier extends modifier.ComposeModifier {
+    default T.o_2 then(Object other) {
+        return CombinedModifier.of(this, other);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Compose Modifier.Companion.
+// Stand-in for Compose's Modifier.Companion (renamed ui.ModifierCompanion): the empty modifier.
 package ui;
 
-public class ModifierCompanion implements ui.ComposeModifier {
-    public static ui.ModifierCompanion Empty = new ModifierCompanion();
-    public static ui.ModifierCompanion INSTANCE = new ModifierCompanion();
-    public static ui.ModifierCompanion instance = new ModifierCompanion();
-    public ModifierCompanion() {}
+public final class ModifierCompanion extends EmptyModifier {
+    public static final ModifierCompanion Empty = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = Empty;
+    public static final ModifierCompanion instance = Empty;
 }

@@ -1,11 +1,30 @@
-// Stand-in for Compose ComposedModifierKt (composed / materializeModifier).
+// Stand-in for Compose's ComposedModifierKt (renamed ui.ModifierFactory): composed and materializeModifier.
 package ui;
 
-public class ModifierFactory {
-    public static <Z_> Z_ composed(ui.ModifierCompanion p0, Object p1) {
-        throw new UnsupportedOperationException("pending");
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ModifierFactory {
+    public static T.o_2 composed(Object modifier, Object factory) {
+        return CombinedModifier.of(modifier, new ComposedModifier(factory));
     }
-    public static <Z_> Z_ materialize(Object p0, Object p1) {
-        throw new UnsupportedOperationException("pending");
+
+    /** Builds every composed element of modifier in the composition. */
+    @SuppressWarnings("unchecked")
+    public static T.o_2 materialize(Object composer, Object modifier) {
+        List<Object> elements = new ArrayList<>();
+        ((UiModifier) modifier).collect(elements);
+        T.o_2 result = EmptyModifier.INSTANCE;
+        for (Object element : elements) {
+            if (element instanceof ComposedModifier) {
+                ((H.p_2) composer).startGroup(0x48ae8da7, false);
+                Object built = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) ((ComposedModifier) element).factory)
+                        .invoke(EmptyModifier.INSTANCE, composer, 0);
+                element = materialize(composer, built);
+                ((H.p_2) composer).endGroup();
+            }
+            result = CombinedModifier.of(result, element);
+        }
+        return result;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose ComposedModifierKt (composed / materializeModifier).
+// Stand-in for Compose's ComposedModifierKt.materializeModifier (renamed ui.ModifierMaterializer).
 package ui;
 
-public class ModifierMaterializer {
-    public static <Z_> Z_ materialize(Object p0, Object p1) {
-        throw new UnsupportedOperationException("pending");
+public final class ModifierMaterializer {
+    public static T.o_2 materialize(Object composer, Object modifier) {
+        return ModifierFactory.materialize(composer, modifier);
     }
 }

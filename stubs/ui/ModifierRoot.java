@@ -1,8 +1,7 @@
-// Stand-in for Compose Modifier.Companion.
+// Stand-in for Compose's Modifier.Companion (renamed ui.ModifierRoot): the empty modifier.
 package ui;
 
-public class ModifierRoot {
-    public static ui.ModifierRoot INSTANCE = new ModifierRoot();
-    public static ui.ModifierRoot base = new ModifierRoot();
-    public ModifierRoot() {}
+public final class ModifierRoot extends EmptyModifier {
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
+    public static final ModifierRoot base = INSTANCE;
 }

@@ -15,6 +15,8 @@ public final class MutableIntStateImpl implements runtime.ConfigState {
 
     @Override
     public void h(int value) {
+        boolean same = this.value == value;
         this.value = value;
+        if (!same) runtime.Recomposer.invalidate();
     }
 }

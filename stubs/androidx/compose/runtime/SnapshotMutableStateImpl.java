@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutableStateImpl: the one state class behind every state name the app uses.
+// Stand-in for Compose's SnapshotMutableStateImpl: the one state class behind every state name the app uses; a write that changes it recomposes.
 package androidx.compose.runtime;
 
 public final class SnapshotMutableStateImpl<T> implements MutableState<T> {
@@ -15,6 +15,13 @@ public final class SnapshotMutableStateImpl<T> implements MutableState<T> {
 
     @Override
     public void setValue(T value) {
+        boolean same = N1.h_2.a(this.value, value);
         this.value = value;
+        if (!same) runtime.Recomposer.invalidate();
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
     }
 }

@@ -1,0 +1,21 @@
+// Stand-in for Compose's LaunchedEffectImpl: its block runs on the main thread from when it is remembered until it is forgotten.
+package runtime;
+
+public final class LaunchedEffectImpl implements H.p_2.RememberObserver {
+    private final Object block;
+    private kotlinx.coroutines.Job job;
+
+    public LaunchedEffectImpl(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public void onRemembered() {
+        job = coroutines.ContextScope.launch(new coroutines.ContextScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, block).job;
+    }
+
+    @Override
+    public void onForgotten() {
+        if (job != null) job.cancel(null);
+    }
+}
