@@ -1,11 +1,13 @@
-// Stand-in for Compose Layout compositeKeyHash update + Color/ULong hashCode mixing helper.
+// Stand-in for Compose's inline compositeKeyHash update and R8's hash-mixing helper, merged by R8 (renamed A.m_2).
 package A;
 
-public class m_2 {
-    public static <Z_> Z_ b(int p0, int p1, long p2) {
-        throw new UnsupportedOperationException("pending");
+public final class m_2 {
+    /** (hash + hashCode(value)) * multiplier, as a data class mixes its fields. */
+    public static int b(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
-    public static <Z_> Z_ j(int p0, H.p_2 p1, int p2, s0.h_2 p3) {
-        throw new UnsupportedOperationException("pending");
+
+    public static void j(int keyHash, H.p_2 composer, int sameKeyHash, s0.h_2 setter) {
+        node.KeyHash.update(keyHash, composer, setter);
     }
 }

@@ -1,9 +1,30 @@
-// Stand-in for Compose text: TextStyle.
+// Stand-in for Compose's TextStyle (renamed B0.I_2): color, size, weight, letter spacing and line height; a copy's mask bit marks an argument left as it was.
 package B0;
 
 public class I_2 implements text.TextStyleConfig, textstyle.StyleSpec {
-    public I_2(long p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, java.lang.Object p5, int p6) {}
-    public static B0.I_2 a(B0.I_2 p0, long p1, long p2, java.lang.Object p3, java.lang.Object p4, long p5, long p6, java.lang.Object p7, java.lang.Object p8, int p9) {
-        throw new UnsupportedOperationException("pending");
+    public final long color;
+    public final long fontSize;
+    public final Object fontWeight;
+    public final long letterSpacing;
+    public final long lineHeight;
+
+    public I_2(long color, Object fontSize, Object fontWeight, Object letterSpacing, int fontSynthesis, Object lineHeight, int mask) {
+        this(color, (Long) fontSize, fontWeight, (Long) letterSpacing, (Long) lineHeight);
+    }
+
+    private I_2(long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
+    }
+
+    /** copy(color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, textDecoration). */
+    public static I_2 a(I_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight,
+            Object textAlign, Object textDecoration, int mask) {
+        return new I_2((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
+                (mask & 4) != 0 ? style.fontWeight : fontWeight, (mask & 16) != 0 ? style.letterSpacing : letterSpacing,
+                (mask & 32) != 0 ? style.lineHeight : lineHeight);
     }
 }

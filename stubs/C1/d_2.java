@@ -1,5 +1,5 @@
-// Stand-in for Compose Shape.
+// Stand-in for Compose's Shape (renamed C1.d_2).
 package C1;
 
-public class d_2 implements graphics.Shape {
+public interface d_2 extends graphics.Shape {
 }

@@ -1,8 +1,10 @@
-// Stand-in for Material3 Text.
+// Stand-in for Material3's Text (renamed E.A0_2.b).
 package E;
 
-public class A0_2 {
-    public static <Z_> Z_ b(java.lang.String p0, Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, long p7, java.lang.Object p8, java.lang.Object p9, long p10, int p11, boolean p12, int p13, int p14, java.lang.Object p15, B0.I_2 p16, H.p_2 p17, int p18, int p19, int p20) {
-        throw new UnsupportedOperationException("pending");
+public final class A0_2 {
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, H.p_2 composer, int changed, int changed1, int mask) {
+        node.TextLeaf.text(text, modifier, color, maxLines, style, composer);
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for Material3 ColorSchemeKt (LocalColorScheme, lightColorScheme).
+// Stand-in for Material3's ColorSchemeKt (renamed E.g_2): a is LocalColorScheme, c lightColorScheme(primary, onPrimary, background, onBackground, surface, onSurface, error).
 package E;
 
-public class g_2 {
-    public static H.Y0_2 a;
-    public static <Z_> Z_ c(long p0, long p1, long p2, long p3, long p4, long p5, long p6, int p7) {
-        throw new UnsupportedOperationException("pending");
+public final class g_2 {
+    public static final H.Y0_2 a = new H.Y0_2(null);
+
+    public static e_2 c(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface, long error, int mask) {
+        return new e_2(primary, onPrimary, background, onBackground, surface, onSurface, error, null, null, null, null, null, null,
+                background, onBackground, surface, onSurface, null, null, primary, null, null, error, null, null, null, null, null, null,
+                null, null, null, null, null, null, null);
     }
 }

@@ -226,7 +226,9 @@ public class p_2 {
 
     @SuppressWarnings("unchecked")
     public void createNodeWith(Object factory) {
-        top().group.node = ((kotlin.jvm.functions.Function0<Object>) factory).invoke();
+        Object node = ((kotlin.jvm.functions.Function0<Object>) factory).invoke();
+        if (node instanceof node.LayoutNode) ((node.LayoutNode) node).group = top().group;
+        top().group.node = node;
     }
 
     /** Updater.set: the setter applies value to the current node. */

@@ -1,9 +1,9 @@
-// Stand-in for Compose Alignment.Companion.
+// Stand-in for Compose's Alignment.Companion (renamed T.b_2): h Center, m and n CenterVertically, o Start.
 package T;
 
-public class b_2 {
-    public static T.g_2 h;
-    public static T.f_2 m;
-    public static T.f_2 n;
-    public static T.e_2 o;
+public final class b_2 {
+    public static final g_2 h = layout.Alignment.CENTER;
+    public static final f_2 m = layout.Alignment.CENTER_VERTICALLY;
+    public static final f_2 n = layout.Alignment.CENTER_VERTICALLY;
+    public static final e_2 o = layout.Alignment.START;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose Alignment.Horizontal.
+// Stand-in for Compose's Alignment.Horizontal (renamed T.e_2).
 package T;
 
-public class e_2 {
+public interface e_2 {
 }

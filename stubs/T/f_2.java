@@ -1,5 +1,5 @@
-// Stand-in for Compose Alignment.Vertical.
+// Stand-in for Compose's Alignment.Vertical (renamed T.f_2).
 package T;
 
-public class f_2 {
+public interface f_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose Alignment.
+// Stand-in for Compose's Alignment (renamed T.g_2).
 package T;
 
-public class g_2 {
+public interface g_2 {
 }

@@ -3,25 +3,31 @@ package a;
 
 public class a_2 {
     public static g0.f_2 l;
-    public static <Z_> Z_ E(double p0) {
-        throw new UnsupportedOperationException("pending");
+    /** em(value). */
+    public static long E(double p0) {
+        return text.TextUnits.pack(text.TextUnits.EM, (float) p0);
     }
     public static <Z_> Z_ H() {
         throw new UnsupportedOperationException("pending");
     }
-    public static <Z_> Z_ J(int p0) {
-        throw new UnsupportedOperationException("pending");
+    /** sp(value). */
+    public static long J(int p0) {
+        return text.TextUnits.pack(text.TextUnits.SP, p0);
     }
-    public static <Z_> Z_ N(app.recal.data.Reminder p0) {
-        throw new UnsupportedOperationException("pending");
+    /** listOf(element). */
+    public static java.util.List N(Object p0) {
+        return java.util.Collections.singletonList(p0);
     }
-    public static <Z_> Z_ R(long p0, int p1) {
-        throw new UnsupportedOperationException("pending");
+    /** TextUnit(unit bits, value). */
+    public static long R(long p0, int p1) {
+        return text.TextUnits.pack(p0, p1);
     }
-    public static <Z_> Z_ Z(java.lang.Object p0) {
-        throw new UnsupportedOperationException("pending");
+    /** throwOnFailure. */
+    public static void Z(java.lang.Object p0) {
+        kotlin.ResultKt.throwOnFailure(p0);
     }
-    public static <Z_> Z_ s(java.lang.Throwable p0) {
-        throw new UnsupportedOperationException("pending");
+    /** createFailure. */
+    public static Object s(java.lang.Throwable p0) {
+        return kotlin.ResultKt.createFailure(p0);
     }
 }

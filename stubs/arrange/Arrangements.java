@@ -1,6 +1,6 @@
-// Stand-in for Compose Arrangement (Start/Top).
+// Stand-in for Compose's Arrangement (renamed arrange.Arrangements).
 package arrange;
 
-public class Arrangements {
-    public static Object start;
+public final class Arrangements {
+    public static final layout.Arrangement start = layout.Arrangement.START;
 }

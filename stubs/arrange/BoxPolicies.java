@@ -1,8 +1,8 @@
-// Stand-in for Compose BoxKt (Box, rememberBoxMeasurePolicy).
+// Stand-in for Compose's BoxKt.rememberBoxMeasurePolicy (renamed arrange.BoxPolicies).
 package arrange;
 
-public class BoxPolicies {
-    public static <Z_> Z_ boxPolicy(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("pending");
+public final class BoxPolicies {
+    public static layout.MeasurePolicyImpl boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return layout.MeasurePolicyImpl.box(alignment);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose RowKt.rowMeasurePolicy.
+// Stand-in for Compose's RowKt.rowMeasurePolicy (renamed arrange.RowPolicies).
 package arrange;
 
-public class RowPolicies {
-    public static <Z_> Z_ rowPolicy(java.lang.Object p0, ui.VerticalAlignment p1, runtime.UiComposer p2, int p3) {
-        throw new UnsupportedOperationException("pending");
+public final class RowPolicies {
+    public static layout.MeasurePolicyImpl rowPolicy(Object arrangement, Object alignment, runtime.UiComposer composer, int changed) {
+        return layout.MeasurePolicyImpl.row(arrangement, alignment);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose RowMeasurePolicy.
+// Stand-in for Compose's RowColumnMeasurePolicy (renamed arrange.RowPolicy).
 package arrange;
 
-public class RowPolicy {
+public interface RowPolicy {
 }

@@ -1,9 +1,10 @@
-// Stand-in for Compose RoundedCornerShape/CircleShape factory.
+// Stand-in for Compose's RoundedCornerShapeKt (renamed corners.CornerShapes).
 package corners;
 
-public class CornerShapes {
-    public static Object circle;
-    public static <Z_> Z_ roundedCorners(int p0) {
-        throw new UnsupportedOperationException("pending");
+public final class CornerShapes {
+    public static final graphics.ShapeImpl circle = graphics.ShapeImpl.CIRCLE;
+
+    public static graphics.ShapeImpl roundedCorners(int cornerDp) {
+        return new graphics.ShapeImpl(cornerDp, false);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose text: FontWeight.Companion.
+// Stand-in for Compose's FontWeight.SemiBold (renamed font.FontWeights.accent).
 package font;
 
-public class FontWeights {
-    public static Object accent;
+public final class FontWeights {
+    public static final FontWeightValue accent = G0.k_2.h;
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation DefaultDebugIndication.
+// Stand-in for Compose's DefaultDebugIndication (renamed foundation.DefaultIndication).
 package foundation;
 
-public class DefaultIndication {
-    public static Object INSTANCE;
+public final class DefaultIndication implements androidx.compose.foundation.Indication {
+    public static final DefaultIndication INSTANCE = new DefaultIndication();
 }

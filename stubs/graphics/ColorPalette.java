@@ -1,7 +1,7 @@
-// Stand-in for Compose RectangleShape.
+// Stand-in for Compose's RectangleShape (renamed graphics.ColorPalette).
 package graphics;
 
-public class ColorPalette {
-    public static graphics.Shape primary;
-    public static Object shape;
+public final class ColorPalette {
+    public static final Shape primary = ShapeImpl.RECTANGLE;
+    public static final Shape shape = ShapeImpl.RECTANGLE;
 }

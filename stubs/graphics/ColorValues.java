@@ -1,6 +1,6 @@
-// Stand-in for Compose Color.Companion constants (Black/Transparent).
+// Stand-in for Compose's Color.Black (renamed graphics.ColorValues.DEFAULT).
 package graphics;
 
-public class ColorValues {
-    public static Object DEFAULT;
+public final class ColorValues {
+    public static final long DEFAULT = a0.t_2.b;
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose Color.Companion constants (Black/Transparent).
+// Stand-in for Compose's Color.Black (renamed graphics.Colors.black).
 package graphics;
 
-public class Colors {
-    public static Object black;
+public final class Colors {
+    public static final long black = a0.t_2.b;
 }

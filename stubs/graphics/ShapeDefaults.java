@@ -1,6 +1,6 @@
-// Stand-in for Compose RectangleShape.
+// Stand-in for Compose's RectangleShape (renamed graphics.ShapeDefaults).
 package graphics;
 
-public class ShapeDefaults {
-    public static shape.ShapeSpec rectangle;
+public final class ShapeDefaults {
+    public static final shape.ShapeSpec rectangle = ShapeImpl.RECTANGLE;
 }

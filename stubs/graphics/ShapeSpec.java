@@ -1,5 +1,5 @@
-// Stand-in for Compose Shape.
+// Stand-in for Compose's Shape (renamed graphics.ShapeSpec).
 package graphics;
 
-public class ShapeSpec {
+public interface ShapeSpec extends graphics.Shape {
 }

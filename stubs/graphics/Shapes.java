@@ -1,6 +1,6 @@
-// Stand-in for Compose RectangleShape.
+// Stand-in for Compose's RectangleShape (renamed graphics.Shapes).
 package graphics;
 
-public class Shapes {
-    public static graphics.Shape rectangle;
+public final class Shapes {
+    public static final Shape rectangle = ShapeImpl.RECTANGLE;
 }

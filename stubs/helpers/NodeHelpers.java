@@ -1,8 +1,8 @@
-// Stand-in for Compose Layout inline compositeKeyHash update (Updater.set SetCompositeKeyHash).
+// Stand-in for Compose's inline compositeKeyHash update (renamed helpers.NodeHelpers).
 package helpers;
 
-public class NodeHelpers {
-    public static <Z_> Z_ setCompoundKey(int p0, runtime.UiComposer p1, int p2, node.NodeSetter p3) {
-        throw new UnsupportedOperationException("pending");
+public final class NodeHelpers {
+    public static void setCompoundKey(int keyHash, runtime.UiComposer composer, int sameKeyHash, node.NodeSetter setter) {
+        node.KeyHash.update(keyHash, composer, setter);
     }
 }

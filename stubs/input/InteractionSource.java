@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation InteractionSource.
+// Stand-in for Compose's InteractionSource (renamed input.InteractionSource).
 package input;
 
-public class InteractionSource {
+public interface InteractionSource {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation MutableInteractionSource.
+// Stand-in for Compose's MutableInteractionSource (renamed interaction.MutableInteractionSource).
 package interaction;
 
-public class MutableInteractionSource {
+public class MutableInteractionSource implements input.InteractionSource {
 }

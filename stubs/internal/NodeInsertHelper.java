@@ -1,11 +1,12 @@
-// Stand-in for Compose Layout compositeKeyHash update + Color/ULong hashCode mixing helper.
+// Stand-in for R8's hash-mixing helper and Compose's compositeKeyHash update, merged by R8 (renamed internal.NodeInsertHelper).
 package internal;
 
-public class NodeInsertHelper {
-    public static <Z_> Z_ mixHash(int p0, int p1, long p2) {
-        throw new UnsupportedOperationException("pending");
+public final class NodeInsertHelper {
+    public static int mixHash(int hash, int multiplier, long value) {
+        return A.m_2.b(hash, multiplier, value);
     }
-    public static <Z_> Z_ updateCompoundHash(int p0, runtime.ComposeContext p1, int p2, node.KeyHashSetter p3) {
-        throw new UnsupportedOperationException("pending");
+
+    public static void updateCompoundHash(int keyHash, runtime.ComposeContext composer, int sameKeyHash, node.KeyHashSetter setter) {
+        node.KeyHash.update(keyHash, composer, setter);
     }
 }

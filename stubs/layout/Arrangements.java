@@ -1,7 +1,7 @@
-// Stand-in for Compose Arrangement (Start/Top).
+// Stand-in for Compose's Arrangement (renamed layout.Arrangements).
 package layout;
 
-public class Arrangements {
-    public static layout.HorizontalArrangement start;
-    public static layout.VerticalArrangement top;
+public final class Arrangements {
+    public static final HorizontalArrangement start = Arrangement.START;
+    public static final VerticalArrangement top = Arrangement.TOP;
 }

@@ -1,14 +1,16 @@
-// Stand-in for Compose BoxKt (Box, rememberBoxMeasurePolicy).
+// Stand-in for Compose's BoxKt (renamed layout.BoxLayoutHelper).
 package layout;
 
-public class BoxLayoutHelper {
-    public static <Z_> Z_ Box(java.lang.Object p0, runtime.Composer p1, int p2) {
-        throw new UnsupportedOperationException("pending");
+public final class BoxLayoutHelper {
+    public static void Box(Object modifier, runtime.Composer composer, int changed) {
+        node.Emit.empty(composer, modifier);
     }
-    public static <Z_> Z_ boxMeasure(ui.HorizontalAlignment p0, boolean p1) {
-        throw new UnsupportedOperationException("pending");
+
+    public static MeasurePolicyImpl boxMeasure(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicyImpl.box(alignment);
     }
-    public static <Z_> Z_ boxMeasurePolicy(java.lang.Object p0, boolean p1) {
-        throw new UnsupportedOperationException("pending");
+
+    public static MeasurePolicyImpl boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicyImpl.box(alignment);
     }
 }

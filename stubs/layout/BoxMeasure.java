@@ -1,8 +1,8 @@
-// Stand-in for Compose BoxKt (Box, rememberBoxMeasurePolicy).
+// Stand-in for Compose's BoxKt.rememberBoxMeasurePolicy (renamed layout.BoxMeasure).
 package layout;
 
-public class BoxMeasure {
-    public static <Z_> Z_ policy(ui.BoxAlign p0, boolean p1) {
-        throw new UnsupportedOperationException("pending");
+public final class BoxMeasure {
+    public static MeasurePolicyImpl policy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicyImpl.box(alignment);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose ColumnKt.columnMeasurePolicy.
+// Stand-in for Compose's ColumnKt.columnMeasurePolicy (renamed layout.ColumnLayout).
 package layout;
 
-public class ColumnLayout {
-    public static <Z_> Z_ measurePolicy(java.lang.Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("pending");
+public final class ColumnLayout {
+    public static MeasurePolicyImpl measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicyImpl.column(arrangement, alignment);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose ColumnKt.columnMeasurePolicy.
+// Stand-in for Compose's ColumnKt.columnMeasurePolicy (renamed layout.ColumnMeasure).
 package layout;
 
-public class ColumnMeasure {
-    public static <Z_> Z_ policy(Object p0, ui.HorizontalAlign p1, runtime.SlotComposer p2, int p3) {
-        throw new UnsupportedOperationException("pending");
+public final class ColumnMeasure {
+    public static MeasurePolicyImpl policy(Object arrangement, Object alignment, runtime.SlotComposer composer, int changed) {
+        return MeasurePolicyImpl.column(arrangement, alignment);
     }
 }

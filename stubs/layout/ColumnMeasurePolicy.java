@@ -1,5 +1,5 @@
-// Stand-in for Compose ColumnMeasurePolicy.
+// Stand-in for Compose's RowColumnMeasurePolicy (renamed layout.ColumnMeasurePolicy).
 package layout;
 
-public class ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy {
 }

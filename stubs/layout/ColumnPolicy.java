@@ -1,5 +1,5 @@
-// Stand-in for Compose ColumnMeasurePolicy.
+// Stand-in for Compose's RowColumnMeasurePolicy (renamed layout.ColumnPolicy).
 package layout;
 
-public class ColumnPolicy {
+public interface ColumnPolicy {
 }

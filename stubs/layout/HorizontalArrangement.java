@@ -1,5 +1,5 @@
-// Stand-in for Compose Arrangement.Horizontal.
+// Stand-in for Compose's Arrangement (renamed layout.HorizontalArrangement).
 package layout;
 
-public class HorizontalArrangement {
+public interface HorizontalArrangement {
 }

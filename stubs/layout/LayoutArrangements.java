@@ -1,8 +1,8 @@
-// Stand-in for Compose Arrangement (Start/Top).
+// Stand-in for Compose's Arrangement (renamed layout.LayoutArrangements).
 package layout;
 
-public class LayoutArrangements {
-    public static Object Start;
-    public static Object startArrangement;
-    public static Object topArrangement;
+public final class LayoutArrangements {
+    public static final Arrangement Start = Arrangement.START;
+    public static final Arrangement startArrangement = Arrangement.START;
+    public static final Arrangement topArrangement = Arrangement.TOP;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose MeasurePolicy.
+// Stand-in for Compose's MeasurePolicy (renamed layout.LayoutMeasurePolicy).
 package layout;
 
-public class LayoutMeasurePolicy {
+public interface LayoutMeasurePolicy {
 }

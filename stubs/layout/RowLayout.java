@@ -1,11 +1,12 @@
-// Stand-in for Compose RowKt.rowMeasurePolicy.
+// Stand-in for Compose's RowKt.rowMeasurePolicy (renamed layout.RowLayout).
 package layout;
 
-public class RowLayout {
-    public static <Z_> Z_ measurePolicy(java.lang.Object p0, java.lang.Object p1, runtime.Composer p2, int p3) {
-        throw new UnsupportedOperationException("pending");
+public final class RowLayout {
+    public static MeasurePolicyImpl measurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return MeasurePolicyImpl.row(arrangement, alignment);
     }
-    public static <Z_> Z_ rowMeasurePolicy(java.lang.Object p0, java.lang.Object p1, runtime.Composer p2, int p3) {
-        throw new UnsupportedOperationException("pending");
+
+    public static MeasurePolicyImpl rowMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return MeasurePolicyImpl.row(arrangement, alignment);
     }
 }

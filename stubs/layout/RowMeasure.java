@@ -1,8 +1,8 @@
-// Stand-in for Compose RowKt.rowMeasurePolicy.
+// Stand-in for Compose's RowKt.rowMeasurePolicy (renamed layout.RowMeasure).
 package layout;
 
-public class RowMeasure {
-    public static <Z_> Z_ policy(Object p0, Object p1, runtime.SlotComposer p2, int p3) {
-        throw new UnsupportedOperationException("pending");
+public final class RowMeasure {
+    public static MeasurePolicyImpl policy(Object arrangement, Object alignment, runtime.SlotComposer composer, int changed) {
+        return MeasurePolicyImpl.row(arrangement, alignment);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose RowMeasurePolicy.
+// Stand-in for Compose's RowColumnMeasurePolicy (renamed layout.RowMeasurePolicy).
 package layout;
 
-public class RowMeasurePolicy {
+public interface RowMeasurePolicy {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose RowMeasurePolicy.
+// Stand-in for Compose's RowColumnMeasurePolicy (renamed layout.RowPolicy).
 package layout;
 
-public class RowPolicy {
+public interface RowPolicy {
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose Modifier.fillMaxWidth()/RowScope.weight factory.
+// Stand-in for Compose's RowScope/ColumnScope weight(1f) (renamed layout.RowWeight.fill).
 package layout;
 
-public class RowWeight {
-    public static <Z_> Z_ fill() {
-        throw new UnsupportedOperationException("pending");
+public final class RowWeight {
+    public static T.o_2 fill() {
+        return layout.LayoutElement.add(ui.EmptyModifier.INSTANCE, layout.LayoutElement.WEIGHT, 1f, 0, 0, 0);
     }
 }

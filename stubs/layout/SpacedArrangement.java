@@ -1,6 +1,8 @@
-// Stand-in for Compose Arrangement.spacedBy (SpacedAligned).
+// Stand-in for Compose's Arrangement.spacedBy (renamed layout.SpacedArrangement).
 package layout;
 
-public class SpacedArrangement {
-    public SpacedArrangement(float p0) {}
+public class SpacedArrangement extends Arrangement {
+    public SpacedArrangement(float spacing) {
+        super(spacing, 0);
+    }
 }

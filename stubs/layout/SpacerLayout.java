@@ -1,8 +1,8 @@
-// Stand-in for Compose SpacerKt.Spacer.
+// Stand-in for Compose's SpacerKt.Spacer (renamed layout.SpacerLayout).
 package layout;
 
-public class SpacerLayout {
-    public static <Z_> Z_ spacer(runtime.Composer p0, ui.ComposeModifier p1) {
-        throw new UnsupportedOperationException("pending");
+public final class SpacerLayout {
+    public static void spacer(runtime.Composer composer, Object modifier) {
+        node.Emit.empty(composer, modifier);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose SpacerKt.Spacer.
+// Stand-in for Compose's SpacerKt.Spacer (renamed layout.Spacers).
 package layout;
 
-public class Spacers {
-    public static <Z_> Z_ spacer(runtime.SlotComposer p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("pending");
+public final class Spacers {
+    public static void spacer(runtime.SlotComposer composer, Object modifier) {
+        node.Emit.empty(composer, modifier);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose Arrangement.Vertical.
+// Stand-in for Compose's Arrangement (renamed layout.VerticalArrangement).
 package layout;
 
-public class VerticalArrangement {
+public interface VerticalArrangement {
 }

@@ -1,14 +1,22 @@
-// Stand-in for Material3 Text.
+// Stand-in for Material3's Text (renamed material.BasicTextComposable: render, text, BasicText).
 package material;
 
-public class BasicTextComposable {
-    public static <Z_> Z_ render(java.lang.String p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, long p7, java.lang.Object p8, java.lang.Object p9, long p10, int p11, boolean p12, int p13, int p14, java.lang.Object p15, textstyle.StyleSpec p16, runtime.SlotComposer p17, int p18, int p19, int p20) {
-        throw new UnsupportedOperationException("pending");
+public final class BasicTextComposable {
+    public static void render(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int mask) {
+        node.TextLeaf.text(text, modifier, color, maxLines, style, composer);
     }
-    public static <Z_> Z_ text(java.lang.String p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, long p7, java.lang.Object p8, java.lang.Object p9, long p10, int p11, boolean p12, int p13, int p14, java.lang.Object p15, java.lang.Object p16, java.lang.Object p17, int p18, int p19, int p20) {
-        throw new UnsupportedOperationException("pending");
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int mask) {
+        node.TextLeaf.text(text, modifier, color, maxLines, style, composer);
     }
-    public static <Z_> Z_ BasicText(java.lang.String p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, long p7, java.lang.Object p8, java.lang.Object p9, long p10, int p11, boolean p12, int p13, int p14, java.lang.Object p15, java.lang.Object p16, java.lang.Object p17, int p18, int p19, int p20) {
-        throw new UnsupportedOperationException("pending");
+
+    public static void BasicText(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int mask) {
+        node.TextLeaf.text(text, modifier, color, maxLines, style, composer);
     }
 }

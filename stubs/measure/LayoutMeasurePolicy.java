@@ -1,5 +1,5 @@
-// Stand-in for Compose MeasurePolicy.
+// Stand-in for Compose's MeasurePolicy (renamed measure.LayoutMeasurePolicy).
 package measure;
 
-public class LayoutMeasurePolicy {
+public interface LayoutMeasurePolicy {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose MeasurePolicy.
+// Stand-in for Compose's MeasurePolicy (renamed measure.MeasureRule).
 package measure;
 
-public class MeasureRule {
+public interface MeasureRule {
 }

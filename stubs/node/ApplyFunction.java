@@ -1,5 +1,5 @@
-// Stand-in for Compose ComposeUiNode constructor (Function0).
+// Stand-in for Compose's ComposeUiNode.Constructor (renamed node.ApplyFunction).
 package node;
 
-public class ApplyFunction {
+public interface ApplyFunction extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,15 +1,15 @@
-// Stand-in for Compose ComposeUiNode.Companion (Constructor/Set* setters).
+// Stand-in for Compose's ComposeUiNode.Companion (renamed node.ComposeUiNode).
 package node;
 
-public class ComposeUiNode {
-    public static node.ApplyFunction Constructor;
-    public static node.UiNodeSetter SetCompositeKeyHash;
-    public static node.UiNodeSetter SetCompositionLocalMap;
-    public static node.UiNodeSetter SetMeasurePolicy;
-    public static node.UiNodeSetter SetModifier;
-    public static node.ApplyFunction constructor;
-    public static Object setCompositeKeyHash;
-    public static Object setMeasurePolicy;
-    public static Object setModifier;
-    public static Object setScope;
+public final class ComposeUiNode {
+    public static final ApplyFunction Constructor = NodeFactoryImpl.INSTANCE;
+    public static final ApplyFunction constructor = NodeFactoryImpl.INSTANCE;
+    public static final UiNodeSetter SetCompositeKeyHash = NodeProperty.KEY_HASH;
+    public static final UiNodeSetter SetCompositionLocalMap = NodeProperty.LOCALS;
+    public static final UiNodeSetter SetMeasurePolicy = NodeProperty.MEASURE_POLICY;
+    public static final UiNodeSetter SetModifier = NodeProperty.MODIFIER;
+    public static final NodeProperty setCompositeKeyHash = NodeProperty.KEY_HASH;
+    public static final NodeProperty setMeasurePolicy = NodeProperty.MEASURE_POLICY;
+    public static final NodeProperty setModifier = NodeProperty.MODIFIER;
+    public static final NodeProperty setScope = NodeProperty.LOCALS;
 }

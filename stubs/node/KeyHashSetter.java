@@ -1,5 +1,5 @@
-// Stand-in for Compose ComposeUiNode setter (Function2).
+// Stand-in for a Compose ComposeUiNode setter (renamed node.KeyHashSetter): invoke(node, value).
 package node;
 
-public class KeyHashSetter {
+public interface KeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

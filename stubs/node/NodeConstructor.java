@@ -1,5 +1,5 @@
-// Stand-in for Compose ComposeUiNode constructor (Function0).
+// Stand-in for Compose's ComposeUiNode.Constructor (renamed node.NodeConstructor).
 package node;
 
-public class NodeConstructor implements node.NodeFactory {
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object>, node.NodeFactory {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose ComposeUiNode constructor (Function0).
+// Stand-in for Compose's ComposeUiNode.Constructor (renamed node.NodeFactory).
 package node;
 
-public interface NodeFactory {
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

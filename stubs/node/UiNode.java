@@ -1,6 +1,6 @@
-// Stand-in for Compose ComposeUiNode.Companion instance (null-checked).
+// Stand-in for Compose's ComposeUiNode.Companion instance (renamed node.UiNode).
 package node;
 
-public class UiNode {
-    public static Object companion;
+public final class UiNode {
+    public static final Object companion = node.ComposeUiNode.class;
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose ComposeUiNode.Companion instance (null-checked).
+// Stand-in for Compose's ComposeUiNode.Companion instance (renamed node.UiNodeCompanion).
 package node;
 
-public class UiNodeCompanion {
-    public static Object instance;
+public final class UiNodeCompanion {
+    public static final Object instance = node.ComposeUiNode.class;
 }

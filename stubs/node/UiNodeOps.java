@@ -1,10 +1,10 @@
-// Stand-in for Compose ComposeUiNode.Companion (Constructor/Set* setters).
+// Stand-in for Compose's ComposeUiNode.Companion (renamed node.UiNodeOps).
 package node;
 
-public class UiNodeOps {
-    public static node.NodeFactory constructor;
-    public static node.NodeSetter setKeyHash;
-    public static node.NodeSetter setLocals;
-    public static node.NodeSetter setMeasurePolicy;
-    public static node.NodeSetter setModifier;
+public final class UiNodeOps {
+    public static final NodeFactory constructor = NodeFactoryImpl.INSTANCE;
+    public static final NodeSetter setKeyHash = NodeProperty.KEY_HASH;
+    public static final NodeSetter setLocals = NodeProperty.LOCALS;
+    public static final NodeSetter setMeasurePolicy = NodeProperty.MEASURE_POLICY;
+    public static final NodeSetter setModifier = NodeProperty.MODIFIER;
 }

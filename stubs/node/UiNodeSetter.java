@@ -1,5 +1,5 @@
-// Stand-in for Compose ComposeUiNode setter (Function2).
+// Stand-in for a Compose ComposeUiNode setter (renamed node.UiNodeSetter): invoke(node, value).
 package node;
 
-public class UiNodeSetter {
+public interface UiNodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,12 +1,12 @@
-// Stand-in for Compose ComposeUiNode.Companion (Constructor/Set* setters).
+// Stand-in for Compose's ComposeUiNode.Companion (renamed node.UiNodeSetters).
 package node;
 
-public class UiNodeSetters {
-    public static node.NodeConstructor factory;
-    public static node.KeyHashSetter setCompositeKeyHash;
-    public static node.NodeSetter setKeyHash;
-    public static node.NodeSetter setLocals;
-    public static Object setMeasurePolicy;
-    public static node.NodeSetter setModifier;
-    public static node.NodeSetter setPolicy;
+public final class UiNodeSetters {
+    public static final NodeConstructor factory = NodeFactoryImpl.INSTANCE;
+    public static final KeyHashSetter setCompositeKeyHash = NodeProperty.KEY_HASH;
+    public static final NodeSetter setKeyHash = NodeProperty.KEY_HASH;
+    public static final NodeSetter setLocals = NodeProperty.LOCALS;
+    public static final NodeProperty setMeasurePolicy = NodeProperty.MEASURE_POLICY;
+    public static final NodeSetter setModifier = NodeProperty.MODIFIER;
+    public static final NodeSetter setPolicy = NodeProperty.MEASURE_POLICY;
 }

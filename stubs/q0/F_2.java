@@ -1,5 +1,5 @@
-// Stand-in for Compose MeasurePolicy.
+// Stand-in for Compose's MeasurePolicy (renamed q0.F_2).
 package q0;
 
-public class F_2 {
+public interface F_2 {
 }

@@ -1,5 +1,13 @@
-// Stand-in for Compose PaddingValues.
+// Stand-in for Compose's PaddingValues (renamed r.I_2): start, top, end, bottom in dp.
 package r;
 
-public class I_2 {
+public final class I_2 {
+    public final float start, top, end, bottom;
+
+    public I_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
 }

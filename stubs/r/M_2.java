@@ -1,8 +1,8 @@
-// Stand-in for Compose RowKt.rowMeasurePolicy.
+// Stand-in for Compose's RowKt.rowMeasurePolicy (renamed r.M_2).
 package r;
 
-public class M_2 {
-    public static <Z_> Z_ a(Object p0, Object p1, H.p_2 p2, int p3) {
-        throw new UnsupportedOperationException("pending");
+public final class M_2 {
+    public static layout.MeasurePolicyImpl a(Object arrangement, Object alignment, H.p_2 composer, int changed) {
+        return layout.MeasurePolicyImpl.row(arrangement, alignment);
     }
 }

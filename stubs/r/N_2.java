@@ -1,5 +1,5 @@
-// Stand-in for Compose RowMeasurePolicy.
+// Stand-in for Compose's RowColumnMeasurePolicy (renamed r.N_2).
 package r;
 
-public class N_2 {
+public interface N_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose Arrangement.Vertical.
+// Stand-in for Compose's Arrangement (renamed r.d_2).
 package r;
 
-public class d_2 {
+public interface d_2 {
 }

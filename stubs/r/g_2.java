@@ -1,6 +1,8 @@
-// Stand-in for Compose Arrangement.spacedBy (SpacedAligned).
+// Stand-in for Compose's Arrangement.spacedBy (renamed r.g_2).
 package r;
 
-public class g_2 {
-    public g_2(float p0) {}
+public final class g_2 extends layout.SpacedArrangement {
+    public g_2(float spacing) {
+        super(spacing);
+    }
 }

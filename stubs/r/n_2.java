@@ -1,11 +1,12 @@
-// Stand-in for Compose BoxKt (Box, rememberBoxMeasurePolicy).
+// Stand-in for Compose's BoxKt (renamed r.n_2): a is an empty Box, e its measure policy.
 package r;
 
-public class n_2 {
-    public static <Z_> Z_ a(T.o_2 p0, H.p_2 p1, int p2) {
-        throw new UnsupportedOperationException("pending");
+public final class n_2 {
+    public static void a(Object modifier, H.p_2 composer, int changed) {
+        node.Emit.empty(composer, modifier);
     }
-    public static <Z_> Z_ e(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("pending");
+
+    public static layout.MeasurePolicyImpl e(Object alignment, boolean propagateMinConstraints) {
+        return layout.MeasurePolicyImpl.box(alignment);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose ColumnKt.columnMeasurePolicy.
+// Stand-in for Compose's ColumnKt.columnMeasurePolicy (renamed r.q_2).
 package r;
 
-public class q_2 {
-    public static <Z_> Z_ a(Object p0, Object p1, H.p_2 p2, int p3) {
-        throw new UnsupportedOperationException("pending");
+public final class q_2 {
+    public static layout.MeasurePolicyImpl a(Object arrangement, Object alignment, H.p_2 composer, int changed) {
+        return layout.MeasurePolicyImpl.column(arrangement, alignment);
     }
 }

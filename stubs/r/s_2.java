@@ -1,5 +1,5 @@
-// Stand-in for Compose ColumnMeasurePolicy.
+// Stand-in for Compose's RowColumnMeasurePolicy (renamed r.s_2).
 package r;
 
-public class s_2 {
+public interface s_2 {
 }

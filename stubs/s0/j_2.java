@@ -1,6 +1,6 @@
-// Stand-in for Compose ComposeUiNode.Companion instance (null-checked).
+// Stand-in for Compose's ComposeUiNode.Companion instance (renamed s0.j_2).
 package s0;
 
-public class j_2 {
-    public static Object c;
+public final class j_2 {
+    public static final Object c = node.ComposeUiNode.class;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose ComposeUiNode constructor (Function0).
+// Stand-in for Compose's ComposeUiNode.Constructor (renamed s0.n_2).
 package s0;
 
-public class n_2 {
+public interface n_2 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose Shape.
+// Stand-in for Compose's Shape (renamed shape.ShapeSpec).
 package shape;
 
-public class ShapeSpec implements graphics.Shape {
+public interface ShapeSpec extends graphics.Shape {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose RoundedCornerShape/CircleShape factory.
+// Stand-in for Compose's CircleShape (renamed shapes.RoundShapes).
 package shapes;
 
-public class RoundShapes {
-    public static Object circle;
+public final class RoundShapes {
+    public static final graphics.ShapeImpl circle = graphics.ShapeImpl.CIRCLE;
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose Layout inline compositeKeyHash update (Updater.set SetCompositeKeyHash).
+// Stand-in for Compose's inline compositeKeyHash update (renamed support.ComposeHelpers).
 package support;
 
-public class ComposeHelpers {
-    public static <Z_> Z_ applyKeyHash(int p0, runtime.SlotComposer p1, int p2, node.NodeSetter p3) {
-        throw new UnsupportedOperationException("pending");
+public final class ComposeHelpers {
+    public static void applyKeyHash(int keyHash, runtime.SlotComposer composer, int sameKeyHash, node.NodeSetter setter) {
+        node.KeyHash.update(keyHash, composer, setter);
     }
 }

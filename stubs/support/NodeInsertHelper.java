@@ -1,8 +1,8 @@
-// Stand-in for Compose Layout inline compositeKeyHash update (Updater.set SetCompositeKeyHash).
+// Stand-in for Compose's inline compositeKeyHash update (renamed support.NodeInsertHelper).
 package support;
 
-public class NodeInsertHelper {
-    public static <Z_> Z_ updateIfChanged(int p0, runtime.Composer p1, int p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException("pending");
+public final class NodeInsertHelper {
+    public static void updateIfChanged(int keyHash, runtime.Composer composer, int sameKeyHash, Object setter) {
+        node.KeyHash.update(keyHash, composer, setter);
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for Compose's ComposeView (renamed t0.l0_2): the host view of a composition.
+// Stand-in for Compose's ComposeView (renamed t0.l0_2): hosts a composition while attached, showing its nodes as child views.
 package t0;
 
 public class l0_2 extends android.widget.FrameLayout {
-    /** The composable content shown here. */
+    /** The composable content shown here: a Function2 of (composer, changed). */
     public Object content;
+    private runtime.UiComposer composer;
+    private node.LayoutNode rootNode;
+    private final Runnable recompose = this::recompose;
 
     public l0_2(android.content.Context context) {
         super(context);
@@ -11,9 +14,40 @@ public class l0_2 extends android.widget.FrameLayout {
 
     public void setContent(Object content) {
         this.content = content;
+        if (isAttachedToWindow()) recompose();
     }
 
     /** The composition lives exactly as long as this view, whatever strategy is asked for. */
     public void setViewCompositionStrategy(Object strategy) {
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        runtime.Recomposer.register(recompose);
+        recompose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        runtime.Recomposer.unregister(recompose);
+        if (composer != null) composer.dispose();
+        composer = null;
+        removeAllViews();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void recompose() {
+        if (content == null) return;
+        if (composer == null) {
+            composer = new runtime.UiComposer();
+            rootNode = new node.LayoutNode();
+            rootNode.group = composer.root;
+            composer.root.node = rootNode;
+        }
+        composer.setRootLocals(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.rootLocals(this));
+        composer.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) content);
+        node.ViewTree.sync(rootNode, this);
     }
 }

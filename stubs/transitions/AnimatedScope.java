@@ -1,5 +1,6 @@
-// Stand-in for Compose animation AnimatedContentScope.
+// Stand-in for Compose's AnimatedContentScope (renamed transitions.AnimatedScope).
 package transitions;
 
-public class AnimatedScope {
+public final class AnimatedScope {
+    public static final AnimatedScope INSTANCE = new AnimatedScope();
 }

@@ -1,13 +1,13 @@
-// Stand-in for Compose Alignment.Companion.
+// Stand-in for Compose's Alignment.Companion (renamed ui.Alignments).
 package ui;
 
-public class Alignments {
-    public static ui.BoxAlignment buttonAlign;
-    public static ui.BoxAlign center;
-    public static ui.VerticalAlign centerVertically;
-    public static Object hintAlign;
-    public static ui.VerticalAlignment rowAlign;
-    public static Object sheetAlign;
-    public static ui.HorizontalAlign start;
-    public static Object top;
+public final class Alignments {
+    public static final BoxAlignment buttonAlign = layout.Alignment.CENTER;
+    public static final BoxAlign center = layout.Alignment.CENTER;
+    public static final VerticalAlign centerVertically = layout.Alignment.CENTER_VERTICALLY;
+    public static final BoxAlignment hintAlign = layout.Alignment.CENTER_START;
+    public static final VerticalAlignment rowAlign = layout.Alignment.CENTER_VERTICALLY;
+    public static final BoxAlignment sheetAlign = layout.Alignment.TOP_CENTER;
+    public static final HorizontalAlign start = layout.Alignment.START;
+    public static final BoxAlignment top = layout.Alignment.TOP_START;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose Alignment.
+// Stand-in for Compose's Alignment (renamed ui.BoxAlign).
 package ui;
 
-public class BoxAlign {
+public interface BoxAlign {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose Alignment.
+// Stand-in for Compose's Alignment (renamed ui.BoxAlignment).
 package ui;
 
-public class BoxAlignment {
+public interface BoxAlignment {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose Alignment.Horizontal.
+// Stand-in for Compose's Alignment.Horizontal (renamed ui.HorizontalAlign).
 package ui;
 
-public class HorizontalAlign {
+public interface HorizontalAlign {
 }

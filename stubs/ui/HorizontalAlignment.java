@@ -1,5 +1,5 @@
-// Stand-in for Compose Alignment.Horizontal.
+// Stand-in for Compose's Alignment.Horizontal (renamed ui.HorizontalAlignment).
 package ui;
 
-public class HorizontalAlignment {
+public interface HorizontalAlignment {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose Alignment.Vertical.
+// Stand-in for Compose's Alignment.Vertical (renamed ui.VerticalAlign).
 package ui;
 
-public class VerticalAlign {
+public interface VerticalAlign {
 }

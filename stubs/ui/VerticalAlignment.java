@@ -1,5 +1,5 @@
-// Stand-in for Compose Alignment.Vertical.
+// Stand-in for Compose's Alignment.Vertical (renamed ui.VerticalAlignment).
 package ui;
 
-public class VerticalAlignment {
+public interface VerticalAlignment {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose Shape.
+// Stand-in for Compose's Shape (renamed v.d_2).
 package v;
 
-public class d_2 {
+public interface d_2 extends graphics.Shape {
 }

@@ -1,9 +1,10 @@
-// Stand-in for Compose RoundedCornerShape/CircleShape factory.
+// Stand-in for Compose's RoundedCornerShapeKt (renamed v.e_2): a is CircleShape, a(dp) RoundedCornerShape(dp).
 package v;
 
-public class e_2 {
-    public static v.d_2 a;
-    public static <Z_> Z_ a(float p0) {
-        throw new UnsupportedOperationException("pending");
+public final class e_2 {
+    public static final d_2 a = graphics.ShapeImpl.CIRCLE;
+
+    public static graphics.ShapeImpl a(float cornerDp) {
+        return new graphics.ShapeImpl(cornerDp, false);
     }
 }

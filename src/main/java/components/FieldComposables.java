@@ -1,5 +1,14 @@
 package components;
 
+import app.call.screens.AppTextStyles;
+import app.call.screens.AppTheme;
+import app.call.screens.RecalColors;
+import material.BasicTextComposable;
+import node.UiNodeSetters;
+import runtime.ComposeContext;
+import runtime.ComposeRuntime;
+
+/** The app's screens: Welcome, Setup, Settings, and the rows they share. */
 public class FieldComposables {
     public static <Z_> Z_ noticeLine(java.lang.String p0, boolean p1, runtime.ComposeContext p2, int p3, int p4) {
         throw new UnsupportedOperationException("pending");
@@ -13,7 +22,28 @@ public class FieldComposables {
     public static <Z_> Z_ toggleRow(java.lang.String p0, java.lang.String p1, boolean p2, functions.UnaryAction p3, runtime.ComposeContext p4, int p5) {
         throw new UnsupportedOperationException("pending");
     }
-    public static <Z_> Z_ welcomeScreen(functions.Action p0, runtime.ComposeContext p1, int p2) {
-        throw new UnsupportedOperationException("pending");
+    /** What the app does, and Continue to Setup. */
+    public static void welcomeScreen(functions.Action onContinue, ComposeContext composer, int changed) {
+        ((runtime.UiComposer) composer).startRestartGroup(1537614395);
+        RecalColors colors = AppTheme.getColors(composer);
+        T.o_2 screen = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(
+                androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), colors.background, a0.H_2.a), 24);
+        composer.startNode();
+        if (composer.inserting) composer.createNode(UiNodeSetters.factory);
+        ComposeRuntime.set(composer, UiNodeSetters.setMeasurePolicy, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(14), null, composer, 0));
+        ComposeRuntime.set(composer, UiNodeSetters.setModifier, ui.ModifierFactory.materialize(composer, screen));
+        BasicTextComposable.text("Recal", null, colors.label, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 1, null,
+                AppTextStyles.TitleLargeStyle, composer, 0, 0, 0);
+        BasicTextComposable.text("Remember why you called.", null, colors.label, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 1, null,
+                AppTextStyles.SubtitleStyle, composer, 0, 0, 0);
+        BasicTextComposable.text("When a call goes unanswered, Recal asks why you called and keeps your answer.", null, colors.secondary,
+                0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 1, null, AppTextStyles.BodyStyle, composer, 0, 0, 0);
+        BasicTextComposable.text("When they call back, it shows the reason on top of the call screen, and afterwards asks whether you covered it.",
+                null, colors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 1, null, AppTextStyles.BodyStyle, composer, 0, 0, 0);
+        BasicTextComposable.text("Everything stays on this phone.", null, colors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 1,
+                null, AppTextStyles.BodyStyle, composer, 0, 0, 0);
+        widgets.FieldComposables.PrimaryButton(onContinue, composer, 0);
+        composer.endGroup(true);
+        ((runtime.UiComposer) composer).endRestartGroup();
     }
 }

@@ -1,5 +1,35 @@
 package mainui;
 
-public class ComposeContentLambda {
-    public ComposeContentLambda(app.recal.MainActivity p0, int p1) {}
+import app.call.screens.AppTheme;
+import app.call.screens.OnboardingViewModel;
+import app.recal.MainActivity;
+import app.ui.util.OnboardingComposables;
+import functions.BinaryAction;
+import runtime.ComposeContext;
+
+/**
+ * MainActivity's content. Kind 1 is the root: the app's theme, light or dark as the "theme"
+ * setting says, around kind 0, the screen host.
+ */
+public final class ComposeContentLambda implements BinaryAction {
+    public final MainActivity activity;
+    public final int kind;
+
+    public ComposeContentLambda(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeContext c = (ComposeContext) composer;
+        OnboardingViewModel viewModel = (OnboardingViewModel) activity.viewModel.getValue();
+        if (kind == 1) {
+            boolean dark = AppTheme.isDarkTheme((String) viewModel.theme.getValue(), c);
+            AppTheme.ThemedContent(dark, P.f_2.b(-1660496982, new ComposeContentLambda(activity, 0), c), c, 0, 0);
+        } else {
+            OnboardingComposables.OnboardingScreen(viewModel, c, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,6 @@
 package shapes;
 
-public class ShapeConstants {
-    public static Object card;
+/** The call button's inner circle. */
+public final class ShapeConstants {
+    public static final graphics.ShapeImpl card = graphics.ShapeImpl.CIRCLE;
 }

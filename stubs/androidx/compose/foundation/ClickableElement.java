@@ -1,6 +1,15 @@
-// Stand-in for Compose foundation ClickableElement [real name].
+// Stand-in for Compose's ClickableElement, under its real name: onClick when enabled, with an accessibility label.
 package androidx.compose.foundation;
 
-public class ClickableElement implements ui.ComposeModifier {
-    public ClickableElement(interaction.MutableInteractionSource p0, java.lang.Object p1, boolean p2, java.lang.String p3, input.InteractionSource p4, functions.Action p5) {}
+public final class ClickableElement implements T.o_2 {
+    public final boolean enabled;
+    public final String label;
+    public final Object onClick;
+
+    public ClickableElement(interaction.MutableInteractionSource interactionSource, Object indication, boolean enabled, String label,
+            input.InteractionSource source, functions.Action onClick) {
+        this.enabled = enabled;
+        this.label = label;
+        this.onClick = onClick;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation Indication.
+// Stand-in for Compose's Indication, under its real name: what shows a press (this stand-in shows none).
 package androidx.compose.foundation;
 
-public class Indication {
+public interface Indication extends foundation.IndicationNodeFactory {
 }

@@ -1,11 +1,12 @@
-// Stand-in for Compose foundation layout SizeKt [real name].
+// Stand-in for Compose's SizeKt, under its real name.
 package androidx.compose.foundation.layout;
 
-public class SizeKt {
-    public static <Z_> Z_ fillMaxWidth(ui.ModifierCompanion p0, float p1) {
-        throw new UnsupportedOperationException("pending");
+public final class SizeKt {
+    public static T.o_2 fillMaxWidth(Object modifier, float fraction) {
+        return b_2.c(modifier, fraction);
     }
-    public static <Z_> Z_ height(ui.ComposeModifier p0, float p1) {
-        throw new UnsupportedOperationException("pending");
+
+    public static T.o_2 height(Object modifier, float height) {
+        return b_2.d(modifier, height);
     }
 }

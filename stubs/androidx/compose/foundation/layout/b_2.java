@@ -1,41 +1,67 @@
-// Stand-in for Compose foundation layout: padding/size/fillMax/offset (PaddingKt+SizeKt, R8-merged).
+// Stand-in for Compose's layout modifiers, merged by R8 (renamed androidx.compose.foundation.layout.b_2); a mask bit marks a defaulted argument.
 package androidx.compose.foundation.layout;
 
-public class b_2 {
-    public static <Z_> Z_ a(float p0, int p1) {
-        throw new UnsupportedOperationException("pending");
+import static layout.LayoutElement.*;
+
+public final class b_2 {
+    /** PaddingValues(horizontal, vertical). */
+    public static r.I_2 a(float horizontal, int mask) {
+        return new r.I_2(horizontal, 0f, horizontal, 0f);
     }
-    public static <Z_> Z_ c(Object p0, float p1) {
-        throw new UnsupportedOperationException("pending");
+
+    /** fillMaxWidth(fraction). */
+    public static T.o_2 c(Object modifier, float fraction) {
+        return add(modifier, FILL_WIDTH, fraction, 0, 0, 0);
     }
-    public static <Z_> Z_ d(Object p0, float p1) {
-        throw new UnsupportedOperationException("pending");
+
+    /** height(dp). */
+    public static T.o_2 d(Object modifier, float height) {
+        return add(modifier, HEIGHT, height, 0, 0, 0);
     }
-    public static <Z_> Z_ f(Object p0, float p1, float p2, int p3) {
-        throw new UnsupportedOperationException("pending");
+
+    /** heightIn(min, max). */
+    public static T.o_2 f(Object modifier, float min, float max, int mask) {
+        return add(modifier, HEIGHT_IN, (mask & 1) != 0 ? UNSPECIFIED : min, (mask & 2) != 0 ? UNSPECIFIED : max, 0, 0);
     }
-    public static <Z_> Z_ i(java.lang.Object p0, int p1) {
-        throw new UnsupportedOperationException("pending");
+
+    /** padding(all). */
+    public static T.o_2 i(Object modifier, int all) {
+        return add(modifier, PADDING, all, all, all, all);
     }
-    public static <Z_> Z_ j(java.lang.Object p0, int p1, int p2) {
-        throw new UnsupportedOperationException("pending");
+
+    /** padding(horizontal, vertical). */
+    public static T.o_2 j(Object modifier, int horizontal, int vertical) {
+        return add(modifier, PADDING, horizontal, vertical, horizontal, vertical);
     }
-    public static <Z_> Z_ k(Object p0, float p1, float p2, int p3) {
-        throw new UnsupportedOperationException("pending");
+
+    /** padding(horizontal, vertical), either defaulted to 0. */
+    public static T.o_2 k(Object modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal, v = (mask & 2) != 0 ? 0f : vertical;
+        return add(modifier, PADDING, h, v, h, v);
     }
-    public static <Z_> Z_ l(Object p0, float p1, float p2, float p3, float p4) {
-        throw new UnsupportedOperationException("pending");
+
+    /** padding(start, top, end, bottom). */
+    public static T.o_2 l(Object modifier, float start, float top, float end, float bottom) {
+        return add(modifier, PADDING, start, top, end, bottom);
     }
-    public static <Z_> Z_ m(Object p0, float p1, float p2, float p3, float p4, int p5) {
-        throw new UnsupportedOperationException("pending");
+
+    /** padding(start, top, end, bottom), any defaulted to 0. */
+    public static T.o_2 m(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return add(modifier, PADDING, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
-    public static <Z_> Z_ o(Object p0, float p1) {
-        throw new UnsupportedOperationException("pending");
+
+    /** size(dp). */
+    public static T.o_2 o(Object modifier, float size) {
+        return add(modifier, SIZE, size, size, 0, 0);
     }
-    public static <Z_> Z_ s(int p0) {
-        throw new UnsupportedOperationException("pending");
+
+    /** Modifier.width(dp). */
+    public static T.o_2 s(int width) {
+        return add(ui.EmptyModifier.INSTANCE, WIDTH, width, 0, 0, 0);
     }
-    public static <Z_> Z_ t(ui.ModifierRoot p0, int p1) {
-        throw new UnsupportedOperationException("pending");
+
+    /** widthIn(max). */
+    public static T.o_2 t(Object modifier, int max) {
+        return add(modifier, WIDTH_IN, UNSPECIFIED, max, 0, 0);
     }
 }

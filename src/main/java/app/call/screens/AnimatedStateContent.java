@@ -63,7 +63,7 @@ public final class AnimatedStateContent implements QuadAction {
                 boolean invalid = changed.changedInstance(onboardingViewModel) | changed.changed(this.state);
                 Object remembered2 = changed.rememberedValue();
                 if (invalid || remembered2 == ComposerCompanion.EMPTY) {
-                    remembered2 = new ScreenAction(onboardingViewModel, this.state, 1);
+                    remembered2 = new OnClickAction(onboardingViewModel, this.state, 1);
                     changed.updateRememberedValue(remembered2);
                 }
                 changed.endGroup(false);

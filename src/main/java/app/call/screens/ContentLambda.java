@@ -57,7 +57,7 @@ public final class ContentLambda implements BinaryAction {
                 ((Integer) obj2).getClass();
                 int flags2 = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 int i2 = this.paramBits;
-                ThemeAccess.theme(this.enabled, (ComposableBlock) this.value, composer2, flags2, i2);
+                AppTheme.ThemedContent(this.enabled, (P.a_2) this.value, composer2, flags2, i2);
                 return UnitValue.INSTANCE;
         }
     }

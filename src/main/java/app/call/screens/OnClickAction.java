@@ -4,7 +4,7 @@ package app.call.screens;
  * state must match kind: kind 0 expects a Boolean holder, and any other kind expects a Screen
  * holder.
  */
-public final class OnClickAction implements M1.a_2 {
+public final class OnClickAction implements functions.Action {
     public final int kind;
     public final OnboardingViewModel viewModel;
     public final H.d0_2 state;

@@ -1,5 +1,22 @@
 package app.call.screens;
 
-public class ThemeContent {
-    public ThemeContent(E.e_2 p0, int p1, P.a_2 p2) {}
+import functions.BinaryAction;
+
+/** The Material colour scheme made from the palette, provided around the themed content. */
+public final class ThemeContent implements BinaryAction {
+    public final E.e_2 colorScheme;
+    public final int kind;
+    public final P.a_2 content;
+
+    public ThemeContent(E.e_2 colorScheme, int kind, P.a_2 content) {
+        this.colorScheme = colorScheme;
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        H.d_2.a(E.g_2.a.a(colorScheme), content, (H.p_2) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
 }

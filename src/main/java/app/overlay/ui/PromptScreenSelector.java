@@ -6,7 +6,7 @@ import app.recal.overlay.PromptActivity;
 /**
  * Writes the value or screen that matches the variant into the state.
  */
-public final class PromptScreenSelector implements M1.a_2 {
+public final class PromptScreenSelector implements functions.Action {
     public final int variant;
     public final H.d0_2 state;
 

@@ -46,8 +46,9 @@ public class ComposeUtils {
     public static <Z_> Z_ clickable(T.l_2 p0, boolean p1, float p2, kotlin.jvm.functions.Function0 p3, int p4) {
         throw new UnsupportedOperationException("pending");
     }
-    public static <Z_> Z_ clickableCard(ui.ComposeModifier p0, boolean p1, float p2, functions.Action p3, int p4) {
-        throw new UnsupportedOperationException("pending");
+    /** A tappable card: the foundation's clickable, enabled as given; the press scale is not drawn. */
+    public static T.o_2 clickableCard(ui.ComposeModifier modifier, boolean enabled, float pressScale, functions.Action onClick, int mask) {
+        return ui.ModifierFactory.composed(modifier, new androidx.compose.foundation.b_2(enabled, null, null, onClick));
     }
     public static <Z_> Z_ findContactName(android.content.Context p0, java.lang.String p1) {
         throw new UnsupportedOperationException("pending");
@@ -55,8 +56,16 @@ public class ComposeUtils {
     public static <Z_> Z_ formatTimeAgo(long p0) {
         throw new UnsupportedOperationException("pending");
     }
-    public static <Z_> Z_ getPermissionStatus(android.app.Application p0) {
-        throw new UnsupportedOperationException("pending");
+    /** What the app may do now: phone and call log, overlay, notifications, contacts, battery exemption. */
+    public static app.call.screens.PermissionState getPermissionStatus(android.app.Application app) {
+        java.util.function.Predicate<String> granted = permission ->
+                androidx.core.content.ContextCompat.checkSelfPermission(app, permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        boolean phone = granted.test(android.Manifest.permission.READ_PHONE_STATE) && granted.test(android.Manifest.permission.READ_CALL_LOG);
+        boolean notifications = android.os.Build.VERSION.SDK_INT < 33 || granted.test(android.Manifest.permission.POST_NOTIFICATIONS);
+        android.os.PowerManager power = app.getSystemService(android.os.PowerManager.class);
+        boolean batteryExempt = power != null && power.isIgnoringBatteryOptimizations(app.getPackageName());
+        return new app.call.screens.PermissionState(phone, android.provider.Settings.canDrawOverlays(app), notifications,
+                granted.test(android.Manifest.permission.READ_CONTACTS), batteryExempt);
     }
     public static <Z_> Z_ isDarkTheme(runtime.UiComposer p0) {
         throw new UnsupportedOperationException("pending");

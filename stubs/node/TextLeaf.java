@@ -1,0 +1,22 @@
+// What a Text node shows: the string, its colour (a Compose Color, 0 when unspecified), style and line limit.
+package node;
+
+public final class TextLeaf {
+    public final String text;
+    public final long color;
+    public final B0.I_2 style;
+    public final int maxLines;
+
+    public TextLeaf(String text, long color, Object style, int maxLines) {
+        this.text = text;
+        this.color = color;
+        this.style = style instanceof B0.I_2 ? (B0.I_2) style : null;
+        this.maxLines = maxLines;
+    }
+
+    /** Material's Text(text, modifier, color, ..., maxLines, minLines, onTextLayout, style, composer, ...). */
+    public static void text(String text, Object modifier, long color, int maxLines, Object style, Object composer) {
+        Emit.node((H.p_2) composer, null, modifier, new TextLeaf(text, color, style, maxLines));
+        Emit.end((H.p_2) composer);
+    }
+}

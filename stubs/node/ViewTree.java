@@ -1,0 +1,209 @@
+// The stand-in's renderer: after each pass, the node tree is shown as Android Views, reusing each node's view while its kind stays.
+package node;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ViewTree {
+    /** Shows root's children in host. */
+    public static void sync(LayoutNode root, ViewGroup host) {
+        syncChildren(root, host);
+    }
+
+    private static void syncChildren(LayoutNode parent, ViewGroup group) {
+        List<LayoutNode> children = parent.children();
+        for (int i = 0; i < children.size(); i++) {
+            LayoutNode child = children.get(i);
+            View view = viewFor(child, group.getContext());
+            if (group.getChildAt(i) != view) {
+                if (view.getParent() != null) ((ViewGroup) view.getParent()).removeView(view);
+                group.addView(view, i);
+            }
+            apply(child, view, group);
+            if (view instanceof ViewGroup && child.leaf == null) syncChildren(child, (ViewGroup) view);
+        }
+        while (group.getChildCount() > children.size()) group.removeViewAt(group.getChildCount() - 1);
+    }
+
+    private static int kind(LayoutNode node) {
+        if (node.leaf instanceof TextLeaf) return 10;
+        if (node.leaf instanceof ViewLeaf) return 11;
+        if (node.measurePolicy instanceof layout.MeasurePolicyImpl) return ((layout.MeasurePolicyImpl) node.measurePolicy).kind;
+        return layout.MeasurePolicyImpl.BOX;
+    }
+
+    private static View viewFor(LayoutNode node, Context context) {
+        int kind = kind(node);
+        if (node.view != null && node.view.getTag(KIND) != null && (Integer) node.view.getTag(KIND) == kind) return node.view;
+        View view;
+        switch (kind) {
+            case layout.MeasurePolicyImpl.COLUMN:
+            case layout.MeasurePolicyImpl.ROW:
+                view = new LinearLayout(context);
+                break;
+            case 10:
+                view = new TextView(context);
+                break;
+            case 11:
+                view = ((ViewLeaf) node.leaf).create(context);
+                break;
+            default:
+                view = new FrameLayout(context);
+        }
+        view.setTag(KIND, kind);
+        node.view = view;
+        return view;
+    }
+
+    private static final int KIND = 0x7f0f0001;
+
+    static float dp(Context context, float dp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
+
+    private static void apply(LayoutNode node, View view, ViewGroup parent) {
+        Context context = view.getContext();
+        if (node.measurePolicy instanceof layout.MeasurePolicyImpl) {
+            layout.MeasurePolicyImpl policy = (layout.MeasurePolicyImpl) node.measurePolicy;
+            if (view instanceof FrameLayout) view.setTag(GRAVITY, policy.gravity);
+            if (view instanceof LinearLayout) {
+                LinearLayout linear = (LinearLayout) view;
+                linear.setOrientation(policy.kind == layout.MeasurePolicyImpl.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                linear.setGravity(policy.gravity == 0 ? Gravity.START | Gravity.TOP : policy.gravity);
+                if (policy.spacing > 0) {
+                    GradientDrawable gap = new GradientDrawable();
+                    int px = Math.round(dp(context, policy.spacing));
+                    gap.setSize(px, px);
+                    linear.setDividerDrawable(gap);
+                    linear.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
+                } else {
+                    linear.setShowDividers(LinearLayout.SHOW_DIVIDER_NONE);
+                }
+            }
+        }
+        if (node.leaf instanceof TextLeaf) TextViews.apply((TextLeaf) node.leaf, (TextView) view);
+        else if (node.leaf instanceof ViewLeaf) ((ViewLeaf) node.leaf).update(view);
+        Modifiers.apply(node, view, parent);
+    }
+
+    /** A leaf whose view the composable makes and updates itself (fields, switches, icons). */
+    public interface ViewLeaf {
+        View create(Context context);
+
+        void update(View view);
+    }
+
+    static final class TextViews {
+        static void apply(TextLeaf leaf, TextView view) {
+            if (!leaf.text.contentEquals(view.getText())) view.setText(leaf.text);
+            long color = leaf.color != 0 ? leaf.color : leaf.style != null ? leaf.style.color : 0;
+            view.setTextColor(color != 0 ? graphics.ColorValue.toArgb(color) : 0xff000000);
+            if (leaf.style != null && text.TextUnits.isSp(leaf.style.fontSize)) {
+                view.setTextSize(TypedValue.COMPLEX_UNIT_SP, text.TextUnits.value(leaf.style.fontSize));
+            }
+            int weight = leaf.style != null && leaf.style.fontWeight instanceof font.FontWeightValue ? ((font.FontWeightValue) leaf.style.fontWeight).weight : 400;
+            view.setTypeface(Typeface.create(Typeface.DEFAULT, weight >= 600 ? Typeface.BOLD : Typeface.NORMAL));
+            view.setMaxLines(leaf.maxLines > 0 ? leaf.maxLines : Integer.MAX_VALUE);
+        }
+    }
+
+    static final class Modifiers {
+        static void apply(LayoutNode node, View view, ViewGroup parent) {
+            Context context = view.getContext();
+            List<Object> elements = new ArrayList<>();
+            ((ui.UiModifier) node.modifier).collect(elements);
+            int width = ViewGroup.LayoutParams.WRAP_CONTENT, height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            float weight = 0f;
+            int padStart = 0, padTop = 0, padEnd = 0, padBottom = 0;
+            int minHeight = 0, maxWidth = 0;
+            GradientDrawable background = null;
+            Object onClick = null;
+            boolean clickEnabled = true;
+            CharSequence description = null;
+            float alpha = 1f;
+            for (Object element : elements) {
+                if (element instanceof layout.LayoutElement) {
+                    layout.LayoutElement e = (layout.LayoutElement) element;
+                    switch (e.kind) {
+                        case layout.LayoutElement.SIZE: width = px(context, e.a); height = px(context, e.b); break;
+                        case layout.LayoutElement.WIDTH: width = px(context, e.a); break;
+                        case layout.LayoutElement.HEIGHT: height = px(context, e.a); break;
+                        case layout.LayoutElement.FILL_WIDTH: width = ViewGroup.LayoutParams.MATCH_PARENT; break;
+                        case layout.LayoutElement.FILL_HEIGHT: height = ViewGroup.LayoutParams.MATCH_PARENT; break;
+                        case layout.LayoutElement.PADDING:
+                            padStart += px(context, e.a); padTop += px(context, e.b); padEnd += px(context, e.c); padBottom += px(context, e.d);
+                            break;
+                        case layout.LayoutElement.HEIGHT_IN: if (!Float.isNaN(e.a)) minHeight = px(context, e.a); break;
+                        case layout.LayoutElement.WIDTH_IN: if (!Float.isNaN(e.b)) maxWidth = px(context, e.b); break;
+                        case layout.LayoutElement.WEIGHT: weight = e.a; break;
+                        default:
+                    }
+                } else if (element instanceof androidx.compose.foundation.BackgroundElement) {
+                    androidx.compose.foundation.BackgroundElement e = (androidx.compose.foundation.BackgroundElement) element;
+                    background = new GradientDrawable();
+                    background.setColor(graphics.ColorValue.toArgb(e.color));
+                    if (e.shape instanceof graphics.ShapeImpl) {
+                        graphics.ShapeImpl shape = (graphics.ShapeImpl) e.shape;
+                        if (shape.circle) background.setShape(GradientDrawable.OVAL);
+                        else background.setCornerRadius(dp(context, shape.cornerDp));
+                    }
+                } else if (element instanceof androidx.compose.foundation.ClickableElement) {
+                    androidx.compose.foundation.ClickableElement e = (androidx.compose.foundation.ClickableElement) element;
+                    onClick = e.onClick;
+                    clickEnabled = e.enabled;
+                    if (e.label != null) description = e.label;
+                }
+            }
+            view.setPadding(padStart, padTop, padEnd, padBottom);
+            view.setMinimumHeight(minHeight);
+            if (view instanceof TextView && maxWidth > 0) ((TextView) view).setMaxWidth(maxWidth);
+            view.setBackground(background);
+            view.setAlpha(alpha);
+            view.setContentDescription(description);
+            if (onClick != null) {
+                Object action = onClick;
+                view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0<?>) action).invoke());
+                view.setEnabled(clickEnabled);
+            } else if (view.hasOnClickListeners()) {
+                view.setOnClickListener(null);
+                view.setClickable(false);
+            }
+            ViewGroup.LayoutParams params;
+            if (parent instanceof LinearLayout) {
+                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(width, height, weight);
+                if (weight > 0) {
+                    if (((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL) lp.width = 0;
+                    else lp.height = 0;
+                }
+                params = lp;
+            } else {
+                FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(width, height);
+                if (parent.getTag(KIND) != null && findPolicy(parent) != 0) lp.gravity = findPolicy(parent);
+                params = lp;
+            }
+            view.setLayoutParams(params);
+        }
+
+        private static int findPolicy(ViewGroup parent) {
+            Object gravity = parent.getTag(GRAVITY);
+            return gravity == null ? 0 : (Integer) gravity;
+        }
+
+        private static int px(Context context, float dp) {
+            return Math.round(dp(context, dp));
+        }
+    }
+
+    static final int GRAVITY = 0x7f0f0002;
+}
