@@ -1,8 +1,8 @@
-// Stand-in for Material3 Icon.
+// Stand-in for Material3's Icon (renamed E.p_2.b).
 package E;
 
-public class p_2 {
-    public static <Z_> Z_ b(g0.f_2 p0, java.lang.Object p1, java.lang.Object p2, long p3, H.p_2 p4, int p5) {
-        throw new UnsupportedOperationException("pending");
+public final class p_2 {
+    public static void b(g0.f_2 image, Object description, Object modifier, long tint, H.p_2 composer, int changed) {
+        node.IconLeaf.icon(image, description, modifier, tint, composer);
     }
 }

@@ -3,8 +3,9 @@ package P1;
 
 public class a_2 {
     public static g0.f_2 d;
-    public static <Z_> Z_ F() {
-        throw new UnsupportedOperationException("pending");
+    /** Rounded.Check: a placeholder, its paths not being in the code. */
+    public static vector.ImageVectorImpl F() {
+        return vector.ImageVectorImpl.placeholder("Rounded.Check");
     }
     public static <Z_> Z_ M(t0.W_2 p0) {
         throw new UnsupportedOperationException("pending");

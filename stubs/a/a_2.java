@@ -7,8 +7,9 @@ public class a_2 {
     public static long E(double p0) {
         return text.TextUnits.pack(text.TextUnits.EM, (float) p0);
     }
-    public static <Z_> Z_ H() {
-        throw new UnsupportedOperationException("pending");
+    /** Rounded.EditNote: a placeholder, its paths not being in the code. */
+    public static vector.ImageVectorImpl H() {
+        return vector.ImageVectorImpl.placeholder("Rounded.EditNote");
     }
     /** sp(value). */
     public static long J(int p0) {

@@ -1,6 +1,8 @@
-// Stand-in for Compose SolidColor brush.
+// Stand-in for Compose's SolidColor brush (renamed a0.N_2).
 package a0;
 
-public class N_2 {
-    public N_2(java.lang.Object p0) {}
+public final class N_2 extends graphics.SolidBrush {
+    public N_2(Object color) {
+        super(color);
+    }
 }

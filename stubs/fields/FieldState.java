@@ -1,5 +1,5 @@
-// Stand-in for Compose ImageVector.
+// Stand-in for Compose's ImageVector (renamed fields.FieldState).
 package fields;
 
-public class FieldState {
+public interface FieldState {
 }

@@ -1,12 +1,17 @@
-// Stand-in for Compose ImageVector.Builder.
+// Stand-in for Compose's ImageVector.Builder (renamed g0.e_2): a adds a path, b builds.
 package g0;
 
-public class e_2 {
-    public e_2(java.lang.String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}
-    public static <Z_> Z_ a(g0.e_2 p0, Object p1, a0.N_2 p2) {
-        throw new UnsupportedOperationException("pending");
+public final class e_2 extends vector.VectorBuilder {
+    public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint, int blendMode,
+            boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
     }
-    public <Z_> Z_ b() {
-        throw new UnsupportedOperationException("pending");
+
+    public static void a(e_2 builder, Object nodes, Object fill) {
+        addPath(builder, nodes, fill);
+    }
+
+    public vector.ImageVectorImpl b() {
+        return build();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose ImageVector.
+// Stand-in for Compose's ImageVector (renamed g0.f_2).
 package g0;
 
-public class f_2 {
+public interface f_2 {
 }

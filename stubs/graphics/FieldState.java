@@ -1,5 +1,5 @@
-// Stand-in for Compose ImageVector.
+// Stand-in for Compose's ImageVector (renamed graphics.FieldState).
 package graphics;
 
-public class FieldState {
+public interface FieldState {
 }

@@ -1,6 +1,10 @@
-// Stand-in for Compose SolidColor brush.
+// Stand-in for Compose's SolidColor brush (renamed graphics.SolidBrush).
 package graphics;
 
 public class SolidBrush {
-    public SolidBrush(java.lang.Object p0) {}
+    public final Object color;
+
+    public SolidBrush(Object color) {
+        this.color = color;
+    }
 }

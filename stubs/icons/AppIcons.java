@@ -2,7 +2,8 @@
 package icons;
 
 public class AppIcons {
-    public static <Z_> Z_ sendIcon() {
-        throw new UnsupportedOperationException("pending");
+    /** Send: a placeholder, its paths not being in the code. */
+    public static vector.ImageVectorImpl sendIcon() {
+        return vector.ImageVectorImpl.placeholder("Send");
     }
 }

@@ -3,7 +3,8 @@ package icons;
 
 public class ResourceHelpers {
     public static vector.FieldState notificationsIcon;
-    public static <Z_> Z_ phoneIcon() {
-        throw new UnsupportedOperationException("pending");
+    /** Rounded.Phone: its paths are not in the code, so a placeholder. */
+    public static vector.ImageVectorImpl phoneIcon() {
+        return vector.ImageVectorImpl.placeholder("Rounded.Phone");
     }
 }

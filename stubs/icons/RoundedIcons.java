@@ -3,7 +3,8 @@ package icons;
 
 public class RoundedIcons {
     public static vector.VectorImage close;
-    public static <Z_> Z_ statusIcon() {
-        throw new UnsupportedOperationException("pending");
+    /** The prompt's status icon: a placeholder, its paths not being in the code. */
+    public static vector.ImageVectorImpl statusIcon() {
+        return vector.ImageVectorImpl.placeholder("Status");
     }
 }

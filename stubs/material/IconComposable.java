@@ -1,14 +1,16 @@
-// Stand-in for Material3 Icon.
+// Stand-in for Material3's Icon (renamed material.IconComposable: Icon, icon, render).
 package material;
 
-public class IconComposable {
-    public static <Z_> Z_ Icon(vector.FieldState p0, java.lang.Object p1, ui.ComposeModifier p2, long p3, runtime.Composer p4, int p5) {
-        throw new UnsupportedOperationException("pending");
+public final class IconComposable {
+    public static void Icon(Object image, Object description, Object modifier, long tint, runtime.Composer composer, int changed) {
+        node.IconLeaf.icon(image, description, modifier, tint, composer);
     }
-    public static <Z_> Z_ icon(vector.VectorImage p0, java.lang.Object p1, java.lang.Object p2, long p3, runtime.UiComposer p4, int p5) {
-        throw new UnsupportedOperationException("pending");
+
+    public static void icon(Object image, Object description, Object modifier, long tint, runtime.UiComposer composer, int changed) {
+        node.IconLeaf.icon(image, description, modifier, tint, composer);
     }
-    public static <Z_> Z_ render(vector.VectorImage p0, java.lang.Object p1, java.lang.Object p2, long p3, runtime.SlotComposer p4, int p5) {
-        throw new UnsupportedOperationException("pending");
+
+    public static void render(Object image, Object description, Object modifier, long tint, runtime.SlotComposer composer, int changed) {
+        node.IconLeaf.icon(image, description, modifier, tint, composer);
     }
 }

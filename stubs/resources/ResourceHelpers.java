@@ -14,7 +14,8 @@ public class ResourceHelpers {
             ((Throwable) p1).addSuppressed(closeFailure);
         }
     }
-    public static <Z_> Z_ iconPainter() {
-        throw new UnsupportedOperationException("pending");
+    /** Rounded.Call for the dial button: a placeholder, its paths not being in the code. */
+    public static vector.ImageVectorImpl iconPainter() {
+        return vector.ImageVectorImpl.placeholder("Rounded.Call");
     }
 }

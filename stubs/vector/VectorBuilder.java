@@ -1,12 +1,20 @@
-// Stand-in for Compose ImageVector.Builder.
+// Stand-in for Compose's ImageVector.Builder (renamed vector.VectorBuilder; g0.e_2 is the other name).
 package vector;
 
 public class VectorBuilder {
-    public VectorBuilder(java.lang.String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}
-    public static <Z_> Z_ addPath(vector.VectorBuilder p0, Object p1, graphics.SolidBrush p2) {
-        throw new UnsupportedOperationException("pending");
+    private final ImageVectorImpl image;
+
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint,
+            int blendMode, boolean autoMirror, int mask) {
+        this.image = new ImageVectorImpl(name, viewportWidth, viewportHeight);
     }
-    public <Z_> Z_ build() {
-        throw new UnsupportedOperationException("pending");
+
+    @SuppressWarnings("unchecked")
+    public static void addPath(VectorBuilder builder, Object nodes, Object fill) {
+        builder.image.paths.add(new java.util.ArrayList<>((java.util.List<Object>) nodes));
+    }
+
+    public ImageVectorImpl build() {
+        return image;
     }
 }

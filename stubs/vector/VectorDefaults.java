@@ -1,6 +1,6 @@
-// Stand-in for Compose VectorKt.DefaultFillType.
+// Stand-in for Compose's VectorKt.DefaultFillType (renamed vector.VectorDefaults): NonZero.
 package vector;
 
-public class VectorDefaults {
-    public static int fillType;
+public final class VectorDefaults {
+    public static final int fillType = 0;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose ImageVector.
+// Stand-in for Compose's ImageVector (renamed vector.VectorImage).
 package vector;
 
-public class VectorImage {
+public interface VectorImage {
 }

@@ -16,8 +16,32 @@ public class FieldComposables {
     public static <Z_> Z_ settingsScreen(app.call.screens.OnboardingViewModel p0, functions.Action p1, runtime.ComposeContext p2, int p3) {
         throw new UnsupportedOperationException("pending");
     }
-    public static <Z_> Z_ setupScreen(app.call.screens.OnboardingViewModel p0, functions.Action p1, runtime.ComposeContext p2, int p3) {
-        throw new UnsupportedOperationException("pending");
+    /** The permissions the app asks for, the device settings that keep it working, and Done. */
+    public static void setupScreen(app.call.screens.OnboardingViewModel viewModel, functions.Action onDone, ComposeContext composer,
+            int changed) {
+        ((runtime.UiComposer) composer).startRestartGroup(-1982624317);
+        RecalColors colors = AppTheme.getColors(composer);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        T.o_2 screen = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(
+                androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), colors.background, a0.H_2.a), 24);
+        composer.startNode();
+        if (composer.inserting) composer.createNode(UiNodeSetters.factory);
+        ComposeRuntime.set(composer, UiNodeSetters.setMeasurePolicy, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(16), null, composer, 0));
+        ComposeRuntime.set(composer, UiNodeSetters.setModifier, ui.ModifierFactory.materialize(composer, screen));
+        BasicTextComposable.text("Set up Recal", null, colors.label, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 1, null,
+                AppTextStyles.TitleMediumStyle, composer, 0, 0, 0);
+        BasicTextComposable.text("Recal needs to see your calls and to show its card on top of the call screen.", null, colors.secondary,
+                0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 1, null, AppTextStyles.BodyStyle, composer, 0, 0, 0);
+        widgets.FieldComposables.setupSection(viewModel, T.l_2.a, composer, 0);
+        new app.call.screens.SetupCardsContent(viewModel, context).invoke(composer, 0);
+        widgets.FieldComposables.primaryButton("Done", new functions.UnaryAction() {
+            @Override
+            public Object invoke(Object label) {
+                return onDone.invoke();
+            }
+        }, composer, 0);
+        composer.endGroup(true);
+        ((runtime.UiComposer) composer).endRestartGroup();
     }
     public static <Z_> Z_ toggleRow(java.lang.String p0, java.lang.String p1, boolean p2, functions.UnaryAction p3, runtime.ComposeContext p4, int p5) {
         throw new UnsupportedOperationException("pending");

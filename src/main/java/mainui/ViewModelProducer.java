@@ -6,7 +6,7 @@ import app.recal.MainActivity;
  * The producers MainActivity's ViewModelLazy asks: kind 1 the store, kind 0 the factory, kind 2
  * the creation extras, each the activity's own.
  */
-public final class ViewModelProducer implements M1.a_2 {
+public final class ViewModelProducer implements functions.Action {
     public final MainActivity activity;
     public final int kind;
 

@@ -1,14 +1,60 @@
 package widgets;
 
+import app.call.screens.AppTextStyles;
+import app.call.screens.AppTheme;
+import app.call.screens.RecalColors;
+import material.BasicTextComposable;
+import node.UiNodeSetters;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.RestartHandle;
+import runtime.UiComposer;
+
+/** The app's widgets: cards, rows, buttons and gaps, shared by Setup, Settings and Home. */
 public class FieldComposables {
+    /** Opens a layout node (Column, Row or Box) with its policy and modifier; close it with composer.endGroup(true). */
+    static void layoutNode(Composer composer, Object policy, Object modifier) {
+        composer.startNode();
+        if (composer.inserting) composer.createNode(UiNodeSetters.factory);
+        ComposeRuntime.set(composer, UiNodeSetters.setMeasurePolicy, policy);
+        ComposeRuntime.set(composer, UiNodeSetters.setModifier, ui.ModifierFactory.materialize(composer, modifier));
+    }
+
+    static void text(String text, long color, Object style, Composer composer) {
+        BasicTextComposable.text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 1, null, style, composer, 0, 0, 0);
+    }
+
     public static <Z_> Z_ ChoiceRow(java.lang.String p0, kotlin.jvm.functions.Function1 p1, H.p_2 p2, int p3) {
         throw new UnsupportedOperationException("pending");
     }
-    public static <Z_> Z_ LabelledIcon(int p0, runtime.ComposeContext p1, int p2, int p3) {
-        throw new UnsupportedOperationException("pending");
+    /** The hairline between the cards of a StyledCard. */
+    public static void LabelledIcon(int labelRes, runtime.ComposeContext composer, int changed, int descRes) {
+        ((UiComposer) composer).startRestartGroup(-1780411208);
+        layout.Spacers.spacer(composer, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.d(
+                androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), 56, 0, 0, 0, 14), 1),
+                AppTheme.getColors(composer).separator, a0.H_2.a));
+        RestartHandle restart = ((UiComposer) composer).endRestartGroup();
+        if (restart != null) restart.updateScope(new app.call.screens.LabelledIconContent(labelRes, changed, descRes));
     }
-    public static <Z_> Z_ PermissionCard(vector.FieldState p0, java.lang.String p1, java.lang.String p2, boolean p3, functions.Action p4, runtime.ComposeContext p5, int p6) {
-        throw new UnsupportedOperationException("pending");
+    /** A permission: its icon, what it is for, and "Allowed" or "Allow"; tapping asks for it until it is granted. */
+    public static void PermissionCard(vector.FieldState icon, String title, String body, boolean granted, functions.Action onClick,
+            runtime.ComposeContext composer, int changed) {
+        ((UiComposer) composer).startRestartGroup(1412046317);
+        RecalColors colors = AppTheme.getColors(composer);
+        T.o_2 row = androidx.compose.foundation.layout.b_2.i(granted ? T.l_2.a
+                : app.ui.util.ComposeUtils.clickableCard(T.l_2.a, true, 0.98F, onClick, 0), 16);
+        layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(14), ui.AlignmentConstants.centerVertically, composer, 0),
+                androidx.compose.foundation.layout.b_2.c(row, 1.0F));
+        material.IconComposable.Icon(icon, null, androidx.compose.foundation.layout.b_2.o(T.l_2.a, 24), granted ? colors.positive : colors.accent,
+                composer, 0);
+        layoutNode(composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(2), null, composer, 0), layout.FillModifier.fill());
+        text(title, colors.label, AppTextStyles.LabelStyle, composer);
+        text(body, colors.secondary, AppTextStyles.CaptionStyle, composer);
+        composer.endGroup(true);
+        text(granted ? "Allowed" : "Allow", granted ? colors.positive : colors.accent, AppTextStyles.LabelStyle, composer);
+        composer.endGroup(true);
+        RestartHandle restart = ((UiComposer) composer).endRestartGroup();
+        if (restart != null) restart.updateScope(new app.call.screens.PermissionCardContent(icon, title, body, granted, onClick, changed));
     }
     /** The full-width accent button that moves on: "Continue". */
     public static void PrimaryButton(functions.Action onClick, runtime.ComposeContext composer, int changed) {
@@ -26,8 +72,17 @@ public class FieldComposables {
         runtime.RestartHandle restart = ((runtime.UiComposer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.OnboardingContentWrapper(changed, 0, onClick));
     }
-    public static <Z_> Z_ StyledCard(ui.ComposeModifier p0, content.ComposableBlock p1, runtime.ComposeContext p2, int p3, int p4) {
-        throw new UnsupportedOperationException("pending");
+    /** A rounded surface card holding its content in a column. */
+    public static void StyledCard(ui.ComposeModifier modifier, content.ComposableBlock content, runtime.ComposeContext composer, int changed,
+            int defaults) {
+        ((UiComposer) composer).startRestartGroup(-1106335722);
+        layoutNode(composer, layout.ColumnLayout.measurePolicy(layout.Arrangements.top, null, composer, 0),
+                androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c(modifier == null ? T.l_2.a : modifier, 1.0F),
+                        AppTheme.getColors(composer).surface, v.e_2.a(16)));
+        content.invoke(composer, 0);
+        composer.endGroup(true);
+        RestartHandle restart = ((UiComposer) composer).endRestartGroup();
+        if (restart != null) restart.updateScope(new app.call.screens.StyledCardContent(modifier, content, changed, defaults));
     }
     public static <Z_> Z_ SwitchRow(java.lang.String p0, java.lang.String p1, boolean p2, kotlin.jvm.functions.Function1 p3, H.p_2 p4, int p5) {
         throw new UnsupportedOperationException("pending");
@@ -35,20 +90,66 @@ public class FieldComposables {
     public static <Z_> Z_ VerticalSpace(int p0, H.p_2 p1, int p2, int p3) {
         throw new UnsupportedOperationException("pending");
     }
-    public static <Z_> Z_ launchIntent(results.Launcher p0, android.content.Context p1, android.content.Intent p2) {
-        throw new UnsupportedOperationException("pending");
+    /** Opens a settings page through the settings launcher; refreshPermissions follows its result. */
+    public static void launchIntent(results.Launcher launcher, android.content.Context context, android.content.Intent intent) {
+        try {
+            launcher.launch(intent);
+        } catch (android.content.ActivityNotFoundException noSuchPage) {
+            // A device without this settings page: nothing to open.
+        }
     }
-    public static <Z_> Z_ primaryButton(java.lang.String p0, functions.UnaryAction p1, runtime.Composer p2, int p3) {
-        throw new UnsupportedOperationException("pending");
+    /** The full-width accent button with a label; onClick gets the label. */
+    public static void primaryButton(String label, functions.UnaryAction onClick, Composer composer, int changed) {
+        ((UiComposer) composer).startRestartGroup(-1652046263);
+        RecalColors colors = AppTheme.getColors(composer);
+        functions.Action tap = new functions.Action() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke(label);
+            }
+        };
+        layoutNode(composer, layout.BoxMeasure.policy(ui.Alignments.center, false), androidx.compose.foundation.layout.b_2.j(
+                app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F),
+                        colors.accent, v.e_2.a(14)), true, 0.97F, tap, 0), 20, 14));
+        text(label, colors.onAccent, AppTextStyles.LabelStyle, composer);
+        composer.endGroup(true);
+        RestartHandle restart = ((UiComposer) composer).endRestartGroup();
+        if (restart != null) restart.updateScope(new app.call.screens.ScreenContent(changed, 3, label, onClick));
     }
-    public static <Z_> Z_ settingsCard(java.lang.String p0, java.lang.String p1, functions.Action p2, runtime.Composer p3, int p4) {
-        throw new UnsupportedOperationException("pending");
+    /** A tappable card that opens a settings page or a preview: a title and what it does. */
+    public static void settingsCard(String title, String body, functions.Action onClick, Composer composer, int changed) {
+        ((UiComposer) composer).startRestartGroup(283510455);
+        RecalColors colors = AppTheme.getColors(composer);
+        layoutNode(composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(4), null, composer, 0),
+                androidx.compose.foundation.layout.b_2.i(app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.a_2.a(
+                        androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), colors.surface, v.e_2.a(16)), true, 0.98F, onClick, 0), 16));
+        text(title, colors.label, AppTextStyles.LabelStyle, composer);
+        text(body, colors.secondary, AppTextStyles.CaptionStyle, composer);
+        composer.endGroup(true);
+        ((UiComposer) composer).endRestartGroup();
     }
-    public static <Z_> Z_ setupSection(app.call.screens.OnboardingViewModel p0, modifier.ComposeModifier p1, runtime.Composer p2, int p3) {
-        throw new UnsupportedOperationException("pending");
+    /**
+     * The permission cards, with the two launchers they use: permissions, and settings pages. Either
+     * result refreshes the view model's permissions.
+     */
+    public static void setupSection(app.call.screens.OnboardingViewModel viewModel, modifier.ComposeModifier modifier, Composer composer,
+            int changed) {
+        ((UiComposer) composer).startRestartGroup(-359219212);
+        results.Launcher permissionLauncher = activity.compose.ActivityResultLaunchers.remember(
+                new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
+                new app.call.screens.PermissionResultHandler(viewModel, 0), composer);
+        results.Launcher settingsLauncher = activity.compose.ActivityResultLaunchers.remember(
+                new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                new app.call.screens.PermissionResultHandler(viewModel, 1), composer);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        StyledCard((ui.ComposeModifier) modifier, new content.ComposableBlock(-1349541236, new app.call.screens.PermissionsScreenContent(
+                viewModel.getPermissions(), context, viewModel, settingsLauncher, permissionLauncher), true), (runtime.ComposeContext) composer, 0, 0);
+        RestartHandle restart = ((UiComposer) composer).endRestartGroup();
+        if (restart != null) restart.updateScope(new app.call.screens.ScreenContent(changed, 2, viewModel, modifier));
     }
-    public static <Z_> Z_ spacer(int p0, runtime.Composer p1, int p2, int p3) {
-        throw new UnsupportedOperationException("pending");
+    /** A vertical gap of height dp. */
+    public static void spacer(int height, Composer composer, int changed, int defaults) {
+        layout.SpacerLayout.spacer(composer, androidx.compose.foundation.layout.b_2.d(T.l_2.a, height));
     }
     public static <Z_> Z_ switchRow(boolean p0, runtime.Composer p1, int p2) {
         throw new UnsupportedOperationException("pending");

@@ -26,4 +26,21 @@ object ScreenText {
         }
         if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), lines)
     }
+
+    /** Taps what shows text (or is described so), as a finger would: the nearest clickable view holding it. */
+    fun tap(root: View, text: String) {
+        val target = find(root, text) ?: throw AssertionError("nothing shows \"$text\": " + of(root))
+        var view: View? = target
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        (view ?: throw AssertionError("\"$text\" cannot be tapped")).performClick()
+        android.os.Looper.getMainLooper().let { org.robolectric.Shadows.shadowOf(it).idle() }
+    }
+
+    fun find(view: View, text: String): View? {
+        if (view.visibility != View.VISIBLE) return null
+        if (view is TextView && view.text.toString() == text) return view
+        if (view.contentDescription?.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
 }

@@ -4,7 +4,7 @@ package app.call.screens;
  * Chooses one of four screen functions from kind. Any kind other than 0, 1 or 2 falls to the
  * default branch.
  */
-public final class ComposeRedirect implements M1.e_2 {
+public final class ComposeRedirect implements functions.BinaryAction {
     public final int kind;
     public final OnboardingViewModel viewModel;
     public final M1.a_2 onAction;

@@ -7,7 +7,7 @@ import app.recal.data.Reminder;
  * item must match kind: kind 0 expects a Reminder, and any other kind expects a NoteEntity. A
  * mismatch fails the cast.
  */
-public final class ItemActionHandler implements M1.a_2 {
+public final class ItemActionHandler implements functions.Action {
     public final int kind;
     public final OnboardingViewModel viewModel;
     public final Object item;

@@ -4,7 +4,7 @@ package app.call.screens;
  * The constructor sets kind: the action overload gives 0 and the state overload gives 1. payload's
  * type follows kind.
  */
-public final class ListItemContent implements M1.f_2 {
+public final class ListItemContent implements functions.SuspendCallback {
     public final int kind;
     public final Object payload;
     public final OnboardingViewModel viewModel;

@@ -1,7 +1,7 @@
 package app.call.screens;
 
 /** LocalColors outside any theme: the light palette. */
-public final class LocalColorsDefault implements M1.a_2 {
+public final class LocalColorsDefault implements functions.Action {
     @Override
     public Object a() {
         return AppTheme.LightColors;

@@ -11,7 +11,7 @@ import app.overlay.ui.PhoneNumberFilter;
  * Card with a title, a reason shown as text or as an editable field, and a row holding Delete and
  * a confirm button.
  */
-public final class NoteEditorContent implements M1.e_2 {
+public final class NoteEditorContent implements functions.BinaryAction {
     public final String title;
     public final boolean readOnly;
     public final H.d0_2 reason;

@@ -16,7 +16,7 @@ import java.util.Locale;
  * Sheet body for a call note: a title, chips for recent unanswered calls, a phone field, a reason
  * field, an optional Reason/Note toggle and a Save button.
  */
-public final class NoteSheetContent implements M1.f_2 {
+public final class NoteSheetContent implements functions.SuspendCallback {
     public final OnboardingViewModel viewModel;
     public final b2.e_2 onSave;
     public final E.t0_2 contactState;

@@ -4,7 +4,7 @@ import app.call.screens.Screen;
 
 import app.overlay.callbacks.DismissCallback;
 
-public final class AnimationSpecProvider implements M1.c_2 {
+public final class AnimationSpecProvider implements functions.UnaryAction {
    public final int kind;
    public final boolean flag;
 

@@ -1,7 +1,7 @@
 package app.overlay.ui;
 
 /** Fades the panel with the swipe distance and, while not expanded, scales it around its anchor. */
-public final class GraphicsLayerScale implements M1.c_2 {
+public final class GraphicsLayerScale implements functions.UnaryAction {
 
    public final float alpha;
    public final float dragOffset;

@@ -5,7 +5,7 @@ import app.recal.overlay.PromptActivity;
 /**
  * Runs the callback for a keyboard action, a matching focus state or a completion.
  */
-public final class KeyboardActionHandler implements M1.c_2 {
+public final class KeyboardActionHandler implements functions.UnaryAction {
     public final int variant;
     public final M1.a_2 callback;
 

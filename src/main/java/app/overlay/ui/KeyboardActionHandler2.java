@@ -10,7 +10,7 @@ import java.util.List;
  * Behaviour is chosen by kind. Target and state must have the types that kind casts to, or the
  * call throws ClassCastException.
  */
-public final class KeyboardActionHandler2 implements M1.c_2 {
+public final class KeyboardActionHandler2 implements functions.UnaryAction {
    public final int kind;
    public final Object target;
    public final Object state;

@@ -5,7 +5,7 @@ import app.recal.overlay.PromptActivity;
 /**
  * Created per fling: j builds a fresh instance, stores the velocity in offset and runs f at once.
  */
-public final class OffsetSettleJob extends G1.j_2 implements M1.f_2 {
+public final class OffsetSettleJob extends G1.j_2 implements functions.SuspendCallback {
     public float offset;
     public final m.e_2 offsetState;
     public final b2.e_2 scope;

@@ -20,7 +20,7 @@ import java.util.List;
  * Click handler chosen by kind. Target and state must have the types that kind casts to, or the
  * call throws ClassCastException.
  */
-public final class OverlayCallback implements M1.a_2 {
+public final class OverlayCallback implements functions.Action {
    public final int kind;
    public final Object target;
    public final Object state;

@@ -4,7 +4,7 @@ import app.recal.data.Reminder;
 
 import app.ui.util.ComposeUtils;
 
-public final class OverlayComposable implements M1.e_2 {
+public final class OverlayComposable implements functions.BinaryAction {
    public final int kind;
    public final Object target;
    public final boolean flag;

@@ -10,7 +10,7 @@ import app.call.screens.AppTheme;
  * Standalone header icon: a 36 circle centred in a 52 box. It uses the same icon choice as the
  * header in OverlayNotesScreen.
  */
-public final class OverlayHeaderIcon implements M1.e_2 {
+public final class OverlayHeaderIcon implements functions.BinaryAction {
     public final boolean cleared;
     public final H.d0_2 notes;
 

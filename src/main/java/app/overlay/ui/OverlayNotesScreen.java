@@ -17,7 +17,7 @@ import app.call.screens.AppTheme;
  * a column holding the note list and, optionally, the related notes. All four fields are read on
  * every run, so callers must pass the same state holders across runs.
  */
-public final class OverlayNotesScreen implements M1.e_2 {
+public final class OverlayNotesScreen implements functions.BinaryAction {
     public final OverlayController2 overlayState;
     public final H.d0_2 notes;
     public final H.d0_2 relatedNotes;

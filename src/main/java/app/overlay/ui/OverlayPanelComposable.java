@@ -2,7 +2,7 @@ package app.overlay.ui;
 
 import app.ui.util.ComposeUtils;
 
-public final class OverlayPanelComposable implements M1.e_2 {
+public final class OverlayPanelComposable implements functions.BinaryAction {
    public final int kind;
    public final OverlayController2 controller;
    public final int changed;

@@ -8,7 +8,7 @@ import app.call.screens.Person;
  * One class with two bodies selected by kind. The fields are typed loosely and cast back in k(),
  * so each constructor fixes which casts are valid.
  */
-public final class OverlayPromptContent implements M1.e_2 {
+public final class OverlayPromptContent implements functions.BinaryAction {
     public final Object argument;
     public final M1.c_2 onAction;
     public final M1.a_2 onCancel;

@@ -2,7 +2,7 @@ package app.overlay.ui;
 
 import app.ui.util.ComposeUtils;
 
-public final class OverlayTextComposable implements M1.e_2 {
+public final class OverlayTextComposable implements functions.BinaryAction {
    public final OverlayController2 controller;
    public final float offset;
    public final int changed;

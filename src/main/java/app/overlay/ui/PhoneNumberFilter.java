@@ -1,7 +1,7 @@
 package app.overlay.ui;
 
 /** Text input handler. 0: note (500 chars), 1: clear, 2: phone number characters (24), otherwise: short text (240). */
-public final class PhoneNumberFilter implements M1.c_2 {
+public final class PhoneNumberFilter implements functions.UnaryAction {
    public final int kind;
    public final H.d0_2 output;
 

@@ -7,7 +7,7 @@ import app.recal.overlay.PromptActivity;
 /**
  * Calls the composable that matches the variant with updated change flags.
  */
-public final class PromptComposableWrapper implements M1.e_2 {
+public final class PromptComposableWrapper implements functions.BinaryAction {
     public final int variant;
     public final Object host;
     public final Object first;

@@ -6,7 +6,7 @@ import app.recal.overlay.PromptActivity;
  * Holds the arguments for PromptActivity.animateIn and hands them over unchanged when invoked;
  * onDone is only forwarded, never called here.
  */
-public final class PromptLaunchAction implements M1.a_2 {
+public final class PromptLaunchAction implements functions.Action {
     public final int variant;
     public final b2.e_2 scope;
     public final H.d0_2 state;

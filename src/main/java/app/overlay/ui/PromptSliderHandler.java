@@ -11,7 +11,7 @@ import app.recal.overlay.PromptActivity;
  * Variant 0 takes a Float drag delta and moves the offset state; any other variant takes search
  * text for the reminder held in context.
  */
-public final class PromptSliderHandler implements M1.c_2 {
+public final class PromptSliderHandler implements functions.UnaryAction {
     public final int variant;
     public final Object first;
     public final Object context;

@@ -8,7 +8,7 @@ import app.recal.overlay.PromptActivity;
 /**
  * Saves the prompt contents.
  */
-public final class PromptSubmitAction implements M1.a_2 {
+public final class PromptSubmitAction implements functions.Action {
     public final b2.e_2 scope;
     public final H.d0_2 textState;
     public final H.d0_2 errorState;

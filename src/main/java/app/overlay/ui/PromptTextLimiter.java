@@ -5,7 +5,7 @@ import app.recal.overlay.PromptActivity;
 /**
  * Cuts entered text to its character limit.
  */
-public final class PromptTextLimiter implements M1.c_2 {
+public final class PromptTextLimiter implements functions.UnaryAction {
     public final int variant;
     public final H.d0_2 text;
     public final H.d0_2 expanded;

@@ -8,7 +8,7 @@ import app.recal.overlay.PromptActivity;
 /**
  * Sets the flag and launches the job while no text value is held.
  */
-public final class PromptValidateAction implements M1.a_2 {
+public final class PromptValidateAction implements functions.Action {
     public final b2.e_2 scope;
     public final H.d0_2 textState;
     public final H.d0_2 flagState;

@@ -1,7 +1,7 @@
 package app.overlay.ui;
 
 /** 0: focus the notes field, 1: expand the notes, otherwise: collapse them. */
-public final class ShowNotesAction implements M1.a_2 {
+public final class ShowNotesAction implements functions.Action {
    public final int kind;
    public final OverlayController2 controller;
 

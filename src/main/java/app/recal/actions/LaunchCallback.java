@@ -1,5 +1,18 @@
 package app.recal.actions;
 
-public class LaunchCallback {
-    public LaunchCallback(int p0, results.Launcher p1) {}
+/** Launches a request through launcher; kind 4 asks for READ_CONTACTS. */
+public final class LaunchCallback implements functions.Action {
+    public final int kind;
+    public final results.Launcher launcher;
+
+    public LaunchCallback(int kind, results.Launcher launcher) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public Object invoke() {
+        launcher.launch(new String[] {android.Manifest.permission.READ_CONTACTS});
+        return kotlin.Unit.INSTANCE;
+    }
 }

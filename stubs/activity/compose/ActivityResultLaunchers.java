@@ -1,0 +1,51 @@
+// Stand-in for AndroidX activity-compose's rememberLauncherForActivityResult: a launcher registered with the activity's ActivityResultRegistry while the composition holds it.
+package activity.compose;
+
+public final class ActivityResultLaunchers {
+    private static int nextKey;
+
+    /** The remembered registration: unregistered when the composition forgets it. */
+    static final class Registration implements H.p_2.RememberObserver {
+        final results.Launcher launcher;
+        Object onResult;
+
+        Registration(results.Launcher launcher, Object onResult) {
+            this.launcher = launcher;
+            this.onResult = onResult;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            launcher.launcher.unregister();
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static results.Launcher remember(androidx.activity.result.contract.ActivityResultContract contract, Object onResult, H.p_2 composer) {
+        Object slot = composer.rememberedSlot();
+        if (slot == H.p_2.EMPTY) {
+            androidx.activity.ComponentActivity activity = activityOf((android.content.Context) composer.consumeLocal(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            Registration[] self = new Registration[1];
+            androidx.activity.result.ActivityResultLauncher real = activity.getActivityResultRegistry().register(
+                    "recal_launcher_" + (nextKey++), contract,
+                    result -> ((kotlin.jvm.functions.Function1<Object, Object>) self[0].onResult).invoke(result));
+            self[0] = new Registration(new results.Launcher(real), onResult);
+            slot = self[0];
+            composer.updateSlot(slot);
+        }
+        ((Registration) slot).onResult = onResult;
+        return ((Registration) slot).launcher;
+    }
+
+    static androidx.activity.ComponentActivity activityOf(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.ComponentActivity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return (androidx.activity.ComponentActivity) context;
+    }
+}
