@@ -51,6 +51,8 @@ public class p_2 {
         final Map<Object, Object> locals;
         int child;
         int slot;
+        /** rememberedValue was read and not yet updated. */
+        boolean readPending;
 
         Frame(Group group, boolean inserting, Map<Object, Object> locals) {
             this.group = group;
@@ -183,11 +185,18 @@ public class p_2 {
             value = EMPTY;
         }
         frame.slot++;
+        frame.readPending = true;
         return value;
     }
 
+    /**
+     * updateRememberedValue: replaces the slot just read; with nothing read (an inserting group's
+     * update that skipped the read), it takes the next slot.
+     */
     public void updateSlot(Object value) {
         Frame frame = top();
+        if (!frame.readPending) rememberedSlot();
+        frame.readPending = false;
         Object old = frame.group.slots.set(frame.slot - 1, value);
         if (old != value) {
             forgetValue(old);

@@ -3,7 +3,7 @@ package layout;
 
 public final class LayoutElement implements T.o_2 {
     public static final int SIZE = 0, WIDTH = 1, HEIGHT = 2, FILL_WIDTH = 3, FILL_HEIGHT = 4, PADDING = 5, HEIGHT_IN = 6,
-            WIDTH_IN = 7, WEIGHT = 8;
+            WIDTH_IN = 7, WEIGHT = 8, SCROLL = 9;
     /** A dp value that was not given. */
     public static final float UNSPECIFIED = Float.NaN;
 

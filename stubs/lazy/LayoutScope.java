@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation lazy: LazyItemScope.
+// Stand-in for Compose's LazyItemScope (renamed lazy.LayoutScope): scopeModifier is animateItem, which this stand-in does not animate.
 package lazy;
 
-public class LayoutScope implements s.c_2 {
-    public static <Z_> Z_ scopeModifier(lazy.LayoutScope p0) {
-        throw new UnsupportedOperationException("pending");
+public interface LayoutScope extends s.c_2 {
+    static T.o_2 scopeModifier(LayoutScope scope) {
+        return ui.EmptyModifier.INSTANCE;
     }
 }

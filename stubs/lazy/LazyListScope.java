@@ -1,9 +1,11 @@
-// Stand-in for Compose foundation lazy: LazyListScope / LazyListIntervalContent.
+// Stand-in for Compose's LazyListScope: the items a LazyColumn holds, in order.
 package lazy;
 
 public class LazyListScope {
-    public lazy.MutableIntervalList intervals;
-    public static <Z_> Z_ item(lazy.LazyListScope p0, java.lang.String p1, Object p2) {
-        throw new UnsupportedOperationException("pending");
+    public final MutableIntervalList intervals = new MutableIntervalList();
+
+    /** item(key) { content }: one item. */
+    public static void item(LazyListScope scope, String key, Object content) {
+        scope.intervals.add(1, new MutableIntervalList.Single(key, content));
     }
 }

@@ -1,8 +1,24 @@
-// Stand-in for Compose foundation lazy MutableIntervalList (LazyListScope.intervals).
+// Stand-in for Compose's MutableIntervalList: runs of items, each run with one content.
 package lazy;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class MutableIntervalList {
+    public final List<Object[]> runs = new ArrayList<>();
+
     public void add(int size, Object interval) {
-        throw new UnsupportedOperationException("pending");
+        runs.add(new Object[] {size, interval});
+    }
+
+    /** One keyed item. */
+    public static final class Single {
+        public final Object key;
+        public final Object content;
+
+        Single(Object key, Object content) {
+            this.key = key;
+            this.content = content;
+        }
     }
 }

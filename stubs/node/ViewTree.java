@@ -31,7 +31,8 @@ public final class ViewTree {
                 group.addView(view, i);
             }
             apply(child, view, group);
-            if (view instanceof ViewGroup && child.leaf == null) syncChildren(child, (ViewGroup) view);
+            if (view instanceof android.widget.ScrollView) syncChildren(child, (ViewGroup) ((ViewGroup) view).getChildAt(0));
+            else if (view instanceof ViewGroup && child.leaf == null) syncChildren(child, (ViewGroup) view);
         }
         while (group.getChildCount() > children.size()) group.removeViewAt(group.getChildCount() - 1);
     }
@@ -39,6 +40,7 @@ public final class ViewTree {
     private static int kind(LayoutNode node) {
         if (node.leaf instanceof TextLeaf) return 10;
         if (node.leaf instanceof ViewLeaf) return 11;
+        if (scrolls(node)) return 12;
         if (node.measurePolicy instanceof layout.MeasurePolicyImpl) return ((layout.MeasurePolicyImpl) node.measurePolicy).kind;
         return layout.MeasurePolicyImpl.BOX;
     }
@@ -55,6 +57,14 @@ public final class ViewTree {
             case 10:
                 view = new TextView(context);
                 break;
+            case 12:
+                android.widget.ScrollView scroll = new android.widget.ScrollView(context);
+                scroll.setFillViewport(true);
+                LinearLayout inner = new LinearLayout(context);
+                inner.setOrientation(LinearLayout.VERTICAL);
+                scroll.addView(inner, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                view = scroll;
+                break;
             case 11:
                 view = ((ViewLeaf) node.leaf).create(context);
                 break;
@@ -68,6 +78,17 @@ public final class ViewTree {
 
     private static final int KIND = 0x7f0f0001;
 
+    /** A column the user scrolls: LazyColumn, or verticalScroll. */
+    private static boolean scrolls(LayoutNode node) {
+        List<Object> elements = new ArrayList<>();
+        ((ui.UiModifier) node.modifier).collect(elements);
+        for (Object element : elements) {
+            if (element instanceof layout.LayoutElement && ((layout.LayoutElement) element).kind == layout.LayoutElement.SCROLL) return true;
+            if (element instanceof androidx.compose.foundation.ScrollingLayoutElement) return true;
+        }
+        return false;
+    }
+
     static float dp(Context context, float dp) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
@@ -77,8 +98,9 @@ public final class ViewTree {
         if (node.measurePolicy instanceof layout.MeasurePolicyImpl) {
             layout.MeasurePolicyImpl policy = (layout.MeasurePolicyImpl) node.measurePolicy;
             if (view instanceof FrameLayout) view.setTag(GRAVITY, policy.gravity);
-            if (view instanceof LinearLayout) {
-                LinearLayout linear = (LinearLayout) view;
+            View layoutView = view instanceof android.widget.ScrollView ? ((ViewGroup) view).getChildAt(0) : view;
+            if (layoutView instanceof LinearLayout) {
+                LinearLayout linear = (LinearLayout) layoutView;
                 linear.setOrientation(policy.kind == layout.MeasurePolicyImpl.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 linear.setGravity(policy.gravity == 0 ? Gravity.START | Gravity.TOP : policy.gravity);
                 if (policy.spacing > 0) {
@@ -158,6 +180,8 @@ public final class ViewTree {
                         if (shape.circle) background.setShape(GradientDrawable.OVAL);
                         else background.setCornerRadius(dp(context, shape.cornerDp));
                     }
+                } else if (element instanceof Description) {
+                    description = ((Description) element).text;
                 } else if (element instanceof androidx.compose.foundation.ClickableElement) {
                     androidx.compose.foundation.ClickableElement e = (androidx.compose.foundation.ClickableElement) element;
                     onClick = e.onClick;

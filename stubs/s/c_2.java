@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation lazy: LazyItemScope.
+// Stand-in for Compose's LazyItemScope (renamed s.c_2).
 package s;
 
 public interface c_2 {

@@ -1,6 +1,14 @@
-// Stand-in for Compose foundation lazy: LazyListInterval.
+// Stand-in for Compose's LazyListInterval (renamed specs.LazyItemSpec): keys for each index and the content of each.
 package specs;
 
-public class LazyItemSpec {
-    public LazyItemSpec(items.ItemsSpec p0, app.call.screens.IndexedItemAction p1, lambdas.ComposableLambda p2) {}
+public final class LazyItemSpec {
+    public final Object key;
+    public final Object type;
+    public final Object content;
+
+    public LazyItemSpec(Object key, Object type, Object content) {
+        this.key = key;
+        this.type = type;
+        this.content = content;
+    }
 }

@@ -34,7 +34,7 @@ public final class ActivityResultLaunchers {
             androidx.activity.result.ActivityResultLauncher real = activity.getActivityResultRegistry().register(
                     "recal_launcher_" + (nextKey++), contract,
                     result -> ((kotlin.jvm.functions.Function1<Object, Object>) self[0].onResult).invoke(result));
-            self[0] = new Registration(new results.Launcher(real), onResult);
+            self[0] = new Registration(new c.i_2(real), onResult);
             slot = self[0];
             composer.updateSlot(slot);
         }

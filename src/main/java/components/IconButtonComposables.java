@@ -1,10 +1,36 @@
 package components;
 
 public class IconButtonComposables {
-    public static <Z_> Z_ IconButton(g0.f_2 p0, java.lang.String p1, kotlin.jvm.functions.Function0 p2, java.lang.Object p3, H.p_2 p4, int p5) {
-        throw new UnsupportedOperationException("pending");
+    /** A 40dp round button showing an icon, described for accessibility. */
+    public static void IconButton(g0.f_2 icon, String description, kotlin.jvm.functions.Function0 onClick, Object modifier, H.p_2 composer,
+            int changed) {
+        composer.startGroup(-1205962245, false);
+        app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
+        functions.Action tap = new functions.Action() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        node.Emit.node(composer, layout.BoxMeasure.policy(ui.Alignments.center, false), ui.CombinedModifier.of(
+                app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.layout.b_2.o(modifier == null ? T.l_2.a : modifier, 40),
+                        true, 0.9F, tap, 0), new node.Description(description)), null);
+        E.p_2.b(icon, description, androidx.compose.foundation.layout.b_2.o(T.l_2.a, 24), colors.secondary, composer, 0);
+        node.Emit.end(composer);
+        composer.endGroup();
     }
-    public static <Z_> Z_ ToggleRow(java.lang.Boolean p0, H.p_2 p1, int p2) {
-        throw new UnsupportedOperationException("pending");
+    /** The empty Home: what happens next, which depends on whether Why I Called is on. */
+    public static void ToggleRow(Boolean whyCalled, H.p_2 composer, int changed) {
+        composer.startGroup(-589236733, false);
+        app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
+        node.LayoutNode column = node.Emit.node(composer, layout.MeasurePolicyImpl.column(new layout.SpacedArrangement(6), layout.Alignment.CENTER_HORIZONTALLY),
+                androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), 24, 32), null);
+        node.TextLeaf.text("No one to call back", T.l_2.a, colors.label, 0, app.call.screens.AppTextStyles.SubtitleStyle, composer);
+        node.TextLeaf.text(whyCalled != null && whyCalled
+                        ? "After a call nobody answers, Recal asks why you called and keeps the answer here."
+                        : "Why I Called is off. Turn it on in Settings to be asked after unanswered calls.",
+                T.l_2.a, colors.secondary, 0, app.call.screens.AppTextStyles.BodyStyle, composer);
+        node.Emit.end(composer);
+        composer.endGroup();
     }
 }

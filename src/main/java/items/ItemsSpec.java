@@ -1,5 +1,19 @@
 package items;
 
-public class ItemsSpec {
-    public ItemsSpec(keys.KeyFactory p0, int p1, java.util.List p2) {}
+/** items(list, key): the key of the item at an index. */
+public final class ItemsSpec implements functions.UnaryAction {
+    public final keys.KeyFactory key;
+    public final int mask;
+    public final java.util.List items;
+
+    public ItemsSpec(keys.KeyFactory key, int mask, java.util.List items) {
+        this.key = key;
+        this.mask = mask;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return key.invoke(items.get((Integer) index));
+    }
 }

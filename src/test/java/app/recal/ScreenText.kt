@@ -36,6 +36,13 @@ object ScreenText {
         android.os.Looper.getMainLooper().let { org.robolectric.Shadows.shadowOf(it).idle() }
     }
 
+    /** Whether a finger on text would reach a click listener. */
+    fun tappable(root: View, text: String): Boolean {
+        var view: View? = find(root, text) ?: return false
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        return view != null
+    }
+
     fun find(view: View, text: String): View? {
         if (view.visibility != View.VISIBLE) return null
         if (view is TextView && view.text.toString() == text) return view

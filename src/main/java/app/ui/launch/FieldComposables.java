@@ -1,7 +1,8 @@
 package app.ui.launch;
 
+/** launchIntent under the name the overlay card's action calls it by. */
 public class FieldComposables {
-    public static <Z_> Z_ launchActivity(c.i_2 p0, android.content.Context p1, android.content.Intent p2) {
-        throw new UnsupportedOperationException("pending");
+    public static void launchActivity(c.i_2 launcher, android.content.Context context, android.content.Intent intent) {
+        widgets.FieldComposables.launchIntent(launcher, context, intent);
     }
 }

@@ -18,8 +18,33 @@ public final class CallComposables {
         }
         return index;
     }
-    public static <Z_> Z_ homeScreen(app.call.screens.OnboardingViewModel p0, functions.Action p1, runtime.ComposeContext p2, int p3) {
-        throw new UnsupportedOperationException("pending");
+    /** Home: the list of people to call back, people with notes, and cleared reminders. */
+    @SuppressWarnings("unchecked")
+    public static void homeScreen(app.call.screens.OnboardingViewModel viewModel, functions.Action onSettings, runtime.ComposeContext composer,
+            int changed) {
+        ((runtime.UiComposer) composer).startRestartGroup(-1573893446);
+        runtime.CallActionHandler calls = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.phoneFlow, composer);
+        runtime.CallActionHandler history = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.overlayFlow, composer);
+        runtime.CallActionHandler cleared = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.contactsFlow, composer);
+        Object selectedReminder = composer.rememberedValue();
+        if (selectedReminder == runtime.ComposerCompanion.Empty) {
+            selectedReminder = runtime.ComposeRuntime.mutableStateOf(null, null);
+            composer.updateRememberedValue(selectedReminder);
+        }
+        Object selectedNote = composer.rememberedValue();
+        if (selectedNote == runtime.ComposerCompanion.Empty) {
+            selectedNote = runtime.ComposeRuntime.mutableStateOf(null, null);
+            composer.updateRememberedValue(selectedNote);
+        }
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        java.util.List people = (java.util.List) calls.getValue();
+        boolean hasHistory = !((java.util.List) history.getValue()).isEmpty();
+        app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.a_2.a(
+                        androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), colors.background, a0.H_2.a),
+                new app.call.screens.CallListBuilder(viewModel, people, hasHistory, onSettings, context,
+                        (runtime.CallActionHandler) selectedReminder, history, (runtime.CallActionHandler) selectedNote, cleared), composer);
+        ((runtime.UiComposer) composer).endRestartGroup();
     }
     public static <Z_> Z_ permissionRow(app.call.screens.PermissionState p0, functions.Action p1, runtime.Composer p2, int p3) {
         throw new UnsupportedOperationException("pending");

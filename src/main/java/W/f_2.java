@@ -1,4 +1,3 @@
-// Stand-in for app composables + Kotlin/Compose helpers merged by R8.
 package W;
 
 public class f_2 {

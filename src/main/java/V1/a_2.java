@@ -1,4 +1,3 @@
-// Stand-in for app composables merged by R8 (chips, text fields, rows) .
 package V1;
 
 public class a_2 {

@@ -1,0 +1,45 @@
+package V1;
+
+public class d_2 {
+    public static <Z_> Z_ I(H.p_2 p0) {
+        throw new UnsupportedOperationException("pending");
+    }
+    public static boolean J(Object p0, java.lang.String p1) {
+        throw new UnsupportedOperationException("pending");
+    }
+    public static <Z_> Z_ O(Object p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException("pending");
+    }
+    public static <Z_> Z_ e(app.call.screens.OnboardingViewModel p0, M1.a_2 p1, H.p_2 p2, int p3) {
+        throw new UnsupportedOperationException("pending");
+    }
+    public static <Z_> Z_ h(app.call.screens.Person p0, T.o_2 p1, M1.c_2 p2, H.p_2 p3, java.lang.Object p4) {
+        throw new UnsupportedOperationException("pending");
+    }
+    public static <Z_> Z_ j(app.call.screens.Person p0, T.o_2 p1, M1.a_2 p2, M1.c_2 p3, M1.c_2 p4, H.p_2 p5, java.lang.Object p6) {
+        throw new UnsupportedOperationException("pending");
+    }
+    public static <Z_> Z_ l(app.recal.data.Reminder p0, M1.a_2 p1, M1.a_2 p2, H.p_2 p3, java.lang.Object p4) {
+        throw new UnsupportedOperationException("pending");
+    }
+    /** The banner shown while a permission the calls need is missing; tapping it opens Setup in Settings. */
+    public static void m(Object permissions, M1.a_2 onSetup, H.p_2 composer, int changed) {
+        composer.startGroup(1796214010, false);
+        app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
+        functions.Action tap = new functions.Action() {
+            @Override
+            public Object invoke() {
+                return onSetup.a();
+            }
+        };
+        node.Emit.node(composer, layout.MeasurePolicyImpl.column(new layout.SpacedArrangement(4), null),
+                androidx.compose.foundation.layout.b_2.i(app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.a_2.a(
+                        androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), 20, 6),
+                        colors.accentSoft, v.e_2.a(16)), true, 0.98F, tap, 0), 16), null);
+        node.TextLeaf.text("Finish setting up", T.l_2.a, colors.label, 0, app.call.screens.AppTextStyles.LabelStyle, composer);
+        node.TextLeaf.text("Recal can\u2019t notice calls or show its card until the missing permissions are allowed.", T.l_2.a,
+                colors.secondary, 0, app.call.screens.AppTextStyles.CaptionStyle, composer);
+        node.Emit.end(composer);
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Compose's collectAsState, under its real name: a state that follows a StateFlow while the composition holds it.
+package androidx.compose.runtime;
+
+public final class SnapshotStateKt {
+    @SuppressWarnings("unchecked")
+    public static SnapshotMutableStateImpl<Object> collectAsState(kotlinx.coroutines.flow.StateFlow<Object> flow, H.p_2 composer) {
+        composer.startGroup(-1439883919, false);
+        Object state = composer.rememberedSlot();
+        if (state == H.p_2.EMPTY) {
+            state = new SnapshotMutableStateImpl<>(flow.getValue());
+            composer.updateSlot(state);
+        }
+        SnapshotMutableStateImpl<Object> holder = (SnapshotMutableStateImpl<Object>) state;
+        runtime.ComposeRuntime.launchedEffect((runtime.UiComposer) composer, new Collector(flow, holder), flow);
+        composer.endGroup();
+        return holder;
+    }
+
+    /** Copies each value of the flow into the state. */
+    static final class Collector extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final kotlinx.coroutines.flow.StateFlow<Object> flow;
+        private final SnapshotMutableStateImpl<Object> state;
+
+        Collector(kotlinx.coroutines.flow.StateFlow<Object> flow, SnapshotMutableStateImpl<Object> state) {
+            super(2);
+            this.flow = flow;
+            this.state = state;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object scope, Object continuation) {
+            return flow.collect((value, next) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        }
+    }
+}
