@@ -1,20 +1,17 @@
-// Stand-in for Compose GraphicsLayerScope.
+// Stand-in for Compose's GraphicsLayerScope (renamed a0.J_2): o translationY, a alpha, e scaleX, g scaleY, n transformOrigin.
 package a0;
 
-public class J_2 {
-    public <Z_> Z_ a(float p0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public <Z_> Z_ e(float p0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public <Z_> Z_ g(float p0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public <Z_> Z_ n(java.lang.Object p0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public <Z_> Z_ o(float p0) {
-        throw new UnsupportedOperationException("pending");
-    }
+public class J_2 implements graphics.LayerScope {
+    public float translationY, alpha = 1f, scaleX = 1f, scaleY = 1f;
+    public long transformOrigin = H_2.i(0.5f, 0.5f);
+
+    public void o(float value) { translationY = value; }
+    public void a(float value) { alpha = value; }
+    public void e(float value) { scaleX = value; }
+    public void g(float value) { scaleY = value; }
+    public void n(Object origin) { transformOrigin = (Long) origin; }
+
+    @Override public void setAlpha(float value) { alpha = value; }
+    @Override public void setScaleX(float value) { scaleX = value; }
+    @Override public void setScaleY(float value) { scaleY = value; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose animation Animatable(float) factory.
+// Stand-in for Compose's Animatable(Float) (renamed animation.AnimatableFactory.create).
 package animation;
 
-public class AnimatableFactory {
-    public static <Z_> Z_ create(float p0) {
-        throw new UnsupportedOperationException("pending");
+public final class AnimatableFactory {
+    public static androidx.compose.animation.core.AnimatableImpl create(float initialValue) {
+        return new androidx.compose.animation.core.AnimatableImpl(initialValue);
     }
 }

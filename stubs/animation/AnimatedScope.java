@@ -1,5 +1,5 @@
-// Stand-in for Compose animation AnimatedContentScope.
+// Stand-in for Compose's AnimatedContentScope (renamed animation.AnimatedScope).
 package animation;
 
-public class AnimatedScope {
+public interface AnimatedScope {
 }

@@ -3,6 +3,6 @@ package draw;
 
 public class ClipModifiers {
     public static <Z_> Z_ clip(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("pending");
+        return DrawModifiers.clip(p0, p1);
     }
 }

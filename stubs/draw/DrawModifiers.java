@@ -3,6 +3,6 @@ package draw;
 
 public class DrawModifiers {
     public static <Z_> Z_ clip(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("pending");
+        return (Z_) ui.CombinedModifier.of(p0, new node.ClipElement(p1));
     }
 }

@@ -3,6 +3,6 @@ package draw;
 
 public class FieldComposables {
     public static <Z_> Z_ clip(ui.ComposeModifier p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("pending");
+        return DrawModifiers.clip(p0, p1);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function1 (renamed functions.UnaryAction): implemented as invoke(x) or apply(x).
 package functions;
 
-public interface UnaryAction extends M1.c_2 {
+public interface UnaryAction extends Callback1 {
     @Override
     default Object invoke(Object p1) {
         return apply(p1);

@@ -1,5 +1,7 @@
-// Stand-in for Compose foundation Orientation.
+// Stand-in for Compose's Orientation (renamed gestures.DragOrientation).
 package gestures;
 
-public class DragOrientation {
+public final class DragOrientation {
+    public static final DragOrientation VERTICAL = new DragOrientation();
+    public static final DragOrientation HORIZONTAL = new DragOrientation();
 }

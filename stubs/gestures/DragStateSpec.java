@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation DraggableState.
+// Stand-in for Compose's DraggableState (renamed gestures.DragStateSpec): dispatch(delta) hands a drag delta on.
 package gestures;
 
-public class DragStateSpec {
+public abstract class DragStateSpec {
+    public abstract void dispatch(float delta);
 }

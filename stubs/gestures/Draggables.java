@@ -1,9 +1,11 @@
-// Stand-in for Compose foundation DraggableKt.draggable.
+// Stand-in for Compose's DraggableKt.draggable (renamed gestures.Draggables): vertical drags reach the state; the release velocity reaches onDragStopped.
 package gestures;
 
-public class Draggables {
-    public static gestures.DragOrientation orientation;
-    public static <Z_> Z_ draggable(ui.ComposeModifier p0, gestures.DragStateSpec p1, boolean p2, boolean p3, functions.TernaryAction p4, int p5) {
-        throw new UnsupportedOperationException("pending");
+public final class Draggables {
+    public static final DragOrientation orientation = DragOrientation.VERTICAL;
+
+    public static T.o_2 draggable(ui.ComposeModifier modifier, DragStateSpec state, boolean enabled, boolean reverse, functions.TernaryAction onDragStopped,
+            int mask) {
+        return ui.CombinedModifier.of(modifier, new node.DragElement(state, enabled, onDragStopped));
     }
 }

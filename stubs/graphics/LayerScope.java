@@ -1,14 +1,10 @@
-// Stand-in for Compose GraphicsLayerScope.
+// Stand-in for Compose's GraphicsLayerScope (renamed graphics.LayerScope).
 package graphics;
 
-public class LayerScope {
-    public <Z_> Z_ setAlpha(float p0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public <Z_> Z_ setScaleX(float p0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public <Z_> Z_ setScaleY(float p0) {
-        throw new UnsupportedOperationException("pending");
-    }
+public interface LayerScope {
+    void setAlpha(float alpha);
+
+    void setScaleX(float scale);
+
+    void setScaleY(float scale);
 }

@@ -1,11 +1,13 @@
-// Stand-in for Kotlin/R8 StringBuilder append helper (data-class toString) + Updater compositeKeyHash helper.
+// Stand-in for R8's data-class toString helper and Compose's compositeKeyHash update, merged by R8 (renamed helpers.NodeInsertHelper).
 package helpers;
 
-public class NodeInsertHelper {
-    public static <Z_> Z_ appendClosing(java.lang.StringBuilder p0, int p1, char p2) {
-        throw new UnsupportedOperationException("pending");
+public final class NodeInsertHelper {
+    /** Ends a data class's toString: the last value and the closing character. */
+    public static String appendClosing(StringBuilder builder, int value, char closing) {
+        return builder.append(value).append(closing).toString();
     }
-    public static <Z_> Z_ updateCompositeKeyHash(int p0, runtime.Composer p1, int p2, node.UiNodeSetter p3) {
-        throw new UnsupportedOperationException("pending");
+
+    public static void updateCompositeKeyHash(int keyHash, runtime.Composer composer, int sameKeyHash, node.UiNodeSetter setter) {
+        node.KeyHash.update(keyHash, composer, setter);
     }
 }

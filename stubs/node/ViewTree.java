@@ -141,6 +141,7 @@ public final class ViewTree {
     }
 
     static final class Modifiers {
+        @SuppressWarnings("unchecked")
         static void apply(LayoutNode node, View view, ViewGroup parent) {
             Context context = view.getContext();
             List<Object> elements = new ArrayList<>();
@@ -153,7 +154,9 @@ public final class ViewTree {
             Object onClick = null;
             boolean clickEnabled = true;
             CharSequence description = null;
-            float alpha = 1f;
+            float alpha = 1f, translationY = 0f, scaleX = 1f, scaleY = 1f;
+            Object onSize = null;
+            DragElement drag = null;
             for (Object element : elements) {
                 if (element instanceof layout.LayoutElement) {
                     layout.LayoutElement e = (layout.LayoutElement) element;
@@ -180,6 +183,24 @@ public final class ViewTree {
                         if (shape.circle) background.setShape(GradientDrawable.OVAL);
                         else background.setCornerRadius(dp(context, shape.cornerDp));
                     }
+                } else if (element instanceof LayerElement) {
+                    a0.J_2 layer = new a0.J_2();
+                    ((kotlin.jvm.functions.Function1<Object, Object>) ((LayerElement) element).block).invoke(layer);
+                    alpha *= layer.alpha;
+                    translationY += layer.translationY;
+                    scaleX *= layer.scaleX;
+                    scaleY *= layer.scaleY;
+                } else if (element instanceof SizeElement) {
+                    onSize = ((SizeElement) element).onSizeChanged;
+                } else if (element instanceof DragElement) {
+                    drag = (DragElement) element;
+                } else if (element instanceof ClipElement) {
+                    view.setClipToOutline(true);
+                } else if (element instanceof SemanticsElement) {
+                    z0.i_2 semantics = new z0.i_2();
+                    ((kotlin.jvm.functions.Function1<Object, Object>) ((SemanticsElement) element).block).invoke(semantics);
+                    if (semantics.contentDescription != null) description = semantics.contentDescription;
+                    if (semantics.stateDescription != null) view.setStateDescription(semantics.stateDescription);
                 } else if (element instanceof Description) {
                     description = ((Description) element).text;
                 } else if (element instanceof androidx.compose.foundation.ClickableElement) {
@@ -194,6 +215,11 @@ public final class ViewTree {
             if (view instanceof TextView && maxWidth > 0) ((TextView) view).setMaxWidth(maxWidth);
             view.setBackground(background);
             view.setAlpha(alpha);
+            view.setTranslationY(translationY);
+            view.setScaleX(scaleX);
+            view.setScaleY(scaleY);
+            Gestures.size(view, onSize);
+            Gestures.drag(view, drag);
             view.setContentDescription(description);
             if (onClick != null) {
                 Object action = onClick;

@@ -1,8 +1,8 @@
-// Stand-in for Compose Updater.set.
+// Stand-in for Compose's Updater.set (renamed runtime.Updaters).
 package runtime;
 
-public class Updaters {
-    public static <Z_> Z_ set(runtime.SlotComposer p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("pending");
+public final class Updaters {
+    public static void set(Object composer, Object setter, Object value) {
+        ((H.p_2) composer).setOnNode(setter, value);
     }
 }

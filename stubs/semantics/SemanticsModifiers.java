@@ -3,9 +3,9 @@ package semantics;
 
 public class SemanticsModifiers {
     public static <Z_> Z_ semantics(ui.ComposeModifier p0, boolean p1, functions.UnaryAction p2) {
-        throw new UnsupportedOperationException("pending");
+        return (Z_) node.SemanticsElement.of(p0, p2);
     }
     public static <Z_> Z_ withSemantics(ui.UiModifier p0, boolean p1, functions.Callback1 p2) {
-        throw new UnsupportedOperationException("pending");
+        return (Z_) node.SemanticsElement.of(p0, p2);
     }
 }

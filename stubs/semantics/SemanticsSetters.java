@@ -3,6 +3,7 @@ package semantics;
 
 public class SemanticsSetters {
     public static <Z_> Z_ setRole(app.accessibility.AccessibilityVisitor p0, int p1) {
-        throw new UnsupportedOperationException("pending");
+        p0.role = p1;
+        return null;
     }
 }

@@ -2,11 +2,13 @@
 package z0;
 
 public class r_2 {
-    public static T1.d_2[] a_3;
+    public static T1.d_2[] a_3 = new T1.d_2[1];
     public static <Z_> Z_ d(z0.i_2 p0, java.lang.String p1) {
-        throw new UnsupportedOperationException("pending");
+        p0.contentDescription = p1;
+        return null;
     }
     public static <Z_> Z_ e(z0.i_2 p0, int p1) {
-        throw new UnsupportedOperationException("pending");
+        p0.role = p1;
+        return null;
     }
 }

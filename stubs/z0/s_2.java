@@ -1,8 +1,9 @@
-// Stand-in for Compose Semantics: SemanticsPropertyKey.
+// Stand-in for Compose Semantics: SemanticsPropertyKey (the state description's).
 package z0;
 
 public class s_2 {
     public <Z_> Z_ a(z0.i_2 p0, java.lang.String p1) {
-        throw new UnsupportedOperationException("pending");
+        p0.stateDescription = p1;
+        return null;
     }
 }

@@ -1,5 +1,19 @@
 package callbacks;
 
-public class ActivityCallback {
-    public ActivityCallback(int p0, app.recal.overlay.PromptActivity p1) {}
+/** The prompt's dismiss: kind 2 closes the activity without a transition. */
+public final class ActivityCallback implements functions.Action {
+    public final int kind;
+    public final android.app.Activity activity;
+
+    public ActivityCallback(int kind, android.app.Activity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        activity.finish();
+        activity.overridePendingTransition(0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,15 @@
 package callbacks;
 
-public class ClickAction {
-    public ClickAction(int p0) {}
+/** The prompt's transitionSpec (kind 6): a crossfade, which the toolkit stand-in shows as the new content at once. */
+public final class ClickAction implements functions.UnaryAction {
+    public final int kind;
+
+    public ClickAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object transitionScope) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

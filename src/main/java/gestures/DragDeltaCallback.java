@@ -1,5 +1,18 @@
 package gestures;
 
-public class DragDeltaCallback {
-    public DragDeltaCallback(runtime.CallActionHandler p0, int p1) {}
+/** Hands each drag delta to the newest onDrag the prompt has remembered. */
+public final class DragDeltaCallback implements functions.UnaryAction {
+    public final runtime.CallActionHandler latestOnDrag;
+    public final int kind;
+
+    public DragDeltaCallback(runtime.CallActionHandler latestOnDrag, int kind) {
+        this.latestOnDrag = latestOnDrag;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object delta) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) latestOnDrag.getValue()).invoke(delta);
+    }
 }

@@ -1,5 +1,20 @@
 package lists;
 
-public class DispatchLambda {
-    public DispatchLambda(int p0, app.overlay.ui.PromptRequest p1) {}
+// The prompt's close button semantics: a button read as "Close".
+public class DispatchLambda implements functions.UnaryAction {
+    public final int kind;
+    public final app.overlay.ui.PromptRequest request;
+
+    public DispatchLambda(int p0, app.overlay.ui.PromptRequest p1) {
+        this.kind = p0;
+        this.request = p1;
+    }
+
+    @Override
+    public Object l(Object arg) {
+        z0.i_2 semantics = (z0.i_2) arg;
+        z0.r_2.e(semantics, 0);
+        z0.r_2.d(semantics, "Close");
+        return A1.n_2.a;
+    }
 }

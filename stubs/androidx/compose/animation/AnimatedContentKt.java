@@ -8,7 +8,7 @@ public final class AnimatedContentKt {
             Object contentKey, Object content, H.p_2 composer, int changed, int mask) {
         composer.startGroup(targetState == null ? 0 : targetState.hashCode(), false);
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)
-                .invoke(transitions.AnimatedScope.INSTANCE, targetState, composer, 0);
+                .invoke(AnimatedScopeImpl.INSTANCE, targetState, composer, 0);
         composer.endGroup();
     }
 }

@@ -32,8 +32,12 @@ interface Animatable<T, V : AnimationVector> : animation.AnimatableValue
 
 /** The one animatable value behind all those names: frames follow the looper's clock. */
 class AnimatableImpl(initialValue: Float) : Animatable<Float, AnimationVector1D> {
+    /** A new value is drawn: the compositions run again. */
     @Volatile var current: Float = initialValue
-        private set
+        private set(value) {
+            field = value
+            runtime.Recomposer.invalidate()
+        }
     private var running: Job? = null
 
     override fun e(): Any? = current

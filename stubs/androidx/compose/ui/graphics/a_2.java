@@ -1,8 +1,8 @@
-// Stand-in for Compose Modifier.graphicsLayer(block).
+// Stand-in for Compose's GraphicsLayerModifierKt.graphicsLayer(block) (renamed androidx.compose.ui.graphics.a_2.a).
 package androidx.compose.ui.graphics;
 
-public class a_2 {
-    public static <Z_> Z_ a(ui.ComposeModifier p0, functions.UnaryAction p1) {
-        throw new UnsupportedOperationException("pending");
+public final class a_2 {
+    public static T.o_2 a(ui.ComposeModifier modifier, functions.UnaryAction block) {
+        return ui.CombinedModifier.of(modifier, new node.LayerElement(block));
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose Modifier.onSizeChanged / onGloballyPositioned.
+// Stand-in for Compose's OnRemeasuredModifierKt.onSizeChanged (renamed androidx.compose.ui.layout.a_2.c): the callback gets the size as width << 32 | height.
 package androidx.compose.ui.layout;
 
-public class a_2 {
-    public static <Z_> Z_ c(ui.ComposeModifier p0, functions.UnaryAction p1) {
-        throw new UnsupportedOperationException("pending");
+public final class a_2 {
+    public static T.o_2 c(ui.ComposeModifier modifier, functions.UnaryAction onSizeChanged) {
+        return ui.CombinedModifier.of(modifier, new node.SizeElement(onSizeChanged));
     }
 }

@@ -1,5 +1,8 @@
 package app.overlay.ui
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * The Java side takes its Function0 as functions.Action. A callback that came from Java already is
  * one; any other is wrapped.
@@ -11,3 +14,11 @@ internal fun (() -> Unit).asAction(): functions.Action =
             return Unit
         }
     }
+
+/**
+ * The body of a job Java launches as a Function2 of (scope, continuation): block runs with that
+ * continuation, and its result, or COROUTINE_SUSPENDED, goes back.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun launchedBody(continuation: Any?, block: suspend () -> Unit): Any? =
+    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

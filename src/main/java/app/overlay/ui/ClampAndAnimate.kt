@@ -7,13 +7,16 @@ import androidx.compose.animation.core.AnimationVector1D
 class ClampAndAnimate(
     private val animator: Animatable<Float, AnimationVector1D>,
     private val targetValue: Float
-) : suspend (CoroutineScope) -> Unit {
+) : functions.BinaryAction {
     /** As PromptSliderHandler launches it. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(animator: m.e_2, targetValue: Float, continuation: Any?) :
         this(animator as Animatable<Float, AnimationVector1D>, targetValue)
 
-    override suspend fun invoke(scope: CoroutineScope) = invoke()
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) {
+        val scope = p1 as kotlinx.coroutines.CoroutineScope
+        invoke()
+    }
 
     suspend operator fun invoke() {
         val maxY = 56f

@@ -22,7 +22,7 @@ class ClearPromptAction(
     private val overlayAnimator: Animatable<Float, AnimationVector1D>,
     private val listenerTest: () -> Unit,
     private val dataHolder: h0_2
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+) : functions.BinaryAction {
     /** As PromptValidateAction launches it. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(
@@ -35,7 +35,10 @@ class ClearPromptAction(
         listenerTest as () -> Unit, dataHolder,
     )
 
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) {
+        val scope = p1 as kotlinx.coroutines.CoroutineScope
+        invoke()
+    }
 
     suspend operator fun invoke() {
         // Preview mode leaves stored reminders untouched but still shows the "Cleared."

@@ -17,7 +17,7 @@ class DelayedPromptShow(
     private val animatorB: Animatable<Float, AnimationVector1D>,
     private val listenerTest: () -> Unit,
     private val dataHolder: h0_2
-) : suspend (CoroutineScope) -> Unit {
+) : functions.BinaryAction {
     /** As PromptActivity.submitInput launches it, with the continuation first and its own argument order. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(
@@ -29,7 +29,10 @@ class DelayedPromptShow(
         animatorB as Animatable<Float, AnimationVector1D>, listenerTest as () -> Unit, dataHolder,
     )
 
-    override suspend fun invoke(scope: CoroutineScope) = invoke()
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) {
+        val scope = p1 as kotlinx.coroutines.CoroutineScope
+        invoke()
+    }
 
     suspend operator fun invoke() {
         // Waits 1.3 s before animating in; if cancelled during the wait, the prompt is never

@@ -20,7 +20,7 @@ class PromptCountdown(
     private val overlayAnimator: Animatable<Float, AnimationVector1D>,
     private val listener: () -> Unit,
     private val dataHolder: h0_2
-) : suspend (CoroutineScope) -> Unit {
+) : functions.BinaryAction {
     /** As PromptActivity launches it. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(
@@ -34,7 +34,10 @@ class PromptCountdown(
         overlayAnimator as Animatable<Float, AnimationVector1D>, listener as () -> Unit, dataHolder,
     )
 
-    override suspend fun invoke(scope: CoroutineScope) = invoke()
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) {
+        val scope = p1 as kotlinx.coroutines.CoroutineScope
+        invoke()
+    }
 
     suspend operator fun invoke() {
         // While visible, the countdown is halted; otherwise it runs down first.

@@ -14,6 +14,9 @@ suspend fun PromptDismissAfter12s(streamController: OverlayController2) {
 class PromptDismissAfter12s(
     private val streamController: OverlayController2,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = PromptDismissAfter12s(streamController)
+) : functions.BinaryAction {
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) {
+        val scope = p1 as kotlinx.coroutines.CoroutineScope
+        PromptDismissAfter12s(streamController)
+    }
 }

@@ -14,6 +14,9 @@ suspend fun PromptDismissAfter1700ms(streamController: OverlayController2) {
 class PromptDismissAfter1700ms(
     private val streamController: OverlayController2,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = PromptDismissAfter1700ms(streamController)
+) : functions.BinaryAction {
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) {
+        val scope = p1 as kotlinx.coroutines.CoroutineScope
+        PromptDismissAfter1700ms(streamController)
+    }
 }

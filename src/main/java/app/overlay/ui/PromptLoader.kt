@@ -17,7 +17,7 @@ class PromptLoader(
     private val progressAnimator: Animatable<Float, AnimationVector1D>,
     private val overlayAnimator: Animatable<Float, AnimationVector1D>,
     private val listState: MutableState<List<Reminder>>
-) : suspend (CoroutineScope) -> Unit {
+) : functions.BinaryAction {
     /** The scope it is launched in. */
     private lateinit var scope: CoroutineScope
 
@@ -31,8 +31,8 @@ class PromptLoader(
         overlayAnimator as Animatable<Float, AnimationVector1D>, listState as MutableState<List<Reminder>>,
     )
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        this.scope = scope
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) {
+        this.scope = p1 as CoroutineScope
         invoke()
     }
 

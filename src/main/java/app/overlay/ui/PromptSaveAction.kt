@@ -55,11 +55,13 @@ class PromptSaveAction(
     private val onDismiss: M1.a_2,
     private val sheetHeight: h0_2,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+) : functions.BinaryAction {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(launched: kotlinx.coroutines.CoroutineScope) = saveByOverlay(
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) {
+        saveByOverlay(
         request, repository, text, contactName, view, scope, chosenText, submitted, demoLayout,
         offsetA as Animatable<Float, AnimationVector1D>, offsetB as Animatable<Float, AnimationVector1D>,
         onDismiss as () -> Unit, sheetHeight,
     )
+    }
 }

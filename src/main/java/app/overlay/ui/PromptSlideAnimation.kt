@@ -51,10 +51,12 @@ class PromptSlideAnimation(
     private val onDismiss: M1.a_2,
     private val state: h0_2,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : suspend (CoroutineScope) -> Unit {
+) : functions.BinaryAction {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) = scope.animatePromptSlideIn(
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) {
+        (p1 as CoroutineScope).animatePromptSlideIn(
         mockMode, alphaAnimState as Animatable<Float, AnimationVector1D>, yAnimState as Animatable<Float, AnimationVector1D>,
         viewSourceStartY, onDismiss as () -> Unit, state,
     )
+    }
 }

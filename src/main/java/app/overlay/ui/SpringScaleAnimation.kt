@@ -8,13 +8,16 @@ import androidx.compose.animation.core.spring
 class SpringScaleAnimation(
     private val animator: Animatable<Float, AnimationVector1D>,
     private val targetScale: Float
-) : suspend (CoroutineScope) -> Unit {
+) : functions.BinaryAction {
     /** As OffsetSettleJob launches it. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(animator: m.e_2, targetScale: Float, continuation: Any?) :
         this(animator as Animatable<Float, AnimationVector1D>, targetScale)
 
-    override suspend fun invoke(scope: CoroutineScope) = animate()
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) {
+        val scope = p1 as kotlinx.coroutines.CoroutineScope
+        animate()
+    }
 
     suspend fun animate() {
         // The third argument is initial velocity, not a target; the value springs to 0.

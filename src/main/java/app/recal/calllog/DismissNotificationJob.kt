@@ -3,6 +3,7 @@ package app.recal.calllog
 import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Context
+import app.overlay.ui.launchedBody
 import app.recal.data.CallRepository
 
 /**
@@ -15,14 +16,17 @@ class DismissNotificationJob(
     private val context: Context,
     private val value: String?,
     private val pendingResult: BroadcastReceiver.PendingResult,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+) : functions.BinaryAction {
     /** As the reply receiver launches it. */
     constructor(
         tag: String?, key: String?, context: Context, value: String?, pendingResult: BroadcastReceiver.PendingResult,
         @Suppress("UNUSED_PARAMETER") continuation: Any?,
     ) : this(tag, key, context, value, pendingResult)
 
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) {
+        val scope = p1 as kotlinx.coroutines.CoroutineScope
+        run()
+    }
 
     suspend fun run() {
         try {

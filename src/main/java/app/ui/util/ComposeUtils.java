@@ -4,8 +4,19 @@ public class ComposeUtils {
     public static <Z_> Z_ ActionButton(java.lang.String p0, functions.Action p1, ui.ComposeModifier p2, boolean p3, boolean p4, float p5, text.TextStyleConfig p6, long p7, long p8, graphics.ShapeSpec p9, style.ColorSpec p10, runtime.ComposeContext p11, int p12, int p13, int p14) {
         throw new UnsupportedOperationException("pending");
     }
-    public static <Z_> Z_ Avatar(java.lang.String p0, float p1, Object p2, Object p3, int p4, int p5) {
-        throw new UnsupportedOperationException("pending");
+    /** A circle with the name's first letter (or the number's first digit), in the accent's soft tint. */
+    public static void Avatar(String name, float sizeDp, Object modifier, Object composer, int changed, int defaults) {
+        H.p_2 c = (H.p_2) composer;
+        if ((defaults & 2) != 0) sizeDp = 44;
+        c.startGroup(1124540582, false);
+        app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(c);
+        node.Emit.node(c, layout.MeasurePolicyImpl.box(layout.Alignment.CENTER), androidx.compose.foundation.a_2.a(
+                androidx.compose.foundation.layout.b_2.o(modifier instanceof ui.UiModifier ? modifier : T.l_2.a, sizeDp), colors.accentSoft,
+                graphics.ShapeImpl.CIRCLE), null);
+        String initial = name == null || name.trim().isEmpty() ? "?" : name.trim().substring(0, 1).toUpperCase(java.util.Locale.getDefault());
+        node.TextLeaf.text(initial, T.l_2.a, colors.accent, 1, app.call.screens.AppTextStyles.SubtitleStyle, c);
+        node.Emit.end(c);
+        c.endGroup();
     }
     public static <Z_> Z_ BubbleOverlay(app.overlay.ui.OverlayController2 p0, Object p1, int p2) {
         throw new UnsupportedOperationException("pending");
@@ -31,17 +42,55 @@ public class ComposeUtils {
     public static <Z_> Z_ SectionHeader(java.lang.String p0, Object p1, Object p2, Object p3, int p4, int p5) {
         throw new UnsupportedOperationException("pending");
     }
-    public static <Z_> Z_ TabRow(java.lang.String p0, java.lang.Object p1, functions.UnaryAction p2, java.lang.Object p3, java.lang.String p4, java.lang.Object p5, java.lang.Object p6, runtime.Composer p7, int p8) {
-        throw new UnsupportedOperationException("pending");
+    /** AnimatedContent over the prompt's text: the content for the current text. */
+    public static void TabRow(String target, Object modifier, functions.UnaryAction transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, runtime.Composer composer, int changed) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(target, modifier, transitionSpec, contentAlignment, label, contentKey, content,
+                composer, changed, 0);
     }
     public static <Z_> Z_ actionButton(java.lang.String p0, functions.Callback0 p1, ui.UiModifier p2, boolean p3, boolean p4, float p5, textstyle.StyleSpec p6, long p7, long p8, java.lang.Object p9, java.lang.Object p10, runtime.SlotComposer p11, int p12, int p13, int p14) {
         throw new UnsupportedOperationException("pending");
     }
-    public static <Z_> Z_ avatar(java.lang.String p0, int p1, java.lang.Object p2, runtime.SlotComposer p3, int p4, int p5) {
-        throw new UnsupportedOperationException("pending");
+    /** Avatar under the name the prompt calls it by. */
+    public static void avatar(String name, int sizeDp, Object modifier, runtime.SlotComposer composer, int changed, int defaults) {
+        Avatar(name, sizeDp, modifier, composer, changed, defaults);
     }
-    public static <Z_> Z_ backHandler(boolean p0, functions.Action p1, runtime.UiComposer p2, int p3, int p4) {
-        throw new UnsupportedOperationException("pending");
+    /** BackHandler(enabled = true when defaulted) { onBack() }: the activity's back press runs onBack while this is composed. */
+    public static void backHandler(boolean enabled, functions.Action onBack, runtime.UiComposer composer, int changed, int defaults) {
+        Object slot = composer.rememberedValue();
+        if (slot == runtime.ComposerCompanion.Empty) {
+            slot = new BackCallback((androidx.activity.ComponentActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            composer.updateRememberedValue(slot);
+        }
+        BackCallback callback = (BackCallback) slot;
+        callback.onBack = onBack;
+        callback.setEnabled((defaults & 1) != 0 || enabled);
+    }
+
+    /** The back press callback a backHandler keeps registered while the composition holds it. */
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback implements H.p_2.RememberObserver {
+        final androidx.activity.ComponentActivity activity;
+        functions.Action onBack;
+
+        BackCallback(androidx.activity.ComponentActivity activity) {
+            super(true);
+            this.activity = activity;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            activity.getOnBackPressedDispatcher().addCallback(activity, this);
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
     }
     public static <Z_> Z_ clickable(T.l_2 p0, boolean p1, float p2, kotlin.jvm.functions.Function0 p3, int p4) {
         throw new UnsupportedOperationException("pending");
@@ -67,14 +116,24 @@ public class ComposeUtils {
         return new app.call.screens.PermissionState(phone, android.provider.Settings.canDrawOverlays(app), notifications,
                 granted.test(android.Manifest.permission.READ_CONTACTS), batteryExempt);
     }
-    public static <Z_> Z_ isDarkTheme(runtime.UiComposer p0) {
-        throw new UnsupportedOperationException("pending");
+    /** Whether motion is reduced: the system's animator duration scale is 0, so the prompt fades instead of sliding. */
+    public static boolean isDarkTheme(runtime.UiComposer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return android.provider.Settings.Global.getFloat(context.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1f) == 0f;
     }
-    public static <Z_> Z_ pressScale(java.lang.Object p0, boolean p1, float p2, functions.Action p3) {
-        throw new UnsupportedOperationException("pending");
+    /** pressable under the name the prompt's send button calls it by. */
+    public static T.o_2 pressScale(Object modifier, boolean enabled, float pressScale, functions.Action onClick) {
+        return clickableCard((ui.ComposeModifier) modifier, enabled, pressScale, onClick, 0);
     }
-    public static <Z_> Z_ pressable(ui.UiModifier p0, boolean p1, float p2, functions.Callback0 p3, int p4) {
-        throw new UnsupportedOperationException("pending");
+    /** A tappable modifier: onClick when enabled; the press scale is not drawn by the stand-in. */
+    public static T.o_2 pressable(ui.UiModifier modifier, boolean enabled, float pressScale, functions.Callback0 onClick, int mask) {
+        functions.Action tap = new functions.Action() {
+            @Override
+            public Object invoke() {
+                return onClick.a();
+            }
+        };
+        return clickableCard((ui.ComposeModifier) modifier, enabled, pressScale, tap, mask);
     }
     public static <Z_> Z_ saveNote(app.overlay.ui.OverlayController2 p0, H.d0_2 p1) {
         throw new UnsupportedOperationException("pending");
@@ -82,7 +141,14 @@ public class ComposeUtils {
     public static <Z_> Z_ sectionLabel(java.lang.String p0, java.lang.Object p1, java.lang.Object p2, runtime.ComposeContext p3, int p4, int p5) {
         throw new UnsupportedOperationException("pending");
     }
-    public static <Z_> Z_ sheetSurface(java.lang.Object p0, int p1, java.lang.Object p2, runtime.UiComposer p3, int p4, int p5) {
-        throw new UnsupportedOperationException("pending");
+    /** The prompt's sheet: a surface with rounded corners holding content. */
+    public static void sheetSurface(Object modifier, int cornerDp, Object content, runtime.UiComposer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1160284960);
+        app.call.screens.RecalColors colors = app.call.screens.AppTheme.current(composer);
+        node.Emit.node(composer, layout.MeasurePolicyImpl.column(null, null),
+                androidx.compose.foundation.a_2.a((ui.ComposeModifier) modifier, colors.surface, v.e_2.a(cornerDp)), null);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        node.Emit.end(composer);
+        composer.end(false);
     }
 }
