@@ -26,16 +26,10 @@ public class d_2 {
     public static void m(Object permissions, M1.a_2 onSetup, H.p_2 composer, int changed) {
         composer.startGroup(1796214010, false);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
-        functions.Action tap = new functions.Action() {
-            @Override
-            public Object invoke() {
-                return onSetup.a();
-            }
-        };
         node.Emit.node(composer, layout.MeasurePolicyImpl.column(new layout.SpacedArrangement(4), null),
                 androidx.compose.foundation.layout.b_2.i(app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.a_2.a(
                         androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), 20, 6),
-                        colors.accentSoft, v.e_2.a(16)), true, 0.98F, tap, 0), 16), null);
+                        colors.accentSoft, v.e_2.a(16)), true, 0.98F, onSetup, 0), 16), null);
         node.TextLeaf.text("Finish setting up", T.l_2.a, colors.label, 0, app.call.screens.AppTextStyles.LabelStyle, composer);
         node.TextLeaf.text("Recal can\u2019t notice calls or show its card until the missing permissions are allowed.", T.l_2.a,
                 colors.secondary, 0, app.call.screens.AppTextStyles.CaptionStyle, composer);

@@ -3,10 +3,10 @@ package components;
 import app.call.screens.AppTextStyles;
 import app.call.screens.AppTheme;
 import app.call.screens.RecalColors;
-import material.BasicTextComposable;
-import node.UiNodeSetters;
 import runtime.ComposeContext;
-import runtime.ComposeRuntime;
+
+import static widgets.FieldComposables.layoutNode;
+import static widgets.FieldComposables.text;
 
 /** The app's screens: Welcome, Setup, Settings, and the rows they share. */
 public class FieldComposables {
@@ -24,14 +24,9 @@ public class FieldComposables {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         T.o_2 screen = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(
                 androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), colors.background, a0.H_2.a), 24);
-        composer.startNode();
-        if (composer.inserting) composer.createNode(UiNodeSetters.factory);
-        ComposeRuntime.set(composer, UiNodeSetters.setMeasurePolicy, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(16), null, composer, 0));
-        ComposeRuntime.set(composer, UiNodeSetters.setModifier, ui.ModifierFactory.materialize(composer, screen));
-        BasicTextComposable.text("Set up Recal", null, colors.label, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 1, null,
-                AppTextStyles.TitleMediumStyle, composer, 0, 0, 0);
-        BasicTextComposable.text("Recal needs to see your calls and to show its card on top of the call screen.", null, colors.secondary,
-                0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 1, null, AppTextStyles.BodyStyle, composer, 0, 0, 0);
+        layoutNode(composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(16), null, composer, 0), screen);
+        text("Set up Recal", colors.label, AppTextStyles.TitleMediumStyle, composer);
+        text("Recal needs to see your calls and to show its card on top of the call screen.", colors.secondary, AppTextStyles.BodyStyle, composer);
         widgets.FieldComposables.setupSection(viewModel, T.l_2.a, composer, 0);
         new app.call.screens.SetupCardsContent(viewModel, context).invoke(composer, 0);
         widgets.FieldComposables.primaryButton("Done", new functions.UnaryAction() {
@@ -52,20 +47,12 @@ public class FieldComposables {
         RecalColors colors = AppTheme.getColors(composer);
         T.o_2 screen = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(
                 androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), colors.background, a0.H_2.a), 24);
-        composer.startNode();
-        if (composer.inserting) composer.createNode(UiNodeSetters.factory);
-        ComposeRuntime.set(composer, UiNodeSetters.setMeasurePolicy, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(14), null, composer, 0));
-        ComposeRuntime.set(composer, UiNodeSetters.setModifier, ui.ModifierFactory.materialize(composer, screen));
-        BasicTextComposable.text("Recal", null, colors.label, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 1, null,
-                AppTextStyles.TitleLargeStyle, composer, 0, 0, 0);
-        BasicTextComposable.text("Remember why you called.", null, colors.label, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 1, null,
-                AppTextStyles.SubtitleStyle, composer, 0, 0, 0);
-        BasicTextComposable.text("When a call goes unanswered, Recal asks why you called and keeps your answer.", null, colors.secondary,
-                0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 1, null, AppTextStyles.BodyStyle, composer, 0, 0, 0);
-        BasicTextComposable.text("When they call back, it shows the reason on top of the call screen, and afterwards asks whether you covered it.",
-                null, colors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 1, null, AppTextStyles.BodyStyle, composer, 0, 0, 0);
-        BasicTextComposable.text("Everything stays on this phone.", null, colors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 1,
-                null, AppTextStyles.BodyStyle, composer, 0, 0, 0);
+        layoutNode(composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(14), null, composer, 0), screen);
+        text("Recal", colors.label, AppTextStyles.TitleLargeStyle, composer);
+        text("Remember why you called.", colors.label, AppTextStyles.SubtitleStyle, composer);
+        text("When a call goes unanswered, Recal asks why you called and keeps your answer.", colors.secondary, AppTextStyles.BodyStyle, composer);
+        text("When they call back, it shows the reason on top of the call screen, and afterwards asks whether you covered it.", colors.secondary, AppTextStyles.BodyStyle, composer);
+        text("Everything stays on this phone.", colors.secondary, AppTextStyles.BodyStyle, composer);
         widgets.FieldComposables.PrimaryButton(onContinue, composer, 0);
         composer.endGroup(true);
         ((runtime.UiComposer) composer).endRestartGroup();

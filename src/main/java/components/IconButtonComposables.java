@@ -6,15 +6,9 @@ public class IconButtonComposables {
             int changed) {
         composer.startGroup(-1205962245, false);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
-        functions.Action tap = new functions.Action() {
-            @Override
-            public Object invoke() {
-                return onClick.invoke();
-            }
-        };
         node.Emit.node(composer, layout.BoxMeasure.policy(ui.Alignments.center, false), ui.CombinedModifier.of(
                 app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.layout.b_2.o(modifier == null ? T.l_2.a : modifier, 40),
-                        true, 0.9F, tap, 0), new node.Description(description)), null);
+                        true, 0.9F, onClick, 0), new node.Description(description)), null);
         E.p_2.b(icon, description, androidx.compose.foundation.layout.b_2.o(T.l_2.a, 24), colors.secondary, composer, 0);
         node.Emit.end(composer);
         composer.endGroup();

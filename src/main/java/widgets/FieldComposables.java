@@ -13,14 +13,24 @@ import runtime.UiComposer;
 /** The app's widgets: cards, rows, buttons and gaps, shared by Setup, Settings and Home. */
 public class FieldComposables {
     /** Opens a layout node (Column, Row or Box) with its policy and modifier; close it with composer.endGroup(true). */
-    static void layoutNode(Composer composer, Object policy, Object modifier) {
+    public static void layoutNode(Composer composer, Object policy, Object modifier) {
         composer.startNode();
         if (composer.inserting) composer.createNode(UiNodeSetters.factory);
         ComposeRuntime.set(composer, UiNodeSetters.setMeasurePolicy, policy);
         ComposeRuntime.set(composer, UiNodeSetters.setModifier, ui.ModifierFactory.materialize(composer, modifier));
     }
 
-    static void text(String text, long color, Object style, Composer composer) {
+    /** The full-width accent button with its label. */
+    static void accentButton(String label, functions.Action onClick, Composer composer) {
+        RecalColors colors = AppTheme.getColors(composer);
+        layoutNode(composer, layout.BoxMeasure.policy(ui.Alignments.center, false), androidx.compose.foundation.layout.b_2.j(
+                app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F),
+                        colors.accent, v.e_2.a(14)), true, 0.97F, onClick, 0), 20, 14));
+        text(label, colors.onAccent, AppTextStyles.LabelStyle, composer);
+        composer.endGroup(true);
+    }
+
+    public static void text(String text, long color, Object style, Composer composer) {
         BasicTextComposable.text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 1, null, style, composer, 0, 0, 0);
     }
 
@@ -59,16 +69,7 @@ public class FieldComposables {
     /** The full-width accent button that moves on: "Continue". */
     public static void PrimaryButton(functions.Action onClick, runtime.ComposeContext composer, int changed) {
         ((runtime.UiComposer) composer).startRestartGroup(-1431339718);
-        app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
-        T.o_2 button = androidx.compose.foundation.layout.b_2.j(app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.a_2.a(
-                androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), colors.accent, v.e_2.a(14)), true, 0.97F, onClick, 0), 20, 14);
-        composer.startNode();
-        if (composer.inserting) composer.createNode(node.UiNodeSetters.factory);
-        runtime.ComposeRuntime.set(composer, node.UiNodeSetters.setMeasurePolicy, layout.BoxMeasure.policy(ui.Alignments.center, false));
-        runtime.ComposeRuntime.set(composer, node.UiNodeSetters.setModifier, ui.ModifierFactory.materialize(composer, button));
-        material.BasicTextComposable.text("Continue", null, colors.onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null,
-                app.call.screens.AppTextStyles.LabelStyle, composer, 0, 0, 0);
-        composer.endGroup(true);
+        accentButton("Continue", onClick, composer);
         runtime.RestartHandle restart = ((runtime.UiComposer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.OnboardingContentWrapper(changed, 0, onClick));
     }
@@ -101,18 +102,12 @@ public class FieldComposables {
     /** The full-width accent button with a label; onClick gets the label. */
     public static void primaryButton(String label, functions.UnaryAction onClick, Composer composer, int changed) {
         ((UiComposer) composer).startRestartGroup(-1652046263);
-        RecalColors colors = AppTheme.getColors(composer);
-        functions.Action tap = new functions.Action() {
+        accentButton(label, new functions.Action() {
             @Override
             public Object invoke() {
                 return onClick.invoke(label);
             }
-        };
-        layoutNode(composer, layout.BoxMeasure.policy(ui.Alignments.center, false), androidx.compose.foundation.layout.b_2.j(
-                app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F),
-                        colors.accent, v.e_2.a(14)), true, 0.97F, tap, 0), 20, 14));
-        text(label, colors.onAccent, AppTextStyles.LabelStyle, composer);
-        composer.endGroup(true);
+        }, composer);
         RestartHandle restart = ((UiComposer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ScreenContent(changed, 3, label, onClick));
     }

@@ -96,8 +96,14 @@ public class ComposeUtils {
         throw new UnsupportedOperationException("pending");
     }
     /** A tappable card: the foundation's clickable, enabled as given; the press scale is not drawn. */
-    public static T.o_2 clickableCard(ui.ComposeModifier modifier, boolean enabled, float pressScale, functions.Action onClick, int mask) {
-        return ui.ModifierFactory.composed(modifier, new androidx.compose.foundation.b_2(enabled, null, null, onClick));
+    public static T.o_2 clickableCard(ui.ComposeModifier modifier, boolean enabled, float pressScale, kotlin.jvm.functions.Function0 onClick, int mask) {
+        functions.Action tap = onClick instanceof functions.Action ? (functions.Action) onClick : new functions.Action() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        return ui.ModifierFactory.composed(modifier, new androidx.compose.foundation.b_2(enabled, null, null, tap));
     }
     public static <Z_> Z_ findContactName(android.content.Context p0, java.lang.String p1) {
         throw new UnsupportedOperationException("pending");
@@ -127,13 +133,7 @@ public class ComposeUtils {
     }
     /** A tappable modifier: onClick when enabled; the press scale is not drawn by the stand-in. */
     public static T.o_2 pressable(ui.UiModifier modifier, boolean enabled, float pressScale, functions.Callback0 onClick, int mask) {
-        functions.Action tap = new functions.Action() {
-            @Override
-            public Object invoke() {
-                return onClick.a();
-            }
-        };
-        return clickableCard((ui.ComposeModifier) modifier, enabled, pressScale, tap, mask);
+        return clickableCard((ui.ComposeModifier) modifier, enabled, pressScale, onClick, mask);
     }
     public static <Z_> Z_ saveNote(app.overlay.ui.OverlayController2 p0, H.d0_2 p1) {
         throw new UnsupportedOperationException("pending");
