@@ -153,7 +153,8 @@ public final class ViewTree {
             GradientDrawable background = null;
             Object onClick = null;
             boolean clickEnabled = true;
-            CharSequence description = null;
+            CharSequence description = null, stateDescription = null;
+            boolean clip = false;
             float alpha = 1f, translationY = 0f, scaleX = 1f, scaleY = 1f;
             Object onSize = null;
             DragElement drag = null;
@@ -195,12 +196,12 @@ public final class ViewTree {
                 } else if (element instanceof DragElement) {
                     drag = (DragElement) element;
                 } else if (element instanceof ClipElement) {
-                    view.setClipToOutline(true);
+                    clip = true;
                 } else if (element instanceof SemanticsElement) {
                     z0.i_2 semantics = new z0.i_2();
                     ((kotlin.jvm.functions.Function1<Object, Object>) ((SemanticsElement) element).block).invoke(semantics);
                     if (semantics.contentDescription != null) description = semantics.contentDescription;
-                    if (semantics.stateDescription != null) view.setStateDescription(semantics.stateDescription);
+                    if (semantics.stateDescription != null) stateDescription = semantics.stateDescription;
                 } else if (element instanceof Description) {
                     description = ((Description) element).text;
                 } else if (element instanceof androidx.compose.foundation.ClickableElement) {
@@ -221,6 +222,8 @@ public final class ViewTree {
             Gestures.size(view, onSize);
             Gestures.drag(view, drag);
             view.setContentDescription(description);
+            view.setStateDescription(stateDescription);
+            view.setClipToOutline(clip);
             if (onClick != null) {
                 Object action = onClick;
                 view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0<?>) action).invoke());
