@@ -3,6 +3,6 @@ package H0;
 
 public class l_2 {
     public static boolean a(Object p0, int p1) {
-        throw new UnsupportedOperationException("pending");
+        return ((Integer) p0) == p1;
     }
 }

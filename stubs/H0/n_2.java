@@ -2,7 +2,7 @@
 package H0;
 
 public class n_2 {
-    public static <Z_> Z_ a(int p0, int p1) {
-        throw new UnsupportedOperationException("pending");
+    public static boolean a(int p0, int p1) {
+        return p0 == p1;
     }
 }

@@ -3,6 +3,6 @@ package H0;
 
 public class o_2 {
     public static boolean a(int p0, int p1) {
-        throw new UnsupportedOperationException("pending");
+        return p0 == p1;
     }
 }

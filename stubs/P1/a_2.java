@@ -7,8 +7,9 @@ public class a_2 {
     public static vector.ImageVectorImpl F() {
         return vector.ImageVectorImpl.placeholder("Rounded.Check");
     }
-    public static <Z_> Z_ M(t0.W_2 p0) {
-        throw new UnsupportedOperationException("pending");
+    /** lazy(LazyThreadSafetyMode.NONE, initializer). */
+    public static kotlin.Lazy<Object> M(t0.W_2 p0) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, p0);
     }
     public static float v(float p0, float p1, float p2) {
         throw new UnsupportedOperationException("pending");

@@ -1,8 +1,14 @@
-// Stand-in for Compose FocusState.
+// Stand-in for Compose FocusState: a() is isFocused.
 package Y;
 
 public class s_2 {
-    public <Z_> Z_ a() {
-        throw new UnsupportedOperationException("pending");
+    private final boolean focused;
+
+    public s_2(boolean focused) {
+        this.focused = focused;
+    }
+
+    public boolean a() {
+        return focused;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose key input: Key(keyCode) factory.
+// Stand-in for Compose key input: Key(nativeKeyCode), a key being its Android key code.
 package fields;
 
 public class FieldComposables {
-    public static <Z_> Z_ keyOf(int p0) {
-        throw new UnsupportedOperationException("pending");
+    public static Object keyOf(int p0) {
+        return p0;
     }
 }

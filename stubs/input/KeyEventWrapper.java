@@ -3,4 +3,8 @@ package input;
 
 public class KeyEventWrapper {
     public android.view.KeyEvent nativeKeyEvent;
+
+    public KeyEventWrapper(android.view.KeyEvent nativeKeyEvent) {
+        this.nativeKeyEvent = nativeKeyEvent;
+    }
 }

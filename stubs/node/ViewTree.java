@@ -158,6 +158,7 @@ public final class ViewTree {
             float alpha = 1f, translationY = 0f, scaleX = 1f, scaleY = 1f;
             Object onSize = null;
             DragElement drag = null;
+            functions.UnaryAction onFocus = null, onKey = null;
             for (Object element : elements) {
                 if (element instanceof layout.LayoutElement) {
                     layout.LayoutElement e = (layout.LayoutElement) element;
@@ -202,6 +203,9 @@ public final class ViewTree {
                     ((kotlin.jvm.functions.Function1<Object, Object>) ((SemanticsElement) element).block).invoke(semantics);
                     if (semantics.contentDescription != null) description = semantics.contentDescription;
                     if (semantics.stateDescription != null) stateDescription = semantics.stateDescription;
+                } else if (element instanceof InputElement) {
+                    if (((InputElement) element).key) onKey = ((InputElement) element).callback;
+                    else onFocus = ((InputElement) element).callback;
                 } else if (element instanceof Description) {
                     description = ((Description) element).text;
                 } else if (element instanceof androidx.compose.foundation.ClickableElement) {
@@ -224,6 +228,9 @@ public final class ViewTree {
             view.setContentDescription(description);
             view.setStateDescription(stateDescription);
             view.setClipToOutline(clip);
+            functions.UnaryAction focus = onFocus, key = onKey;
+            view.setOnFocusChangeListener(focus == null ? null : (v, focused) -> focus.invoke(new Y.s_2(focused)));
+            view.setOnKeyListener(key == null ? null : (v, code, event) -> Boolean.TRUE.equals(key.invoke(new input.KeyEventWrapper(event))));
             if (onClick != null) {
                 Object action = onClick;
                 view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0<?>) action).invoke());

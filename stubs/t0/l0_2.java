@@ -10,6 +10,8 @@ public class l0_2 extends android.widget.FrameLayout {
 
     public l0_2(android.content.Context context) {
         super(context);
+        // Like ComposeView, the host takes a window's first focus, so no field is focused until it is tapped.
+        setFocusableInTouchMode(true);
     }
 
     public void setContent(Object content) {

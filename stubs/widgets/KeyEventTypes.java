@@ -2,7 +2,7 @@
 package widgets;
 
 public class KeyEventTypes {
-    public static <Z_> Z_ isSame(int p0, int p1) {
-        throw new UnsupportedOperationException("pending");
+    public static boolean isSame(int p0, int p1) {
+        return p0 == p1;
     }
 }

@@ -4,11 +4,13 @@ public class a_2 {
     public static <Z_> Z_ N(T.o_2 p0, boolean p1, float p2, M1.a_2 p3, int p4) {
         throw new UnsupportedOperationException("pending");
     }
-    public static <Z_> Z_ U(android.view.inputmethod.EditorInfo p0, java.lang.String p1) {
-        throw new UnsupportedOperationException("pending");
+    /** EditorInfoCompat.setInitialSurroundingText. */
+    public static void U(android.view.inputmethod.EditorInfo p0, java.lang.String p1) {
+        androidx.core.view.inputmethod.EditorInfoCompat.setInitialSurroundingText(p0, p1);
     }
-    public static <Z_> Z_ V(android.view.inputmethod.EditorInfo p0, boolean p1) {
-        throw new UnsupportedOperationException("pending");
+    /** EditorInfoCompat.setStylusHandwritingEnabled. */
+    public static void V(android.view.inputmethod.EditorInfo p0, boolean p1) {
+        if (android.os.Build.VERSION.SDK_INT >= 35) p0.setStylusHandwritingEnabled(p1);
     }
     public static <Z_> Z_ a(app.call.screens.OnboardingViewModel p0, M1.a_2 p1, H.p_2 p2, int p3) {
         throw new UnsupportedOperationException("pending");

@@ -1,7 +1,8 @@
 package compat;
 
+/** The closing transition turned off, as API 34 asks for it. */
 public class TransitionCompat {
-    public static <Z_> Z_ disableTransition(app.recal.overlay.PromptActivity p0) {
-        throw new UnsupportedOperationException("pending");
+    public static void disableTransition(app.recal.overlay.PromptActivity p0) {
+        p0.overrideActivityTransition(android.app.Activity.OVERRIDE_TRANSITION_CLOSE, 0, 0);
     }
 }

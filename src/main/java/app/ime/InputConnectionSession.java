@@ -16,8 +16,6 @@ import t0.W_2;
 
 import app.recal.selection.V_2;
 
-import app.recal.data.RecalDbSchema;
-
 public final class InputConnectionSession {
     public b0_2 textWatcher;
     public N1.i_2 defaultTextStyle = ComposeUtils.DEFAULT_TEXT_STYLE;
@@ -147,7 +145,7 @@ public final class InputConnectionSession {
             f1.i_2.a().f(outAttrs);
         }
         boolean autoCorrect = this.editorState.c;
-        ImeInputConnection imeInputConnection = new ImeInputConnection(this.textState, new RecalDbSchema(this), autoCorrect, this.connection, this.textWatcher, this.scope);
+        ImeInputConnection imeInputConnection = new ImeInputConnection(this.textState, this, autoCorrect, this.connection, this.textWatcher, this.scope);
         // Held weakly, so this list does not keep discarded connections alive.
         this.connections.add(new WeakReference(imeInputConnection));
         return imeInputConnection;

@@ -61,8 +61,13 @@ public final class CallComposables {
     public static <Z_> Z_ sameNumber(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException("pending");
     }
-    public static <Z_> Z_ showPrompt(android.content.Context p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.Object p4, boolean p5) {
-        throw new UnsupportedOperationException("pending");
+    /** Opens PromptActivity in mode for number, with the ids of the reminders it is about. */
+    public static void showPrompt(android.content.Context context, String mode, String number, String name, Object items, boolean demo) {
+        java.util.List<?> reminders = (java.util.List<?>) items;
+        long[] ids = new long[reminders.size()];
+        for (int i = 0; i < ids.length; i++) ids[i] = ((app.recal.data.Reminder) reminders.get(i)).id;
+        context.startActivity(new android.content.Intent(context, app.recal.overlay.PromptActivity.class).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+                .putExtra("number", number).putExtra("mode", mode).putExtra("name", name).putExtra("ids", ids).putExtra("demo", demo));
     }
     public static <Z_> Z_ textRow(fields.FieldState p0, java.lang.String p1, functions.Action p2, modifier.ComposeModifier p3, runtime.Composer p4, int p5) {
         throw new UnsupportedOperationException("pending");

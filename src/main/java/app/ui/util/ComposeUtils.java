@@ -1,8 +1,27 @@
 package app.ui.util;
 
 public class ComposeUtils {
-    public static <Z_> Z_ ActionButton(java.lang.String p0, functions.Action p1, ui.ComposeModifier p2, boolean p3, boolean p4, float p5, text.TextStyleConfig p6, long p7, long p8, graphics.ShapeSpec p9, style.ColorSpec p10, runtime.ComposeContext p11, int p12, int p13, int p14) {
-        throw new UnsupportedOperationException("pending");
+    /**
+     * A button of the given height: filled, its label in the content colour on the container colour (accent by default);
+     * unfilled, the label alone, in the accent colour unless a content colour is given.
+     */
+    public static void ActionButton(String label, functions.Action onClick, ui.ComposeModifier modifier, boolean enabled, boolean filled, float height,
+            text.TextStyleConfig style, long container, long content, graphics.ShapeSpec shape, style.ColorSpec padding, runtime.ComposeContext composer,
+            int changed, int changed1, int defaults) {
+        ((runtime.UiComposer) composer).startRestartGroup(-1224408421);
+        app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        boolean isFilled = (defaults & 16) != 0 || filled;
+        ui.ComposeModifier box = androidx.compose.foundation.layout.b_2.d(modifier == null ? T.l_2.a : modifier, (defaults & 32) != 0 ? 48 : height);
+        if (isFilled) box = androidx.compose.foundation.a_2.a(box, (defaults & 128) != 0 ? colors.accent : container, v.e_2.a(14));
+        widgets.FieldComposables.layoutNode((runtime.Composer) composer, layout.BoxMeasure.policy(ui.Alignments.center, false),
+                clickableCard(box, isEnabled, 0.97F, onClick, 0));
+        widgets.FieldComposables.text(label, (defaults & 256) == 0 ? content : isFilled ? colors.onAccent : colors.accent,
+                (defaults & 64) != 0 ? app.call.screens.AppTextStyles.LabelStyle : style, (runtime.Composer) composer);
+        ((runtime.Composer) composer).endGroup(true);
+        runtime.RestartHandle restart = ((runtime.UiComposer) composer).endRestartGroup();
+        if (restart != null) restart.updateScope(new app.call.screens.ColoredBoxContent(label, onClick, modifier, enabled, filled, height, style, container,
+                content, shape, padding, changed, changed1, defaults));
     }
     /** A circle with the name's first letter (or the number's first digit), in the accent's soft tint. */
     public static void Avatar(String name, float sizeDp, Object modifier, Object composer, int changed, int defaults) {
@@ -48,8 +67,9 @@ public class ComposeUtils {
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(target, modifier, transitionSpec, contentAlignment, label, contentKey, content,
                 composer, changed, 0);
     }
-    public static <Z_> Z_ actionButton(java.lang.String p0, functions.Callback0 p1, ui.UiModifier p2, boolean p3, boolean p4, float p5, textstyle.StyleSpec p6, long p7, long p8, java.lang.Object p9, java.lang.Object p10, runtime.SlotComposer p11, int p12, int p13, int p14) {
-        throw new UnsupportedOperationException("pending");
+    /** ActionButton under the name the prompt calls it by. */
+    public static void actionButton(java.lang.String p0, functions.Callback0 p1, ui.UiModifier p2, boolean p3, boolean p4, float p5, textstyle.StyleSpec p6, long p7, long p8, java.lang.Object p9, java.lang.Object p10, runtime.SlotComposer p11, int p12, int p13, int p14) {
+        ActionButton(p0, (functions.Action) p1, (ui.ComposeModifier) p2, p3, p4, p5, (text.TextStyleConfig) p6, p7, p8, (graphics.ShapeSpec) p9, (style.ColorSpec) p10, (runtime.ComposeContext) p11, p12, p13, p14);
     }
     /** Avatar under the name the prompt calls it by. */
     public static void avatar(String name, int sizeDp, Object modifier, runtime.SlotComposer composer, int changed, int defaults) {

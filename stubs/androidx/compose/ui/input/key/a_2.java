@@ -2,7 +2,7 @@
 package androidx.compose.ui.input.key;
 
 public class a_2 {
-    public static <Z_> Z_ b(ui.ComposeModifier p0, functions.UnaryAction p1) {
-        throw new UnsupportedOperationException("pending");
+    public static T.o_2 b(ui.ComposeModifier p0, functions.UnaryAction p1) {
+        return ui.CombinedModifier.of(p0, new node.InputElement(true, p1));
     }
 }
