@@ -1,0 +1,36 @@
+package app.recal.call;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.RemoteInput;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Icon;
+
+/**
+ * The calls channel, and notification 2: "Why did you call?" when the prompt can't open, answered
+ * inline. The reply goes to Notifications$ReplyReceiver with the number and name.
+ */
+public final class Notifications {
+    public static final String CHANNEL = "calls";
+
+    public static void askWhy(Context context, String number, String name) {
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        manager.createNotificationChannel(new NotificationChannel(CHANNEL, "Calls", NotificationManager.IMPORTANCE_HIGH));
+        Intent reply = new Intent(context, Notifications$ReplyReceiver.class).putExtra("number", number).putExtra("name", name);
+        // Mutable, so the system can add the typed reason.
+        PendingIntent replyIntent = PendingIntent.getBroadcast(context, 2, reply, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
+        Notification.Action answer = new Notification.Action.Builder(Icon.createWithResource(context, android.R.drawable.ic_menu_edit), "Answer", replyIntent)
+                .addRemoteInput(new RemoteInput.Builder("reason").setLabel("A few words, just for you").build())
+                .build();
+        Notification notification = new Notification.Builder(context, CHANNEL)
+                .setSmallIcon(android.R.drawable.sym_call_missed)
+                .setContentTitle("Why did you call?")
+                .setContentText((name != null ? name : number) + " didn’t pick up")
+                .addAction(answer)
+                .build();
+        manager.notify(2, notification);
+    }
+}
