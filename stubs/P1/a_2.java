@@ -11,7 +11,8 @@ public class a_2 {
     public static kotlin.Lazy<Object> M(t0.W_2 p0) {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, p0);
     }
+    /** coerceIn(minimum, maximum). */
     public static float v(float p0, float p1, float p2) {
-        throw new UnsupportedOperationException("pending");
+        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
     }
 }

@@ -2,8 +2,8 @@
 package r;
 
 public class c_2 {
-    public static <Z_> Z_ a(H.p_2 p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("pending");
+    public static void a(H.p_2 p0, java.lang.Object p1) {
+        node.Emit.empty(p0, p1);
     }
     public static <Z_> Z_ e(java.lang.Object p0) {
         throw new UnsupportedOperationException("pending");

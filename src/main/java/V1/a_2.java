@@ -1,8 +1,9 @@
 package V1;
 
 public class a_2 {
-    public static <Z_> Z_ N(T.o_2 p0, boolean p1, float p2, M1.a_2 p3, int p4) {
-        throw new UnsupportedOperationException("pending");
+    /** ComposeUtils.clickableCard under the overlay's name for it. */
+    public static T.o_2 N(T.o_2 p0, boolean p1, float p2, M1.a_2 p3, int p4) {
+        return app.ui.util.ComposeUtils.clickableCard(p0, p1, p2, p3, p4);
     }
     /** EditorInfoCompat.setInitialSurroundingText. */
     public static void U(android.view.inputmethod.EditorInfo p0, java.lang.String p1) {
@@ -24,7 +25,8 @@ public class a_2 {
     public static <Z_> Z_ p(java.lang.String p0, M1.a_2 p1, Object p2, boolean p3, boolean p4, float p5, Object p6, long p7, long p8, java.lang.Object p9, Object p10, H.p_2 p11, int p12, int p13, int p14) {
         throw new UnsupportedOperationException("pending");
     }
-    public static <Z_> Z_ q(x1.l_2 p0, boolean p1, H.p_2 p2, int p3) {
-        throw new UnsupportedOperationException("pending");
+    /** ComposeUtils.ContactRow under the notes panel's name for it. */
+    public static void q(app.recal.data.Reminder p0, boolean p1, H.p_2 p2, int p3) {
+        app.ui.util.ComposeUtils.ContactRow(p0, p1, p2, p3);
     }
 }

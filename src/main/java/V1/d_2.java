@@ -1,14 +1,17 @@
 package V1;
 
 public class d_2 {
-    public static <Z_> Z_ I(H.p_2 p0) {
-        throw new UnsupportedOperationException("pending");
+    /** rememberScrollState(): the scrolling view keeps the position itself. */
+    public static n.p0 I(H.p_2 p0) {
+        return new n.p0();
     }
+    /** Intrinsics.areEqual. */
     public static boolean J(Object p0, java.lang.String p1) {
-        throw new UnsupportedOperationException("pending");
+        return java.util.Objects.equals(p0, p1);
     }
-    public static <Z_> Z_ O(Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("pending");
+    /** Modifier.verticalScroll(state). */
+    public static T.o_2 O(Object p0, java.lang.Object p1) {
+        return ui.CombinedModifier.of(p0, new layout.LayoutElement(layout.LayoutElement.SCROLL, 0, 0, 0, 0));
     }
     public static <Z_> Z_ e(app.call.screens.OnboardingViewModel p0, M1.a_2 p1, H.p_2 p2, int p3) {
         throw new UnsupportedOperationException("pending");

@@ -1,11 +1,28 @@
 package W;
 
 public class f_2 {
-    public static <Z_> Z_ C(Object p0, Object p1) {
-        throw new UnsupportedOperationException("pending");
+    /** Modifier.clip(shape). */
+    public static T.o_2 C(Object p0, Object p1) {
+        return draw.DrawModifiers.clip(p0, p1);
     }
-    public static <Z_> Z_ U(android.content.Context p0, java.lang.String p1, java.util.List p2) {
-        throw new UnsupportedOperationException("pending");
+    /**
+     * The bubble's stand-in when it can't show: notification 1, "Still to cover with <title>" and the
+     * reminders' reasons, which a secure lock screen keeps hidden.
+     */
+    public static void U(android.content.Context context, String title, java.util.List reminders) {
+        StringBuilder reasons = new StringBuilder();
+        for (Object reminder : reminders) {
+            if (reasons.length() > 0) reasons.append('\n');
+            reasons.append(((app.recal.data.Reminder) reminder).reason);
+        }
+        android.app.Notification notification = new android.app.Notification.Builder(context, app.recal.call.Notifications.CHANNEL)
+                .setSmallIcon(android.R.drawable.sym_call_incoming)
+                .setContentTitle("Still to cover with " + title)
+                .setContentText(reasons)
+                .setStyle(new android.app.Notification.BigTextStyle().bigText(reasons))
+                .setVisibility(android.app.Notification.VISIBILITY_PRIVATE)
+                .build();
+        app.recal.call.Notifications.channel(context).notify(1, notification);
     }
     public static <Z_> Z_ e(java.lang.Object p0, java.lang.Object p1, H.p_2 p2, int p3, int p4) {
         throw new UnsupportedOperationException("pending");

@@ -4,10 +4,16 @@ package androidx.compose.runtime;
 public final class SnapshotStateKt {
     @SuppressWarnings("unchecked")
     public static SnapshotMutableStateImpl<Object> collectAsState(kotlinx.coroutines.flow.StateFlow<Object> flow, H.p_2 composer) {
+        return collectAsState(flow, flow.getValue(), composer);
+    }
+
+    /** Flow.collectAsState(initial). */
+    @SuppressWarnings("unchecked")
+    public static SnapshotMutableStateImpl<Object> collectAsState(kotlinx.coroutines.flow.Flow<Object> flow, Object initial, H.p_2 composer) {
         composer.startGroup(-1439883919, false);
         Object state = composer.rememberedSlot();
         if (state == H.p_2.EMPTY) {
-            state = new SnapshotMutableStateImpl<>(flow.getValue());
+            state = new SnapshotMutableStateImpl<>(initial);
             composer.updateSlot(state);
         }
         SnapshotMutableStateImpl<Object> holder = (SnapshotMutableStateImpl<Object>) state;
@@ -18,10 +24,10 @@ public final class SnapshotStateKt {
 
     /** Copies each value of the flow into the state. */
     static final class Collector extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-        private final kotlinx.coroutines.flow.StateFlow<Object> flow;
+        private final kotlinx.coroutines.flow.Flow<Object> flow;
         private final SnapshotMutableStateImpl<Object> state;
 
-        Collector(kotlinx.coroutines.flow.StateFlow<Object> flow, SnapshotMutableStateImpl<Object> state) {
+        Collector(kotlinx.coroutines.flow.Flow<Object> flow, SnapshotMutableStateImpl<Object> state) {
             super(2);
             this.flow = flow;
             this.state = state;

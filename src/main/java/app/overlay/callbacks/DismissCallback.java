@@ -1,8 +1,25 @@
 package app.overlay.callbacks;
 
-public class DismissCallback {
-    public DismissCallback(int p0) {}
-    public <Z_> Z_ l(app.overlay.ui.OverlayController2 p0) {
-        throw new UnsupportedOperationException("pending");
+/**
+ * Kind 4, a bubble's onDismiss: the closed bubble stops being the current one. Kind 3: the
+ * collapse button's semantics, a button read as "Collapse".
+ */
+public class DismissCallback implements functions.UnaryAction {
+    public final int kind;
+
+    public DismissCallback(int p0) {
+        this.kind = p0;
+    }
+
+    @Override
+    public Object l(Object arg) {
+        if (kind == 3) {
+            z0.i_2 semantics = (z0.i_2) arg;
+            z0.r_2.e(semantics, 0);
+            z0.r_2.d(semantics, "Collapse");
+        } else if (kind == 4 && app.overlay.ui.OverlayController.current == arg) {
+            app.overlay.ui.OverlayController.current = null;
+        }
+        return A1.n_2.a;
     }
 }

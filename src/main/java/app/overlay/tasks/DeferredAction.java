@@ -1,8 +1,21 @@
 package app.overlay.tasks;
 
+/**
+ * Kind 2, posted when a bubble closes: stops OverlayService unless another bubble has been shown
+ * since.
+ */
 public class DeferredAction implements java.lang.Runnable {
-    public DeferredAction(android.content.Context p0, int p1) {}
+    public final android.content.Context context;
+    public final int kind;
+
+    public DeferredAction(android.content.Context p0, int p1) {
+        this.context = p0;
+        this.kind = p1;
+    }
+
     public void run() {
-        throw new UnsupportedOperationException("pending");
+        if (app.overlay.ui.OverlayController.current == null) {
+            context.stopService(new android.content.Intent(context, app.recal.overlay.OverlayService.class));
+        }
     }
 }

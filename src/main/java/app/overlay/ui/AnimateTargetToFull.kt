@@ -2,7 +2,7 @@ package app.overlay.ui
 
 import androidx.compose.animation.core.spring
 
-private class AnimateTargetToFull(
+internal class AnimateTargetToFull(
     private val owner: OverlayController2
 ) {
     suspend fun animate() {

@@ -140,7 +140,7 @@ public final class OverlayController {
             // Both jobs start only after addView succeeds, so a failed add never leaves them
             // running.
             W1.x_2.q(scope, null, 0, new OverlayStartJob(overlay, null), 3);
-            W1.x_2.q(scope, null, 0, new OverlayObserveJob(overlay, null), 3);
+            overlay.collectJob = W1.x_2.q(scope, null, 0, new OverlayObserveJob(overlay, null), 3);
         } catch (Exception ignored) {
             // On failure the lifecycle is taken to DESTROYED (unless it is still INITIALIZED), the
             // view-model store is cleared and the scope is cancelled. current stays null.
@@ -157,7 +157,7 @@ public final class OverlayController {
         try {
             // The start time is stamped before the service starts. If starting the service fails,
             // that is ignored and the overlay stays up.
-            OverlayService.lastStartTime = System.currentTimeMillis();
+            OverlayService.lastStartedAt = System.currentTimeMillis();
             applicationContext.startForegroundService(new Intent(applicationContext, OverlayService.class));
         } catch (Exception ignored) {
         }

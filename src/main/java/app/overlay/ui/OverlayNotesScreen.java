@@ -151,7 +151,7 @@ public final class OverlayNotesScreen implements functions.BinaryAction {
             boolean controllerChanged = composer.h(controller);
             Object cachedAction = composer.G();
             if (controllerChanged || cachedAction == H.l_2.a) {
-                cachedAction = new OverlayAction(controller, 2);
+                cachedAction = new ShowNotesAction(controller, 2);
                 composer.a0(cachedAction);
             }
             M1.a_2 toggleAction = (M1.a_2) cachedAction;
@@ -284,7 +284,7 @@ public final class OverlayNotesScreen implements functions.BinaryAction {
                         B1.n_2.f0();
                         throw null;
                     }
-                    x1.l_2 note = (x1.l_2) next;
+                    app.recal.data.Reminder note = (app.recal.data.Reminder) next;
                     composer.Q(-411226914);
                     // Dividers go only between notes and never before the first one, so three
                     // notes get two dividers.

@@ -1,6 +1,6 @@
 package app.overlay.ui
 
-private class ResetPositionAnimation(
+internal class ResetPositionAnimation(
     private val owner: OverlayController2
 ) {
     suspend fun animate() {

@@ -16,9 +16,15 @@ import android.graphics.drawable.Icon;
 public final class Notifications {
     public static final String CHANNEL = "calls";
 
-    public static void askWhy(Context context, String number, String name) {
+    /** The notification manager, with the calls channel made. */
+    public static NotificationManager channel(Context context) {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         manager.createNotificationChannel(new NotificationChannel(CHANNEL, "Calls", NotificationManager.IMPORTANCE_HIGH));
+        return manager;
+    }
+
+    public static void askWhy(Context context, String number, String name) {
+        NotificationManager manager = channel(context);
         Intent reply = new Intent(context, Notifications$ReplyReceiver.class).putExtra("number", number).putExtra("name", name);
         // Mutable, so the system can add the typed reason.
         PendingIntent replyIntent = PendingIntent.getBroadcast(context, 2, reply, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);

@@ -28,7 +28,7 @@ public class ComposeUtils {
         H.p_2 c = (H.p_2) composer;
         if ((defaults & 2) != 0) sizeDp = 44;
         c.startGroup(1124540582, false);
-        app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(c);
+        app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors((runtime.ComposeContext) c);
         node.Emit.node(c, layout.MeasurePolicyImpl.box(layout.Alignment.CENTER), androidx.compose.foundation.a_2.a(
                 androidx.compose.foundation.layout.b_2.o(modifier instanceof ui.UiModifier ? modifier : T.l_2.a, sizeDp), colors.accentSoft,
                 graphics.ShapeImpl.CIRCLE), null);
@@ -37,14 +37,60 @@ public class ComposeUtils {
         node.Emit.end(c);
         c.endGroup();
     }
-    public static <Z_> Z_ BubbleOverlay(app.overlay.ui.OverlayController2 p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("pending");
+    /**
+     * The bubble over the call: collapsed, its header icon, which a tap opens; open, the notes panel,
+     * as wide as the swipe that flings it away. It fades in, and out with the swipe.
+     */
+    public static void BubbleOverlay(app.overlay.ui.OverlayController2 overlay, Object composerArg, int changed) {
+        H.p_2 composer = (H.p_2) composerArg;
+        ((runtime.UiComposer) composer).startRestartGroup(-1311904431);
+        @SuppressWarnings("unchecked")
+        H.d0_2 notes = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) (Object) overlay.notes, composer);
+        runtime.ComposeContext context = (runtime.ComposeContext) composerArg;
+        Object relatedFlow = context.rememberedValue();
+        if (relatedFlow == runtime.ComposerCompanion.Empty) {
+            relatedFlow = new app.ime.ImeCallbacks(overlay.repository.overlayFlow, 25, overlay);
+            context.updateRememberedValue(relatedFlow);
+        }
+        @SuppressWarnings("unchecked")
+        H.d0_2 relatedNotes = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow<Object>) relatedFlow,
+                java.util.Collections.emptyList(), composer);
+        boolean expanded = (Boolean) overlay.notesExpanded.getValue();
+        int cleared = overlay.scrollOffset.g();
+        android.util.DisplayMetrics metrics = overlay.context.getResources().getDisplayMetrics();
+        int panelWidth = (int) Math.min(metrics.widthPixels - 24 * overlay.density, 372 * overlay.density);
+        T.o_2 layer = androidx.compose.ui.graphics.a_2.a(T.l_2.a, new app.overlay.ui.GraphicsLayerScale(((Number) overlay.alphaState.e()).floatValue(),
+                overlay.swipeOffset.getFloatValue(), panelWidth, expanded, false));
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(expanded, layer, new app.overlay.ui.AnimationSpecProvider(0, isDarkTheme((runtime.UiComposer) composer)),
+                null, "bubble", null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, open, c, ch) -> {
+                    app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors((runtime.ComposeContext) c);
+                    if ((Boolean) open) {
+                        widgets.FieldComposables.layoutNode((runtime.Composer) c, layout.BoxMeasure.policy(null, false), androidx.compose.foundation.a_2.a(
+                                androidx.compose.foundation.layout.b_2.s(Math.round(panelWidth / overlay.density)), colors.surface, v.e_2.a(20)));
+                        new app.overlay.ui.OverlayNotesScreen(cleared, overlay, notes, relatedNotes).k(c, 0);
+                    } else {
+                        widgets.FieldComposables.layoutNode((runtime.Composer) c, layout.BoxMeasure.policy(null, false), semantics.SemanticsModifiers.semantics(
+                                clickableCard(T.l_2.a, true, 0.95F, new app.overlay.ui.ShowNotesAction(overlay, 1), 0), false,
+                                new app.overlay.ui.KeyboardActionHandler2(overlay, 1, notes)));
+                        new app.overlay.ui.OverlayHeaderIcon(cleared > 0, notes).k(c, 0);
+                    }
+                    ((runtime.Composer) c).endGroup(true);
+                    return A1.n_2.a;
+                }, composer, 0, 0);
+        runtime.RestartHandle restart = ((runtime.UiComposer) composer).endRestartGroup();
+        if (restart != null) restart.updateScope(new app.overlay.ui.OverlayPanelComposable(overlay, changed, 0));
     }
     public static <Z_> Z_ ConfirmDialog(java.lang.String p0, java.lang.String p1, java.lang.String p2, functions.UnaryAction p3, functions.Action p4, functions.Action p5, boolean p6, runtime.Composer p7, int p8, int p9) {
         throw new UnsupportedOperationException("pending");
     }
-    public static <Z_> Z_ ContactRow(app.recal.data.Reminder p0, boolean p1, H.p_2 p2, int p3) {
-        throw new UnsupportedOperationException("pending");
+    /** One reminder in the bubble: its reason, dimmed once the reminders are cleared. */
+    public static void ContactRow(app.recal.data.Reminder reminder, boolean cleared, H.p_2 composer, int changed) {
+        ((runtime.UiComposer) composer).startRestartGroup(-2116419473);
+        app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors((runtime.ComposeContext) composer);
+        node.TextLeaf.text(reminder.reason, androidx.compose.foundation.layout.b_2.k(T.l_2.a, 0.0F, 9, 1), cleared ? colors.secondary : colors.label,
+                0, app.call.screens.AppTextStyles.body, composer);
+        runtime.RestartHandle restart = ((runtime.UiComposer) composer).endRestartGroup();
+        if (restart != null) restart.updateScope(new app.overlay.ui.OverlayComposable(reminder, cleared, changed, 1));
     }
     public static <Z_> Z_ LabeledTextField(java.lang.String p0, functions.UnaryAction p1, java.lang.String p2, modifier.ComposeModifier p3, layout.Modifier p4, int p5, int p6, boolean p7, runtime.Composer p8, int p9, int p10) {
         throw new UnsupportedOperationException("pending");

@@ -9,6 +9,7 @@ import android.provider.CallLog.Calls.INCOMING_TYPE
 import android.provider.CallLog.Calls.OUTGOING_TYPE
 import android.telephony.TelephonyManager
 import app.overlay.ui.OverlayController
+import app.recal.ScreenText
 import app.recal.calllog.CallStateStore
 import app.recal.data.CallRepository
 import app.recal.data.Reminder
@@ -18,7 +19,9 @@ import app.recal.testing.FakeContacts
 import app.recal.testing.Fresh
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CallReceiverTest {
@@ -58,6 +62,9 @@ class CallReceiverTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Runs the main looper until check holds: the receiver's jobs run on their own threads. */
+    private fun until(check: () -> Boolean) = Fresh.until { shadowOf(Looper.getMainLooper()).idle(); check() }
+
     private fun saved(): List<Reminder> = runBlocking { repository.load(ana) }
 
     @Test
@@ -65,6 +72,7 @@ class CallReceiverTest {
         phone(TelephonyManager.EXTRA_STATE_OFFHOOK)
         log.add(ana, OUTGOING_TYPE, System.currentTimeMillis() - 5000, 0)
         phone(TelephonyManager.EXTRA_STATE_IDLE)
+        until { shadowOf(app).peekNextStartedActivity() != null }
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(PromptActivity::class.java.name, opened.component!!.className)
         assertEquals("ask", opened.getStringExtra("mode"))
@@ -78,6 +86,7 @@ class CallReceiverTest {
         phone(TelephonyManager.EXTRA_STATE_OFFHOOK)
         log.add(ana, OUTGOING_TYPE, System.currentTimeMillis() - 5000, 0)
         phone(TelephonyManager.EXTRA_STATE_IDLE)
+        until { shadowOf(notifications).getNotification(2) != null }
         val asking = shadowOf(notifications).getNotification(2)
         assertEquals("Why did you call?", asking.extras.getString("android.title"))
         assertEquals("Ana didn’t pick up", asking.extras.getString("android.text"))
@@ -85,9 +94,8 @@ class CallReceiverTest {
         val reply = Intent()
         RemoteInput.addResultsToIntent(action.remoteInputs, reply, Bundle().apply { putCharSequence("reason", "the keys") })
         action.actionIntent.send(app, 0, reply)
-        idle()
+        until { shadowOf(notifications).getNotification(2) == null }
         assertEquals(listOf("the keys"), saved().map { it.reason })
-        assertNull(shadowOf(notifications).getNotification(2))
     }
 
     @Test
@@ -96,13 +104,13 @@ class CallReceiverTest {
         phone(TelephonyManager.EXTRA_STATE_OFFHOOK)
         log.add(ana, OUTGOING_TYPE, System.currentTimeMillis() - 5000, 0)
         phone(TelephonyManager.EXTRA_STATE_IDLE)
+        until { shadowOf(notifications).getNotification(2) != null }
         val action = shadowOf(notifications).getNotification(2).actions.single()
         val reply = Intent()
         RemoteInput.addResultsToIntent(action.remoteInputs, reply, Bundle().apply { putCharSequence("reason", "  ") })
         action.actionIntent.send(app, 0, reply)
-        idle()
+        until { shadowOf(notifications).getNotification(2) == null }
         assertEquals(emptyList<Reminder>(), saved())
-        assertNull(shadowOf(notifications).getNotification(2))
     }
 
     @Test
@@ -111,20 +119,40 @@ class CallReceiverTest {
         phone(TelephonyManager.EXTRA_STATE_OFFHOOK)
         log.add(ana, OUTGOING_TYPE, System.currentTimeMillis() - 30_000, 25)
         phone(TelephonyManager.EXTRA_STATE_IDLE)
+        until { shadowOf(app).peekNextStartedActivity() != null }
         val opened = shadowOf(app).nextStartedActivity
         assertEquals("covered", opened.getStringExtra("mode"))
         assertEquals(listOf(waiting), opened.getLongArrayExtra("ids")!!.toList())
     }
 
     @Test
-    fun anAnsweredCallBackClearsTheReminder() {
+    fun anAnsweredCallBackShowsTheReminderThenClearsIt() {
         runBlocking { repository.save(ana, "Ana", "the keys", System.currentTimeMillis() - 600_000) }
         phone(TelephonyManager.EXTRA_STATE_RINGING)
+        until { OverlayController.current != null }
+        val bubble = OverlayController.current!!
+        assertEquals(listOf("Still to cover with Ana", "(Collapse)", "the keys"), ScreenText.of(bubble.view))
         phone(TelephonyManager.EXTRA_STATE_OFFHOOK)
         log.add(ana, INCOMING_TYPE, System.currentTimeMillis() - 40_000, 30)
         phone(TelephonyManager.EXTRA_STATE_IDLE)
+        until { ScreenText.of(bubble.view)[0] == "Cleared" }
         assertEquals(emptyList<Reminder>(), saved())
         assertNull(shadowOf(app).nextStartedActivity)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(bubble.isDismissed)
+    }
+
+    @Test
+    fun afterACallTheBubbleClosesInTwelveSeconds() {
+        settings.edit().putBoolean("in_call_notes", true).commit()
+        phone(TelephonyManager.EXTRA_STATE_RINGING)
+        until { OverlayController.current != null }
+        val bubble = OverlayController.current!!
+        phone(TelephonyManager.EXTRA_STATE_IDLE)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        assertFalse(bubble.isDismissed)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(bubble.isDismissed)
     }
 
     @Test

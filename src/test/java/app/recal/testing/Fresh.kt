@@ -9,6 +9,7 @@ object Fresh {
         RecalDb.instance?.database?.close()
         RecalDb.instance = null
         CallRepository.instance = null
+        app.overlay.ui.OverlayController.current = null
         // AndroidX keeps the first test's Application in this factory; each test has its own.
         org.robolectric.util.ReflectionHelpers.setStaticField(
             androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java, "sInstance", null)

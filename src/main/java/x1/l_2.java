@@ -1,4 +1,0 @@
-package x1;
-
-public class l_2 {
-}

@@ -1,0 +1,125 @@
+package app.overlay
+
+import android.os.Looper
+import app.overlay.ui.OverlayController
+import app.recal.ScreenText
+import app.recal.data.CallRepository
+import app.recal.data.Reminder
+import app.recal.testing.Fresh
+import app.recal.overlay.OverlayService
+import kotlinx.coroutines.runBlocking
+import android.app.KeyguardManager
+import android.app.NotificationManager
+import app.overlay.ui.OverlayController2
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class OverlayTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val repository get() = CallRepository.getRepository(app)
+    private val ana = "+15550100"
+    private val settings get() = app.getSharedPreferences("settings", 0)
+    private val notifications get() = app.getSystemService(NotificationManager::class.java)!!
+
+    @Before
+    fun fresh() {
+        Fresh.singletons()
+        ShadowSettings.setCanDrawOverlays(true)
+    }
+
+    private fun idle(ms: Long = 0) {
+        Thread.sleep(50)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    }
+
+    private fun saved(): List<Reminder> = runBlocking { repository.load(ana) }
+
+    private fun show(number: String = ana, name: String? = "Ana", outgoing: Boolean = false, start: Long = 5L): OverlayController2? {
+        val reminders = runBlocking { repository.load(number) }
+        OverlayController.show(app, number, name, outgoing, reminders, false, start, 32)
+        idle()
+        return OverlayController.current
+    }
+
+    private fun OverlayController2.screen() = ScreenText.of(view)
+
+    @Test
+    fun remindersOpenTheBubbleAndATapFoldsAndUnfoldsIt() {
+        runBlocking { repository.save(ana, "Ana", "the keys", 1000L) }
+        val bubble = show()!!
+        assertEquals(listOf("Still to cover with Ana", "(Collapse)", "the keys"), bubble.screen())
+        ScreenText.tap(bubble.view, "Collapse")
+        assertEquals(listOf("(Why you called Ana)"), bubble.screen())
+        ScreenText.tap(bubble.view, "Why you called Ana")
+        assertEquals("Still to cover with Ana", bubble.screen()[0])
+        bubble.destroy()
+        assertEquals("You called Ana about", show(outgoing = true)!!.screen()[0])
+    }
+
+    @Test
+    fun withoutRemindersTheBubbleStartsFolded() {
+        settings.edit().putBoolean("in_call_notes", true).commit()
+        val bubble = show("+15550199", null)!!
+        assertEquals(listOf("(Notes for +1 5550199)"), bubble.screen())
+    }
+
+    @Test
+    fun clearedShowsAndClosesWhileAStaleTapIsIgnored() {
+        runBlocking { repository.save(ana, "Ana", "the keys", 1000L) }
+        val bubble = show(start = 5L)!!
+        val service = shadowOf(app).nextStartedService
+        assertEquals(OverlayService::class.java.name, service.component!!.className)
+        OverlayController.dismissTap(4L, 1)
+        idle(2500)
+        assertEquals("Still to cover with Ana", bubble.screen()[0])
+        OverlayController.dismissTap(5L, 1)
+        idle()
+        assertEquals("Cleared", bubble.screen()[0])
+        idle(1500)
+        assertFalse(bubble.isDismissed)
+        idle(1000)
+        assertTrue(bubble.isDismissed)
+        assertNull(OverlayController.current)
+        idle(1500)
+        assertEquals(service.component, shadowOf(app).nextStoppedService.component)
+    }
+
+    @Test
+    fun aSecondShowKeepsTheSameNumbersBubbleAndReplacesAnother() {
+        runBlocking { repository.save(ana, "Ana", "the keys", 1000L) }
+        val first = show()!!
+        assertSame(first, show())
+        val other = show("+15550199", "Bo")!!
+        assertTrue(first.isDismissed)
+        assertEquals("(Notes for Bo)", other.screen().single())
+    }
+
+    @Test
+    fun withoutTheWindowANotificationListsTheReminders() {
+        runBlocking { repository.save(ana, "Ana", "the keys", 1000L) }
+        ShadowSettings.setCanDrawOverlays(false)
+        assertNull(show())
+        val listed = shadowOf(notifications).getNotification(1)
+        assertEquals("Still to cover with Ana", listed.extras.getString("android.title"))
+        assertEquals("the keys", listed.extras.getCharSequence("android.text").toString())
+        notifications.cancelAll()
+
+        ShadowSettings.setCanDrawOverlays(true)
+        settings.edit().putBoolean("lock_details", false).commit()
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
+        assertNull(show())
+        assertEquals(android.app.Notification.VISIBILITY_PRIVATE, shadowOf(notifications).getNotification(1).visibility)
+    }
+}

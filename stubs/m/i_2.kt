@@ -1,0 +1,26 @@
+// Stand-in for Compose animation animateFloatAsState (renamed m.i_2.a): the value moves to each new target as its spec says.
+package m
+
+import androidx.compose.animation.core.AnimatableImpl
+import androidx.compose.animation.core.AnimationSpec
+import kotlinx.coroutines.CoroutineScope
+
+object i_2 {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun a(target: Float, spec: Any?, label: String?, composer: H.p_2, changed: Int, mask: Int): H.X0_2<Any?> {
+        composer.startGroup(-1407150062, false)
+        var slot = composer.rememberedSlot()
+        if (slot === H.p_2.EMPTY) {
+            slot = AnimatableImpl(target)
+            composer.updateSlot(slot)
+        }
+        val animatable = slot as AnimatableImpl
+        val animate: suspend CoroutineScope.() -> Unit = { animatable.animateTo(target, spec as AnimationSpec<Float>, 0f, null) }
+        runtime.ComposeRuntime.launchedEffect(composer as runtime.UiComposer, animate, target)
+        composer.endGroup()
+        return object : H.X0_2<Any?> {
+            override fun getValue(): Any? = animatable.value()
+        }
+    }
+}
