@@ -10,6 +10,7 @@ import app.recal.overlay.OverlayService
 import kotlinx.coroutines.runBlocking
 import android.app.KeyguardManager
 import android.app.NotificationManager
+import android.view.MotionEvent
 import app.overlay.ui.OverlayController2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -121,5 +122,43 @@ class OverlayTest {
         shadowOf(app.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
         assertNull(show())
         assertEquals(android.app.Notification.VISIBILITY_PRIVATE, shadowOf(notifications).getNotification(1).visibility)
+    }
+
+    /** A finger on what shows text, moving by dx, dy over ms, as the window's raw coordinates. */
+    private fun OverlayController2.drag(on: String, dx: Float, dy: Float, ms: Long) {
+        val at = IntArray(2)
+        ScreenText.find(view, on)!!.getLocationInWindow(at)
+        val x = at[0] + 5f
+        val y = at[1] + 5f
+        val t = android.os.SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        for (k in 1..6) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + k * ms / 7, MotionEvent.ACTION_MOVE, x + dx * k / 6, y + dy * k / 6, 0))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + ms, MotionEvent.ACTION_UP, x + dx, y + dy, 0))
+        idle(1000)
+    }
+
+    @Test
+    fun aVerticalDragMovesTheBubbleAndKeepsItsPlace() {
+        settings.edit().putBoolean("in_call_notes", true).commit()
+        val bubble = show()!!
+        val before = bubble.layoutParams.y
+        bubble.drag("Notes for Ana", 0f, -80f, 2000)
+        assertTrue(bubble.layoutParams.y < before - 40)
+        val screenHeight = app.resources.displayMetrics.heightPixels
+        assertEquals(bubble.layoutParams.y.toFloat() / screenHeight, settings.getFloat("bubble_y", -1f), 0.01f)
+    }
+
+    @Test
+    fun aSidewaysFlingRemovesTheOpenBubbleAndAShortSwipeSettlesBack() {
+        runBlocking { repository.save(ana, "Ana", "the keys", 1000L) }
+        val bubble = show()!!
+        bubble.drag("Collapse", -40f, 0f, 2000)
+        assertFalse(bubble.isDismissed)
+        assertEquals(0, bubble.layoutParams.x)
+        bubble.drag("Collapse", -200f, 0f, 100)
+        assertTrue(bubble.isDismissed)
     }
 }

@@ -6,3 +6,9 @@ package app.overlay.ui
 suspend fun PromptAlphaSetter(streamController: OverlayController2, x: Float) {
     streamController.offsetX.snapTo(x)
 }
+
+/** As BubbleLayout launches it while a sideways swipe moves the bubble. */
+class DragXUpdate(private val streamController: OverlayController2, private val x: Float, @Suppress("UNUSED_PARAMETER") continuation: Any?) :
+    functions.BinaryAction {
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) { PromptAlphaSetter(streamController, x) }
+}

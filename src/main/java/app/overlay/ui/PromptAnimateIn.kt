@@ -8,3 +8,9 @@ import androidx.compose.animation.core.spring
 suspend fun PromptAnimateIn(streamController: OverlayController2, endY: Float) {
     streamController.offsetX.animateTo(0f, spring(0.8f, 380f), endY, OverlayPositionHandler(streamController, 1))
 }
+
+/** As BubbleLayout launches it when a sideways swipe falls short: the bubble settles back. */
+class SettleBackX(private val streamController: OverlayController2, private val velocity: Float, @Suppress("UNUSED_PARAMETER") continuation: Any?) :
+    functions.BinaryAction {
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) { PromptAnimateIn(streamController, velocity) }
+}

@@ -9,3 +9,11 @@ suspend fun PromptDragSettle(streamController: OverlayController2, initialY_: Fl
     streamController.offsetX.animateTo(initialY_, spring(1f, 320f), endY, OverlayPositionHandler(streamController, 0))
     streamController.destroy()
 }
+
+/** As BubbleLayout launches it when a sideways swipe goes far enough: the bubble flies off and closes. */
+class FlingAwayX(
+    private val streamController: OverlayController2, private val targetX: Float, private val velocity: Float,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : functions.BinaryAction {
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) { PromptDragSettle(streamController, targetX, velocity) }
+}

@@ -15,3 +15,19 @@ suspend fun PromptFlingSettle(streamController: OverlayController2, initialY_: F
         OverlayPositionHandler(streamController, 2)
     )
 }
+
+/** As BubbleLayout launches it when a vertical drag ends: the bubble glides to where it comes to rest. */
+class FlingToY(
+    private val streamController: OverlayController2, private val targetY: Float, private val velocity: Float,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : functions.BinaryAction {
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) { PromptFlingSettle(streamController, targetY, velocity) }
+}
+
+/** As OverlayController2.setFocusable launches it: the bubble moves up for the keyboard, or back. */
+class OffsetAnimation(
+    private val streamController: OverlayController2, private val targetY: Float, private val velocity: Float,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : functions.BinaryAction {
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) { PromptFlingSettle(streamController, targetY, velocity) }
+}

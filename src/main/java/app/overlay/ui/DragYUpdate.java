@@ -1,5 +1,0 @@
-package app.overlay.ui;
-
-public class DragYUpdate {
-    public DragYUpdate(app.overlay.ui.OverlayController2 p0, float p1, java.lang.Object p2) {}
-}

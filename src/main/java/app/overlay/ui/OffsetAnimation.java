@@ -1,5 +1,0 @@
-package app.overlay.ui;
-
-public class OffsetAnimation {
-    public OffsetAnimation(app.overlay.ui.OverlayController2 p0, float p1, float p2, java.lang.Object p3) {}
-}
