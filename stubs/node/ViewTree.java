@@ -35,6 +35,21 @@ public final class ViewTree {
             else if (view instanceof ViewGroup && child.leaf == null) syncChildren(child, (ViewGroup) view);
         }
         while (group.getChildCount() > children.size()) group.removeViewAt(group.getChildCount() - 1);
+        // A Compose container takes the width a filling child asks for, up to what its parent offers.
+        View container = group.getParent() instanceof android.widget.ScrollView ? (View) group.getParent() : group;
+        ViewGroup.LayoutParams own = container.getLayoutParams();
+        if (container.getTag(KIND) != null && own != null && own.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewGroup.LayoutParams lp = group.getChildAt(i).getLayoutParams();
+                boolean weighted = lp instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) lp).weight > 0
+                        && group instanceof LinearLayout && ((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL;
+                if (lp.width == ViewGroup.LayoutParams.MATCH_PARENT || weighted) {
+                    own.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    container.setLayoutParams(own);
+                    break;
+                }
+            }
+        }
     }
 
     private static int kind(LayoutNode node) {

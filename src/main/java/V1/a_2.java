@@ -19,8 +19,34 @@ public class a_2 {
     public static <Z_> Z_ h(java.lang.String p0, M1.c_2 p1, java.lang.String p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6, boolean p7, H.p_2 p8, int p9, int p10) {
         throw new UnsupportedOperationException("pending");
     }
-    public static <Z_> Z_ n(app.overlay.ui.OverlayController2 p0, java.util.List p1, boolean p2, H.p_2 p3, int p4) {
-        throw new UnsupportedOperationException("pending");
+    /** The bubble's in-call notes for its number: each with its Delete, then the field that adds one. */
+    public static void n(app.overlay.ui.OverlayController2 overlay, java.util.List notes, boolean remindersShown, H.p_2 composer, int changed) {
+        composer.startGroup(-1894518205, false);
+        app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors((runtime.ComposeContext) composer);
+        widgets.FieldComposables.layoutNode((runtime.Composer) composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(6), null, composer, 0),
+                androidx.compose.foundation.layout.b_2.l(T.l_2.a, 0, remindersShown ? 10 : 0, 0, 0));
+        functions.UnaryAction onDelete = new functions.UnaryAction() {
+            @Override
+            public Object l(Object note) {
+                long id = ((app.recal.data.NoteEntity) note).id;
+                return W1.x_2.q(overlay.scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                        overlay.repository.deleteNote(id, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
+            }
+        };
+        for (Object item : notes) {
+            app.recal.data.NoteEntity note = (app.recal.data.NoteEntity) item;
+            composer.startGroup((int) note.id, false);
+            widgets.FieldComposables.layoutNode((runtime.Composer) composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8),
+                    ui.AlignmentConstants.centerVertically, (runtime.Composer) composer, 0), androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F));
+            node.TextLeaf.text(note.text, layout.FillModifier.fill(), colors.label, 0, app.call.screens.AppTextStyles.body, composer);
+            app.ui.util.ComposeUtils.ActionButton("Delete", new app.overlay.ui.OverlayCallback(onDelete, 2, note), null, true, false, 32, null, 0L,
+                    colors.destructive, null, null, (runtime.ComposeContext) composer, 0, 0, 1736);
+            ((runtime.Composer) composer).endGroup(true);
+            composer.endGroup();
+        }
+        app.ui.util.ComposeUtils.NoteEditor(overlay, remindersShown, composer, 0);
+        ((runtime.Composer) composer).endGroup(true);
+        composer.endGroup();
     }
     public static <Z_> Z_ p(java.lang.String p0, M1.a_2 p1, Object p2, boolean p3, boolean p4, float p5, Object p6, long p7, long p8, java.lang.Object p9, Object p10, H.p_2 p11, int p12, int p13, int p14) {
         throw new UnsupportedOperationException("pending");

@@ -1,9 +1,12 @@
 package app.overlay.ui
 
-internal class LogEventWriter(
+/** As ComposeUtils.saveNote launches it: the note, for the bubble's number. */
+class LogEventWriter(
     private val store: OverlayController2,
     private val text: String
-) {
+) : functions.BinaryAction {
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) { invoke() }
+
     suspend operator fun invoke() {
         val number = store.phoneNumber
         // The timestamp is taken when this runs, not when the text was produced.

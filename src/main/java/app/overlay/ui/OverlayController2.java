@@ -41,7 +41,6 @@ public final class OverlayController2 {
     public BubbleLayout view;
     public boolean isDismissed;
     public boolean isAnimating;
-    public boolean showRelated;
     public final Context context;
     public final String phoneNumber;
     public final String contactName;

@@ -303,9 +303,9 @@ public final class OverlayNotesScreen implements functions.BinaryAction {
             }
             composer.p(false);
             composer.Q(-936991594);
-            // Related notes are hidden once anything is cleared, even if showRelated is set. The
+            // Related notes are hidden once anything is cleared, even with in-call notes on. The
             // third argument tells it whether notes are shown above.
-            if (controller.showRelated && cleared == 0) {
+            if (controller.inCallNotesEnabled && cleared == 0) {
                 V1.a_2.n(controller, (List) this.relatedNotes.getValue(), !((List) this.notes.getValue()).isEmpty(), composer, 8);
             }
             composer.p(false);

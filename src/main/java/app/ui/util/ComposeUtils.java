@@ -98,8 +98,30 @@ public class ComposeUtils {
     public static <Z_> Z_ NoteAddRow(app.overlay.ui.OverlayController2 p0, H.p_2 p1, int p2) {
         throw new UnsupportedOperationException("pending");
     }
-    public static <Z_> Z_ NoteEditor(app.overlay.ui.OverlayController2 p0, boolean p1, H.p_2 p2, int p3) {
-        throw new UnsupportedOperationException("pending");
+    /** The bubble's note field: focusing it makes the window take the keyboard; Done or Save keeps the note. */
+    public static void NoteEditor(app.overlay.ui.OverlayController2 overlay, boolean flag, H.p_2 composer, int changed) {
+        runtime.UiComposer composition = (runtime.UiComposer) composer;
+        composition.startRestartGroup(1601393532);
+        Object slot = composition.rememberedValue();
+        if (slot == runtime.ComposerCompanion.Empty) {
+            slot = runtime.ComposeRuntime.mutableStateOf("", null);
+            composition.updateRememberedValue(slot);
+        }
+        H.d0_2 typed = (H.d0_2) slot;
+        app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composition);
+        widgets.FieldComposables.layoutNode(composition, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), ui.AlignmentConstants.centerVertically, composition, 0),
+                androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F));
+        T.o_2 field = androidx.compose.ui.focus.a_2.b(layout.FillModifier.fill(),
+                new app.overlay.ui.KeyboardActionHandler(new app.overlay.ui.ShowNotesAction(overlay, 0), 1));
+        textinput.TextFieldComposable.textField((String) typed.getValue(), new app.overlay.ui.PhoneNumberFilter(typed, 0), field, false, false,
+                text.TextStyleConfig.copyWith(app.call.screens.AppTextStyles.body, colors.textColor, 0L, null, null, 0L, 0L, null, null, 16777214),
+                new textinput.KeyboardOptionsSpec(3, 0, 7, 118), new textinput.KeyboardActionsSpec(62, new app.overlay.ui.KeyboardActionHandler2(overlay, 0, typed)),
+                false, 3, 0, null, null, null, new graphics.SolidBrush(colors.accent), null, composition, 0, 0, 48408);
+        ActionButton("Save", new app.overlay.ui.OverlayCallback(overlay, 0, typed), null, !StringUtils.isBlank((String) typed.getValue()), true, 36, null,
+                0L, 0L, null, null, composition, 0, 0, 1984);
+        composition.endGroup(true);
+        runtime.RestartHandle restart = composition.endRestartGroup();
+        if (restart != null) restart.updateScope(new app.overlay.ui.OverlayComposable(overlay, flag, changed, 0));
     }
     public static <Z_> Z_ ScrollableBubbles(app.overlay.ui.OverlayController2 p0, float p1, H.p_2 p2, int p3) {
         throw new UnsupportedOperationException("pending");
@@ -201,8 +223,12 @@ public class ComposeUtils {
     public static T.o_2 pressable(ui.UiModifier modifier, boolean enabled, float pressScale, functions.Callback0 onClick, int mask) {
         return clickableCard((ui.ComposeModifier) modifier, enabled, pressScale, onClick, mask);
     }
-    public static <Z_> Z_ saveNote(app.overlay.ui.OverlayController2 p0, H.d0_2 p1) {
-        throw new UnsupportedOperationException("pending");
+    /** Keeps the typed note for the bubble's number (not in a preview) and empties the field; a blank one is left. */
+    public static void saveNote(app.overlay.ui.OverlayController2 overlay, H.d0_2 text) {
+        String note = ((String) text.getValue()).trim();
+        if (note.isEmpty()) return;
+        if (!overlay.demo) W1.x_2.q(overlay.scope, null, 0, new app.overlay.ui.LogEventWriter(overlay, note), 3);
+        text.setValue("");
     }
     public static <Z_> Z_ sectionLabel(java.lang.String p0, java.lang.Object p1, java.lang.Object p2, runtime.ComposeContext p3, int p4, int p5) {
         throw new UnsupportedOperationException("pending");
