@@ -13,6 +13,8 @@ import android.app.KeyguardManager
 import android.app.NotificationManager
 import android.view.MotionEvent
 import android.view.inputmethod.EditorInfo
+import app.call.screens.OnboardingViewModel
+import app.overlay.ui.OverlayCallback
 import app.overlay.ui.OverlayController2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -162,6 +164,21 @@ class OverlayTest {
         assertEquals(0, bubble.layoutParams.x)
         bubble.drag("Collapse", -200f, 0f, 100)
         assertTrue(bubble.isDismissed)
+    }
+
+    @Test
+    fun settingsPreviewShowsASampleCallbackAndClosesItself() {
+        val viewModel = OnboardingViewModel(app)
+        viewModel.refreshPermissions()
+        OverlayCallback(viewModel, 5, app).a()
+        idle()
+        val preview = OverlayController.current!!
+        assertEquals(listOf("You called Alex about", "(Collapse)", "Ask about Friday’s dinner plan"), preview.screen())
+        idle(5500)
+        assertFalse(preview.isDismissed)
+        idle(1000)
+        assertTrue(preview.isDismissed)
+        assertTrue(notes().isEmpty())
     }
 
     private fun notes() = runBlocking { repository.overlayFlow.first() as List<*> }
