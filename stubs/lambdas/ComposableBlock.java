@@ -2,7 +2,7 @@
 package lambdas;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableBlock implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+public class ComposableBlock implements kotlin.jvm.functions.Function2<Object, Object, Object>, functions.BinaryAction,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;

@@ -1,11 +1,12 @@
-// Stand-in for Compose ClickableKt.clickable + SemanticsModifierKt.semantics [named under app.accessibility].
+// Stand-in for Compose ClickableKt.clickable + SemanticsModifierKt.semantics [named under app.accessibility]: both add the semantics block.
 package app.accessibility;
 
 public class ClickableModifier {
-    public static <Z_> Z_ clickable(ui.ComposeModifier p0, boolean p1, functions.UnaryAction p2) {
-        throw new UnsupportedOperationException("pending");
+    public static T.o_2 clickable(ui.ComposeModifier p0, boolean p1, functions.UnaryAction p2) {
+        return node.SemanticsElement.of(p0, p2);
     }
-    public static <Z_> Z_ semantics(ui.ComposeModifier p0, boolean p1, functions.UnaryAction p2) {
-        throw new UnsupportedOperationException("pending");
+
+    public static T.o_2 semantics(ui.ComposeModifier p0, boolean p1, functions.UnaryAction p2) {
+        return node.SemanticsElement.of(p0, p2);
     }
 }

@@ -16,14 +16,17 @@ public class d_2 {
     public static <Z_> Z_ e(app.call.screens.OnboardingViewModel p0, M1.a_2 p1, H.p_2 p2, int p3) {
         throw new UnsupportedOperationException("pending");
     }
-    public static <Z_> Z_ h(app.call.screens.Person p0, T.o_2 p1, M1.c_2 p2, H.p_2 p3, java.lang.Object p4) {
-        throw new UnsupportedOperationException("pending");
+    /** CallComposables.renderCall under its restart name. */
+    public static void h(app.call.screens.Person p0, T.o_2 p1, M1.c_2 p2, H.p_2 p3, java.lang.Object p4) {
+        app.ui.util.CallComposables.renderCall(p0, p1, (functions.UnaryAction) p2, (runtime.Composer) p3, (Integer) p4);
     }
-    public static <Z_> Z_ j(app.call.screens.Person p0, T.o_2 p1, M1.a_2 p2, M1.c_2 p3, M1.c_2 p4, H.p_2 p5, java.lang.Object p6) {
-        throw new UnsupportedOperationException("pending");
+    /** CallComposables.renderEntry under its restart name. */
+    public static void j(app.call.screens.Person p0, T.o_2 p1, M1.a_2 p2, M1.c_2 p3, M1.c_2 p4, H.p_2 p5, java.lang.Object p6) {
+        app.ui.util.CallComposables.renderEntry(p0, p1, (functions.Action) p2, (functions.UnaryAction) p3, (functions.UnaryAction) p4, (runtime.Composer) p5, (Integer) p6);
     }
-    public static <Z_> Z_ l(app.recal.data.Reminder p0, M1.a_2 p1, M1.a_2 p2, H.p_2 p3, java.lang.Object p4) {
-        throw new UnsupportedOperationException("pending");
+    /** CallComposables.renderReminder under its restart name. */
+    public static void l(app.recal.data.Reminder p0, M1.a_2 p1, M1.a_2 p2, H.p_2 p3, java.lang.Object p4) {
+        app.ui.util.CallComposables.renderReminder(p0, (functions.Action) p1, (functions.Action) p2, (runtime.Composer) p3, (Integer) p4);
     }
     /** The banner shown while a permission the calls need is missing; tapping it opens Setup in Settings. */
     public static void m(Object permissions, M1.a_2 onSetup, H.p_2 composer, int changed) {

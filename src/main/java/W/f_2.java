@@ -24,8 +24,9 @@ public class f_2 {
                 .build();
         app.recal.call.Notifications.channel(context).notify(1, notification);
     }
-    public static <Z_> Z_ e(java.lang.Object p0, java.lang.Object p1, H.p_2 p2, int p3, int p4) {
-        throw new UnsupportedOperationException("pending");
+    /** widgets.FieldComposables.StyledCard under the Cleared list's name for it. */
+    public static void e(java.lang.Object p0, java.lang.Object p1, H.p_2 p2, int p3, int p4) {
+        widgets.FieldComposables.StyledCard((ui.ComposeModifier) p0, (content.ComposableBlock) p1, (runtime.ComposeContext) p2, p3, p4);
     }
     public static <Z_> Z_ g(java.lang.String p0, java.lang.String p1, M1.a_2 p2, H.p_2 p3, java.lang.Object p4) {
         throw new UnsupportedOperationException("pending");

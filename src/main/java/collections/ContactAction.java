@@ -1,5 +1,20 @@
 package collections;
 
-public class ContactAction {
-    public ContactAction(int p0, app.call.screens.Person p1) {}
+// Kind 8: the call button's semantics on a waiting person's card, a button read as "Call <name>".
+public class ContactAction implements functions.UnaryAction {
+    public final int kind;
+    public final app.call.screens.Person person;
+
+    public ContactAction(int p0, app.call.screens.Person p1) {
+        this.kind = p0;
+        this.person = p1;
+    }
+
+    @Override
+    public Object l(Object arg) {
+        z0.i_2 semantics = (z0.i_2) arg;
+        z0.r_2.e(semantics, 0);
+        z0.r_2.d(semantics, "Call " + person.displayName());
+        return A1.n_2.a;
+    }
 }

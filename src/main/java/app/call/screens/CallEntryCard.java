@@ -77,8 +77,8 @@ public final class CallEntryCard implements functions.BinaryAction {
         ComposeModifier padded = androidx.compose.foundation.layout.b_2.l(baseModifier, 16, 12, 8, 4);
 
         VerticalAlignment centerVert = AlignmentConstants.centerVertically;
-        ColumnMeasurePolicy colPolicy = ColumnLayout.measurePolicy(
-                LayoutArrangements.topArrangement, centerVert, composer, 0x30);
+        RowMeasurePolicy colPolicy = RowLayout.measurePolicy(
+                LayoutArrangements.startArrangement, centerVert, composer, 0x30);
 
         int keyHash = composer.currentCompositeKeyHash;
         RecomposeScope currentScope = composer.currentRecomposeScope();
@@ -115,8 +115,8 @@ public final class CallEntryCard implements functions.BinaryAction {
 
         // --- Name and number column ---
         ComposeModifier fillMod = FillModifier.fill();
-        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
-                LayoutArrangements.startArrangement, AlignmentConstants.centerVerticallyRow, composer, 0);
+        ColumnMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(
+                LayoutArrangements.topArrangement, null, composer, 0);
         int rowHash = composer.currentCompositeKeyHash;
         RecomposeScope rowScope = composer.currentRecomposeScope();
         ComposeModifier rowMod = ModifierFactory.materialize(composer, fillMod);

@@ -59,7 +59,7 @@ public final class CallListBuilder implements UnaryAction {
             LazyListScope.item(lazyListScope, "empty", new ComposableLambda(1213689423, new SettingsLambda(0, this.$viewModel), true));
         }
         if (list != null && !list.isEmpty()) {
-            LazyListScope.item(lazyListScope, "h-waiting", ComposableSingletons$RecentListKt.waitingHeader);
+            LazyListScope.item(lazyListScope, "h-waiting", Composables.WAITING_PLACEHOLDER);
             KeyFactory keyFactory = new KeyFactory(8);
             int size = list.size();
             ItemsSpec itemsSpec = new ItemsSpec(keyFactory, 9, list);
@@ -72,7 +72,7 @@ public final class CallListBuilder implements UnaryAction {
             lazyListScope.intervals.add(size, lazyItemSpec);
         }
         if (this.$hasHistory) {
-            LazyListScope.item(lazyListScope, "h-notes", ComposableSingletons$RecentListKt.notesHeader);
+            LazyListScope.item(lazyListScope, "h-notes", Composables.NOTES_PLACEHOLDER);
             // When $hasHistory is set, the history delegate must hold a non-null List, because its
             // size is read directly.
             List list4 = (List) this.$history$delegate.getValue();

@@ -5,10 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /** Opens the dialer prefilled with the contact's number. */
-public final class DialPhoneAction implements Function0 {
+public final class DialPhoneAction implements functions.Action {
     public final Context context;
     public final Person contact;
 

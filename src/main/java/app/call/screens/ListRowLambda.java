@@ -1,5 +1,30 @@
 package app.call.screens;
 
-public class ListRowLambda {
-    public ListRowLambda(H.d0_2 p0, int p1, app.call.screens.OnboardingViewModel p2) {}
+import java.util.List;
+
+/** Kind 0: the Cleared card's rows, one per cleared reminder, with a hairline between them; each row's delete removes it. */
+public class ListRowLambda implements functions.BinaryAction {
+    public final H.d0_2 cleared;
+    public final int kind;
+    public final OnboardingViewModel viewModel;
+
+    public ListRowLambda(H.d0_2 p0, int p1, OnboardingViewModel p2) {
+        this.cleared = p0;
+        this.kind = p1;
+        this.viewModel = p2;
+    }
+
+    @Override
+    public Object k(Object composerArg, Object changed) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        List reminders = (List) this.cleared.getValue();
+        for (int i = 0; i < reminders.size(); i++) {
+            app.recal.data.Reminder reminder = (app.recal.data.Reminder) reminders.get(i);
+            composer.startGroup((int) reminder.id);
+            if (i > 0) widgets.FieldComposables.LabelledIcon(0, (runtime.ComposeContext) composer, 0, 0);
+            app.ui.util.CallComposables.callRow(reminder, new app.overlay.ui.OverlayCallback(this.viewModel, 1, reminder), composer, 0);
+            composer.endGroup();
+        }
+        return A1.n_2.a;
+    }
 }

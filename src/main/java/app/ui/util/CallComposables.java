@@ -2,8 +2,22 @@ package app.ui.util;
 
 /** The Home screen's composables and the prompt launcher; R8 merged Room's column lookup into it. */
 public final class CallComposables {
-    public static <Z_> Z_ callRow(app.recal.data.Reminder p0, functions.Action p1, runtime.Composer p2, int p3) {
-        throw new UnsupportedOperationException("pending");
+    /** A cleared reminder: its reason and who it was for, and Delete. */
+    public static void callRow(app.recal.data.Reminder reminder, functions.Action onDelete, runtime.Composer composer, int changed) {
+        composer.startGroup(-1795286591);
+        app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
+        widgets.FieldComposables.layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), ui.AlignmentConstants.centerVertically,
+                composer, 0), androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), 16, 10, 8, 10));
+        widgets.FieldComposables.layoutNode(composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(2), null, composer, 0),
+                layout.FillModifier.fill());
+        widgets.FieldComposables.text(reminder.reason, colors.secondary, app.call.screens.AppTextStyles.BodyStyle, composer);
+        widgets.FieldComposables.text(reminder.name != null ? reminder.name : reminder.number, colors.tertiary, app.call.screens.AppTextStyles.CaptionStyle,
+                composer);
+        composer.endGroup(true);
+        ComposeUtils.ActionButton("Delete", onDelete, null, true, false, 32, null, 0L, colors.destructive, null, null,
+                (runtime.ComposeContext) composer, 0, 0, 1736);
+        composer.endGroup(true);
+        composer.endGroup();
     }
     public static <Z_> Z_ callToggle(boolean p0, runtime.Composer p1, int p2) {
         throw new UnsupportedOperationException("pending");
@@ -49,14 +63,56 @@ public final class CallComposables {
     public static <Z_> Z_ permissionRow(app.call.screens.PermissionState p0, functions.Action p1, runtime.Composer p2, int p3) {
         throw new UnsupportedOperationException("pending");
     }
-    public static <Z_> Z_ renderCall(app.call.screens.Person p0, ui.ComposeModifier p1, functions.UnaryAction p2, runtime.Composer p3, int p4) {
-        throw new UnsupportedOperationException("pending");
+    /** A person's in-call notes: the avatar and name, then each note, which opens it. */
+    public static void renderCall(app.call.screens.Person person, ui.ComposeModifier modifier, functions.UnaryAction onNote, runtime.Composer composer,
+            int changed) {
+        ((runtime.UiComposer) composer).startRestartGroup(-455117382);
+        app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
+        widgets.FieldComposables.StyledCard(androidx.compose.foundation.layout.b_2.j(modifier, 16, 4), new content.ComposableBlock(-1141410212,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    runtime.Composer card = (runtime.Composer) c;
+                    widgets.FieldComposables.layoutNode(card, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(12),
+                            ui.AlignmentConstants.centerVertically, card, 0), androidx.compose.foundation.layout.b_2.l(T.l_2.a, 16, 12, 16, 4));
+                    ComposeUtils.Avatar(person.displayName(), 0.0F, null, card, 0, 6);
+                    widgets.FieldComposables.text(person.displayName(), colors.label, app.call.screens.AppTextStyles.SubtitleStyle, card);
+                    card.endGroup(true);
+                    for (Object note : person.notes) {
+                        card.startGroup((int) ((app.recal.data.NoteEntity) note).id);
+                        node.TextLeaf.text(((app.recal.data.NoteEntity) note).text, androidx.compose.foundation.layout.b_2.l(ComposeUtils.clickableCard(
+                                androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), true, 0.98F, new functions.Action() {
+                                    @Override
+                                    public Object invoke() {
+                                        return onNote.invoke(note);
+                                    }
+                                }, 0), 16, 6, 16, 6), colors.label, 0, app.call.screens.AppTextStyles.BodyStyle, card);
+                        card.endGroup();
+                    }
+                    return A1.n_2.a;
+                }, true), (runtime.ComposeContext) composer, 0, 0);
+        runtime.RestartHandle restart = ((runtime.UiComposer) composer).endRestartGroup();
+        if (restart != null) restart.updateScope(new app.overlay.ui.PromptComposableWrapper(person, modifier, onNote, changed, 1));
     }
-    public static <Z_> Z_ renderEntry(app.call.screens.Person p0, ui.ComposeModifier p1, functions.Action p2, functions.UnaryAction p3, functions.UnaryAction p4, runtime.Composer p5, int p6) {
-        throw new UnsupportedOperationException("pending");
+    /** A waiting person's card: CallEntryCard in a StyledCard. */
+    public static void renderEntry(app.call.screens.Person person, ui.ComposeModifier modifier, functions.Action onDial, functions.UnaryAction onDone,
+            functions.UnaryAction onOpen, runtime.Composer composer, int changed) {
+        ((runtime.UiComposer) composer).startRestartGroup(1219337025);
+        widgets.FieldComposables.StyledCard(androidx.compose.foundation.layout.b_2.j(modifier, 16, 4), new content.ComposableBlock(-1318925871,
+                new app.call.screens.CallEntryCard(person, onDial, onDone, onOpen), true), (runtime.ComposeContext) composer, 0, 0);
+        runtime.RestartHandle restart = ((runtime.UiComposer) composer).endRestartGroup();
+        if (restart != null) restart.updateScope(new app.overlay.ui.OverlayPromptContent(person, (T.o_2) modifier, onDial, onDone, onOpen, changed));
     }
-    public static <Z_> Z_ renderReminder(app.recal.data.Reminder p0, functions.Action p1, functions.Action p2, runtime.Composer p3, int p4) {
-        throw new UnsupportedOperationException("pending");
+    /** One waiting reminder: its reason, which opens it, and a button that marks it done. */
+    public static void renderReminder(app.recal.data.Reminder reminder, functions.Action onDone, functions.Action onOpen, runtime.Composer composer, int changed) {
+        ((runtime.UiComposer) composer).startRestartGroup(-1052185398);
+        app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
+        widgets.FieldComposables.layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), ui.AlignmentConstants.centerVertically,
+                composer, 0), androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), 16, 0, 8, 0));
+        node.TextLeaf.text(reminder.reason, ComposeUtils.clickableCard(layout.FillModifier.fill(), true, 0.98F, onOpen, 0), colors.label, 0,
+                app.call.screens.AppTextStyles.BodyStyle, composer);
+        components.IconButtonComposables.IconButton(P1.a_2.F(), "Mark done", onDone, null, (H.p_2) composer, 0);
+        composer.endGroup(true);
+        runtime.RestartHandle restart = ((runtime.UiComposer) composer).endRestartGroup();
+        if (restart != null) restart.updateScope(new app.overlay.ui.PromptComposableWrapper(reminder, onDone, onOpen, changed));
     }
     public static <Z_> Z_ sameNumber(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException("pending");

@@ -126,8 +126,20 @@ public class ComposeUtils {
     public static <Z_> Z_ ScrollableBubbles(app.overlay.ui.OverlayController2 p0, float p1, H.p_2 p2, int p3) {
         throw new UnsupportedOperationException("pending");
     }
-    public static <Z_> Z_ SectionHeader(java.lang.String p0, Object p1, Object p2, Object p3, int p4, int p5) {
-        throw new UnsupportedOperationException("pending");
+    /** A list section's small label, with what sits at its end (such as "Delete all") when given. */
+    public static void SectionHeader(String label, Object modifier, Object content, Object composerArg, int changed, int defaults) {
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        composer.startRestartGroup(-1407361101);
+        app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
+        widgets.FieldComposables.layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), ui.AlignmentConstants.centerVertically,
+                composer, 0), androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.c(modifier == null ? T.l_2.a : modifier, 1.0F),
+                20, 18, 20, 6));
+        node.TextLeaf.text(label, layout.FillModifier.fill(), colors.secondary, 0, app.call.screens.AppTextStyles.CaptionStyle, composer);
+        if (content != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        composer.endGroup(true);
+        runtime.RestartHandle restart = composer.endRestartGroup();
+        if (restart != null) restart.updateScope(new app.call.screens.LabelledContent(label, (ui.ComposeModifier) modifier,
+                (functions.BinaryAction) content, changed, defaults));
     }
     /** AnimatedContent over the prompt's text: the content for the current text. */
     public static void TabRow(String target, Object modifier, functions.UnaryAction transitionSpec, Object contentAlignment, String label,
@@ -180,8 +192,9 @@ public class ComposeUtils {
             remove();
         }
     }
-    public static <Z_> Z_ clickable(T.l_2 p0, boolean p1, float p2, kotlin.jvm.functions.Function0 p3, int p4) {
-        throw new UnsupportedOperationException("pending");
+    /** clickableCard under the Home links' name for it. */
+    public static T.o_2 clickable(T.l_2 p0, boolean p1, float p2, kotlin.jvm.functions.Function0 p3, int p4) {
+        return clickableCard(p0, p1, p2, p3, p4);
     }
     /** A tappable card: the foundation's clickable, enabled as given; the press scale is not drawn. */
     public static T.o_2 clickableCard(ui.ComposeModifier modifier, boolean enabled, float pressScale, kotlin.jvm.functions.Function0 onClick, int mask) {
@@ -196,8 +209,11 @@ public class ComposeUtils {
     public static <Z_> Z_ findContactName(android.content.Context p0, java.lang.String p1) {
         throw new UnsupportedOperationException("pending");
     }
-    public static <Z_> Z_ formatTimeAgo(long p0) {
-        throw new UnsupportedOperationException("pending");
+    /** When something happened, as "called " reads it: "just now", "5 minutes ago", "yesterday" or a date. */
+    public static String formatTimeAgo(long time) {
+        long now = System.currentTimeMillis();
+        if (now - time < android.text.format.DateUtils.MINUTE_IN_MILLIS) return "just now";
+        return android.text.format.DateUtils.getRelativeTimeSpanString(time, now, android.text.format.DateUtils.MINUTE_IN_MILLIS).toString();
     }
     /** What the app may do now: phone and call log, overlay, notifications, contacts, battery exemption. */
     public static app.call.screens.PermissionState getPermissionStatus(android.app.Application app) {
@@ -230,8 +246,9 @@ public class ComposeUtils {
         if (!overlay.demo) W1.x_2.q(overlay.scope, null, 0, new app.overlay.ui.LogEventWriter(overlay, note), 3);
         text.setValue("");
     }
-    public static <Z_> Z_ sectionLabel(java.lang.String p0, java.lang.Object p1, java.lang.Object p2, runtime.ComposeContext p3, int p4, int p5) {
-        throw new UnsupportedOperationException("pending");
+    /** SectionHeader under the Home list's name for it. */
+    public static void sectionLabel(java.lang.String p0, java.lang.Object p1, java.lang.Object p2, runtime.ComposeContext p3, int p4, int p5) {
+        SectionHeader(p0, p1, p2, p3, p4, p5);
     }
     /** The prompt's sheet: a surface with rounded corners holding content. */
     public static void sheetSurface(Object modifier, int cornerDp, Object content, runtime.UiComposer composer, int changed, int defaults) {

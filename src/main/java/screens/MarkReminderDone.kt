@@ -1,0 +1,13 @@
+package screens
+
+import app.call.screens.OnboardingViewModel
+import app.overlay.ui.launchedBody
+
+/** As a waiting card's done button launches it: the reminder moves to Cleared. */
+class MarkReminderDone(
+    private val viewModel: OnboardingViewModel,
+    private val id: Long,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : functions.BinaryAction {
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) { viewModel.settingsRepo.clearIds(listOf(id)) }
+}

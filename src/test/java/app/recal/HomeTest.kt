@@ -1,0 +1,89 @@
+package app.recal
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import app.recal.data.CallRepository
+import app.recal.testing.Fresh
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val repository get() = CallRepository.getRepository(app)
+
+    @Before
+    fun fresh() {
+        Fresh.singletons()
+        app.getSharedPreferences("settings", 0).edit().clear().putBoolean("onboarded", true).commit()
+        runBlocking {
+            repository.save("+15550100", "Ana", "the keys", 1000L)
+            repository.save("+15550199", "Bo", "rent", 2000L)
+        }
+    }
+
+    private fun start(): View {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        return activity.window.decorView
+    }
+
+    private fun idle() {
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The list from its first section on: the header and the setup banner come before. */
+    private fun View.list(): List<String> = ScreenText.of(this).let { it.drop(it.indexOf("Waiting for a callback")) }
+
+    /** Runs the main looper while the database's thread answers, until check holds. */
+    private fun until(check: () -> Boolean) = Fresh.until { shadowOf(Looper.getMainLooper()).idle(); check() }
+
+    /** The button beside a text in its row. */
+    private fun View.besides(text: String): View = (ScreenText.find(this, text)!!.parent as ViewGroup).let { it.getChildAt(it.childCount - 1) }
+
+    @Test
+    fun homeListsWaitingPeopleNewestFirstThenNotesThenCleared() {
+        runBlocking {
+            repository.log("+15550100", "Ana", "parking at 6", 3000L)
+            repository.clearIds(listOf(repository.save("+15550142", "Cy", "the bill", 500L)))
+        }
+        val names = "\\+1 5550\\d+ · called .*".toRegex()
+        assertEquals(listOf("Waiting for a callback", "B", "Bo", "(Call Bo)", "rent", "(Mark done)", "A", "Ana", "(Call Ana)", "the keys", "(Mark done)",
+            "Notes", "A", "Ana", "parking at 6", "Cleared", "Delete all", "the bill", "Cy", "Delete"), start().list().filterNot { names.matches(it) })
+    }
+
+    @Test
+    fun dialMarkDoneDeleteAndDeleteAll() {
+        val home = start()
+        ScreenText.tap(home, "Call Bo")
+        val dial = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("+15550199", dial.data!!.schemeSpecificPart)
+
+        home.besides("rent").performClick()
+        until { "Cleared" in home.list() }
+        assertEquals(listOf("Cleared", "Delete all", "rent", "Bo", "Delete"), home.list().let { it.drop(it.indexOf("Cleared")) })
+        home.besides("the keys").performClick()
+        until { "Waiting for a callback" !in ScreenText.of(home) }
+        // The most recently cleared comes first; its Delete removes it.
+        ScreenText.tap(home, "Delete")
+        until { "the keys" !in ScreenText.of(home) }
+        assertEquals(listOf("rent"), runBlocking { repository.contactsFlow.first() as List<*> }.map { (it as app.recal.data.Reminder).reason })
+        ScreenText.tap(home, "Delete all")
+        until { "Cleared" !in ScreenText.of(home) }
+        assertFalse("rent" in ScreenText.of(home))
+        assertEquals("No one to call back", ScreenText.of(home).first { it == "No one to call back" })
+    }
+}
