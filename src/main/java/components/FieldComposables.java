@@ -13,8 +13,26 @@ public class FieldComposables {
     public static <Z_> Z_ noticeLine(java.lang.String p0, boolean p1, runtime.ComposeContext p2, int p3, int p4) {
         throw new UnsupportedOperationException("pending");
     }
-    public static <Z_> Z_ settingsScreen(app.call.screens.OnboardingViewModel p0, functions.Action p1, runtime.ComposeContext p2, int p3) {
-        throw new UnsupportedOperationException("pending");
+    /** Settings: the switches and the theme, and back to Home by its button or the system back. */
+    public static void settingsScreen(app.call.screens.OnboardingViewModel viewModel, functions.Action onBack, ComposeContext composer, int changed) {
+        runtime.UiComposer screen = (runtime.UiComposer) composer;
+        screen.startRestartGroup(1360425735);
+        app.ui.util.ComposeUtils.backHandler(true, onBack, screen, 0, 0);
+        RecalColors colors = AppTheme.getColors(composer);
+        layoutNode(screen, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(8), null, composer, 0), V1.d_2.O(
+                androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), colors.background, a0.H_2.a), null));
+        layoutNode(screen, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), ui.AlignmentConstants.centerVertically, screen, 0),
+                androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), 20, 16));
+        node.TextLeaf.text("Settings", layout.FillModifier.fill(), colors.label, 0, AppTextStyles.TitleLargeStyle, screen);
+        app.ui.util.ComposeUtils.ActionButton("Back", onBack, null, true, false, 36, null, 0L, 0L, null, null, composer, 0, 0, 1992);
+        screen.endGroup(true);
+        widgets.FieldComposables.StyledCard(androidx.compose.foundation.layout.b_2.j(T.l_2.a, 16, 0),
+                new content.ComposableBlock(-1939473251, new app.call.screens.OptionsContent(viewModel, 1), true), composer, 0, 0);
+        app.ui.util.ComposeUtils.SectionHeader("Theme", null, null, composer, 0, 0);
+        widgets.FieldComposables.StyledCard(androidx.compose.foundation.layout.b_2.j(T.l_2.a, 16, 0),
+                new content.ComposableBlock(-1939473250, new app.call.screens.OptionsContent(viewModel, 2), true), composer, 0, 0);
+        screen.endGroup(true);
+        screen.endRestartGroup();
     }
     /** The permissions the app asks for, the device settings that keep it working, and Done. */
     public static void setupScreen(app.call.screens.OnboardingViewModel viewModel, functions.Action onDone, ComposeContext composer,

@@ -34,8 +34,23 @@ public class FieldComposables {
         BasicTextComposable.text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 1, null, style, composer, 0, 0, 0);
     }
 
-    public static <Z_> Z_ ChoiceRow(java.lang.String p0, kotlin.jvm.functions.Function1 p1, H.p_2 p2, int p3) {
-        throw new UnsupportedOperationException("pending");
+    /** The theme: System, Light or Dark, the chosen one filled; a tap hands on its value. */
+    public static void ChoiceRow(String value, kotlin.jvm.functions.Function1 onChoose, H.p_2 composer, int changed) {
+        composer.startGroup(-1196372251, false);
+        layoutNode((Composer) composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), ui.AlignmentConstants.centerVertically,
+                (Composer) composer, 0), androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), 16));
+        String[] labels = {"System", "Light", "Dark"};
+        for (String label : labels) {
+            String choice = label.toLowerCase(java.util.Locale.ROOT);
+            app.ui.util.ComposeUtils.ActionButton(label, new functions.Action() {
+                @Override
+                public Object invoke() {
+                    return onChoose.invoke(choice);
+                }
+            }, layout.FillModifier.fill(), true, choice.equals(value), 36, null, 0L, 0L, null, null, (runtime.ComposeContext) composer, 0, 0, 1992);
+        }
+        ((Composer) composer).endGroup(true);
+        composer.endGroup();
     }
     /** The hairline between the cards of a StyledCard. */
     public static void LabelledIcon(int labelRes, runtime.ComposeContext composer, int changed, int descRes) {
@@ -85,11 +100,31 @@ public class FieldComposables {
         RestartHandle restart = ((UiComposer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.StyledCardContent(modifier, content, changed, defaults));
     }
-    public static <Z_> Z_ SwitchRow(java.lang.String p0, java.lang.String p1, boolean p2, kotlin.jvm.functions.Function1 p3, H.p_2 p4, int p5) {
-        throw new UnsupportedOperationException("pending");
+    /** A setting: its title and what it does, and a Switch; the whole row flips it. */
+    public static void SwitchRow(String title, String description, boolean checked, kotlin.jvm.functions.Function1 onChange, H.p_2 composer, int changed) {
+        composer.startGroup(-1024587101, false);
+        RecalColors colors = AppTheme.getColors((runtime.ComposeContext) composer);
+        functions.Action flip = new functions.Action() {
+            @Override
+            public Object invoke() {
+                return onChange.invoke(!checked);
+            }
+        };
+        layoutNode((Composer) composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(12), ui.AlignmentConstants.centerVertically,
+                (Composer) composer, 0), semantics.SemanticsModifiers.semantics(app.ui.util.ComposeUtils.clickableCard(
+                androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), 16), true, 0.98F, flip, 0), false,
+                new app.overlay.ui.AnimationSpecProvider(2, checked)));
+        layoutNode((Composer) composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(2), null, composer, 0), layout.FillModifier.fill());
+        text(title, colors.label, AppTextStyles.LabelStyle, (Composer) composer);
+        text(description, colors.secondary, AppTextStyles.CaptionStyle, (Composer) composer);
+        ((Composer) composer).endGroup(true);
+        node.SwitchLeaf.toggle(checked, (functions.Callback1) onChange, null, composer);
+        ((Composer) composer).endGroup(true);
+        composer.endGroup();
     }
-    public static <Z_> Z_ VerticalSpace(int p0, H.p_2 p1, int p2, int p3) {
-        throw new UnsupportedOperationException("pending");
+    /** Spacer(height(dp)). */
+    public static void VerticalSpace(int dp, H.p_2 composer, int changed, int defaults) {
+        layout.Spacers.spacer((runtime.SlotComposer) composer, androidx.compose.foundation.layout.b_2.d(T.l_2.a, dp));
     }
     /** Opens a settings page through the settings launcher; refreshPermissions follows its result. */
     public static void launchIntent(results.Launcher launcher, android.content.Context context, android.content.Intent intent) {

@@ -86,4 +86,21 @@ class HomeTest {
         assertFalse("rent" in ScreenText.of(home))
         assertEquals("No one to call back", ScreenText.of(home).first { it == "No one to call back" })
     }
+
+    @Test
+    fun settingsSwitchesAndThemeAreKeptAndBackReturnsHome() {
+        val home = start()
+        ScreenText.tap(home, "Settings")
+        ScreenText.tap(home, "In-call Notes")
+        ScreenText.tap(home, "Why I Called")
+        ScreenText.tap(home, "Dark")
+        val settings = app.getSharedPreferences("settings", 0)
+        assertEquals(listOf(false, true, true, "dark"), listOf(settings.getBoolean("why_i_called", true), settings.getBoolean("in_call_notes", false),
+            settings.getBoolean("lock_details", true), settings.getString("theme", null)))
+        ScreenText.tap(home, "Back")
+        assertEquals(listOf("Recal", "(Settings)"), ScreenText.of(home).take(2))
+        val again = start()
+        ScreenText.tap(again, "Settings")
+        assertEquals(listOf("[off] ", "[on] ", "[on] "), ScreenText.of(again).filter { it.startsWith("[") })
+    }
 }

@@ -93,6 +93,27 @@ public final class OnboardingViewModel extends AndroidViewModel {
         this.batteryExempt = ComposeRuntime.mutableStateOf(EmptyItems.INSTANCE, EmptyMarker.INSTANCE);
     }
 
+    /** Settings' switches and theme: each writes its "settings" key and its state. */
+    public final void setWhy(boolean on) {
+        this.prefsHolder.prefs.edit().putBoolean("why_i_called", on).apply();
+        this.whyCalled.setValue(on);
+    }
+
+    public final void chooseLockDetails(boolean on) {
+        this.prefsHolder.prefs.edit().putBoolean("lock_details", on).apply();
+        this.lockDetails.setValue(on);
+    }
+
+    public final void setNotes(boolean on) {
+        this.prefsHolder.prefs.edit().putBoolean("in_call_notes", on).apply();
+        this.inCallNotes.setValue(on);
+    }
+
+    public final void chooseTheme(String theme) {
+        this.prefsHolder.prefs.edit().putString("theme", theme).apply();
+        this.theme.setValue(theme);
+    }
+
     public final PermissionState getPermissions() {
         return (PermissionState) this.permissions.getValue();
     }

@@ -1,0 +1,35 @@
+// What a Switch node shows: an Android Switch, checked as given; a flip goes to onCheckedChange.
+package node;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Switch;
+
+public final class SwitchLeaf implements ViewTree.ViewLeaf {
+    public final boolean checked;
+    public final functions.Callback1 onCheckedChange;
+
+    public SwitchLeaf(boolean checked, functions.Callback1 onCheckedChange) {
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+    }
+
+    /** Material's Switch(checked, onCheckedChange, modifier). */
+    public static void toggle(boolean checked, functions.Callback1 onCheckedChange, Object modifier, Object composer) {
+        Emit.node((H.p_2) composer, null, modifier, new SwitchLeaf(checked, onCheckedChange));
+        Emit.end((H.p_2) composer);
+    }
+
+    @Override
+    public View create(Context context) {
+        return new Switch(context);
+    }
+
+    @Override
+    public void update(View view) {
+        Switch toggle = (Switch) view;
+        toggle.setOnCheckedChangeListener(null);
+        toggle.setChecked(checked);
+        toggle.setOnCheckedChangeListener((button, on) -> onCheckedChange.invoke(on));
+    }
+}
