@@ -10,8 +10,19 @@ import static widgets.FieldComposables.text;
 
 /** The app's screens: Welcome, Setup, Settings, and the rows they share. */
 public class FieldComposables {
-    public static <Z_> Z_ noticeLine(java.lang.String p0, boolean p1, runtime.ComposeContext p2, int p3, int p4) {
-        throw new UnsupportedOperationException("pending");
+    /** A line of the privacy notice, after a bullet; the highlighted one in the accent colour. */
+    public static void noticeLine(String line, boolean highlight, ComposeContext composer, int changed, int defaults) {
+        runtime.UiComposer notice = (runtime.UiComposer) composer;
+        notice.startRestartGroup(-1508137547);
+        RecalColors colors = AppTheme.getColors(composer);
+        long color = highlight ? colors.accent : colors.secondary;
+        layoutNode(notice, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), null, notice, 0),
+                androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F));
+        text("•", color, AppTextStyles.BodyStyle, notice);
+        node.TextLeaf.text(line, layout.FillModifier.fill(), color, 0, AppTextStyles.BodyStyle, notice);
+        notice.endGroup(true);
+        runtime.RestartHandle restart = notice.endRestartGroup();
+        if (restart != null) restart.updateScope(new app.call.screens.ContentLambda(line, highlight, changed, defaults));
     }
     /** Settings: the switches and the theme, and back to Home by its button or the system back. */
     public static void settingsScreen(app.call.screens.OnboardingViewModel viewModel, functions.Action onBack, ComposeContext composer, int changed) {
@@ -31,6 +42,16 @@ public class FieldComposables {
         app.ui.util.ComposeUtils.SectionHeader("Theme", null, null, composer, 0, 0);
         widgets.FieldComposables.StyledCard(androidx.compose.foundation.layout.b_2.j(T.l_2.a, 16, 0),
                 new content.ComposableBlock(-1939473250, new app.call.screens.OptionsContent(viewModel, 2), true), composer, 0, 0);
+        // As in Setup: the permissions, the device's pages, and the previews.
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        layoutNode(screen, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(16), null, composer, 0),
+                androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), 16));
+        widgets.FieldComposables.setupSection(viewModel, T.l_2.a, composer, 0);
+        new app.call.screens.SetupCardsContent(viewModel, context).invoke(composer, 0);
+        new app.call.screens.SetupCardsContent(context, viewModel).invoke(composer, 0);
+        widgets.FieldComposables.StyledCard(null, new content.ComposableBlock(-1939473249, app.call.screens.OverlayComposables.PRIVACY_NOTICE, false),
+                composer, 0, 0);
+        screen.endGroup(true);
         screen.endGroup(true);
         screen.endRestartGroup();
     }

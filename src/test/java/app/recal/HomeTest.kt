@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -97,6 +98,10 @@ class HomeTest {
         val settings = app.getSharedPreferences("settings", 0)
         assertEquals(listOf(false, true, true, "dark"), listOf(settings.getBoolean("why_i_called", true), settings.getBoolean("in_call_notes", false),
             settings.getBoolean("lock_details", true), settings.getString("theme", null)))
+        assertTrue("Everything stays on this phone. Recal has no internet permission." in ScreenText.of(home))
+        ScreenText.tap(home, "Preview the question")
+        val preview = shadowOf(app).nextStartedActivity
+        assertEquals(listOf("ask", true), listOf(preview.getStringExtra("mode"), preview.getBooleanExtra("demo", false)))
         ScreenText.tap(home, "Back")
         assertEquals(listOf("Recal", "(Settings)"), ScreenText.of(home).take(2))
         val again = start()
