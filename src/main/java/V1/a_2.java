@@ -16,8 +16,9 @@ public class a_2 {
     public static <Z_> Z_ a(app.call.screens.OnboardingViewModel p0, M1.a_2 p1, H.p_2 p2, int p3) {
         throw new UnsupportedOperationException("pending");
     }
-    public static <Z_> Z_ h(java.lang.String p0, M1.c_2 p1, java.lang.String p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6, boolean p7, H.p_2 p8, int p9, int p10) {
-        throw new UnsupportedOperationException("pending");
+    /** ComposeUtils.LabeledTextField under the dialog's and the sheet's name for it. */
+    public static void h(java.lang.String p0, M1.c_2 p1, java.lang.String p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6, boolean p7, H.p_2 p8, int p9, int p10) {
+        app.ui.util.ComposeUtils.LabeledTextField(p0, (functions.UnaryAction) p1, p2, p3, p4, p5, p6, p7, (runtime.Composer) p8, p9, p10);
     }
     /** The bubble's in-call notes for its number: each with its Delete, then the field that adds one. */
     public static void n(app.overlay.ui.OverlayController2 overlay, java.util.List notes, boolean remindersShown, H.p_2 composer, int changed) {
@@ -48,8 +49,10 @@ public class a_2 {
         ((runtime.Composer) composer).endGroup(true);
         composer.endGroup();
     }
-    public static <Z_> Z_ p(java.lang.String p0, M1.a_2 p1, Object p2, boolean p3, boolean p4, float p5, Object p6, long p7, long p8, java.lang.Object p9, Object p10, H.p_2 p11, int p12, int p13, int p14) {
-        throw new UnsupportedOperationException("pending");
+    /** ComposeUtils.ActionButton under the dialog's and the sheet's name for it. */
+    public static void p(java.lang.String p0, M1.a_2 p1, Object p2, boolean p3, boolean p4, float p5, Object p6, long p7, long p8, java.lang.Object p9, Object p10, H.p_2 p11, int p12, int p13, int p14) {
+        app.ui.util.ComposeUtils.ActionButton(p0, (functions.Action) p1, (ui.ComposeModifier) p2, p3, p4, p5, (text.TextStyleConfig) p6, p7, p8,
+                (graphics.ShapeSpec) p9, (style.ColorSpec) p10, (runtime.ComposeContext) p11, p12, p13, p14);
     }
     /** ComposeUtils.ContactRow under the notes panel's name for it. */
     public static void q(app.recal.data.Reminder p0, boolean p1, H.p_2 p2, int p3) {

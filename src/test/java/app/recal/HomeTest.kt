@@ -108,4 +108,36 @@ class HomeTest {
         ScreenText.tap(again, "Settings")
         assertEquals(listOf("[off] ", "[on] ", "[on] "), ScreenText.of(again).filter { it.startsWith("[") })
     }
+
+    @Test
+    fun theReminderDialogEditsAndDeletesAndTheNoteDialogDeletes() {
+        runBlocking { repository.log("+15550100", "Ana", "parking at 6", 3000L) }
+        val home = start()
+        ScreenText.tap(home, "the keys")
+        val field = find(home)!!
+        assertEquals("the keys", field.text.toString())
+        field.requestFocus()
+        field.setSelection(field.text.length)
+        field.onCreateInputConnection(android.view.inputmethod.EditorInfo()).commitText(" and the car", 1)
+        idle()
+        ScreenText.tap(home, "Save")
+        until { find(home) == null && "the keys and the car" in ScreenText.of(home) }
+        assertEquals(listOf("the keys and the car"), runBlocking { repository.load("+15550100") }.map { it.reason })
+
+        ScreenText.tap(home, "the keys and the car")
+        ScreenText.tap(home, "Delete")
+        until { "the keys and the car" !in ScreenText.of(home) }
+        assertEquals(emptyList<Any>(), runBlocking { repository.load("+15550100") })
+
+        ScreenText.tap(home, "parking at 6")
+        assertEquals(listOf("Ana", "parking at 6", "Delete", "Close"), ScreenText.of(home).takeLast(4))
+        ScreenText.tap(home, "Delete")
+        until { "parking at 6" !in ScreenText.of(home) }
+    }
+
+    private fun find(view: View): android.widget.EditText? {
+        if (view is android.widget.EditText) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+        return null
+    }
 }

@@ -18,3 +18,31 @@ class DeleteAllJob(
 ) : functions.BinaryAction {
     override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) { viewModel.settingsRepo.clearDone() }
 }
+
+/** As the reminder dialog's Delete launches it. */
+class DeleteReminderJob(
+    private val viewModel: OnboardingViewModel,
+    private val id: Long,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : functions.BinaryAction {
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) { viewModel.settingsRepo.deleteReminder(id) }
+}
+
+/** As the note dialog's Delete launches it. */
+class DeleteNoteJob(
+    private val viewModel: OnboardingViewModel,
+    private val id: Long,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : functions.BinaryAction {
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) { viewModel.settingsRepo.deleteNote(id) }
+}
+
+/** As the reminder dialog's confirm launches it: the edited reason is kept. */
+class SearchJob(
+    private val viewModel: OnboardingViewModel,
+    private val id: Long,
+    private val reason: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : functions.BinaryAction {
+    override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) { viewModel.settingsRepo.updateReason(id, reason) }
+}

@@ -58,7 +58,31 @@ public final class CallComposables {
                         androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), colors.background, a0.H_2.a),
                 new app.call.screens.CallListBuilder(viewModel, people, hasHistory, onSettings, context,
                         (runtime.CallActionHandler) selectedReminder, history, (runtime.CallActionHandler) selectedNote, cleared), composer);
+        // A reminder or a note that was tapped opens its dialog: the reminder's reason to edit, the note to read.
+        H.d0_2 reminderSelection = (H.d0_2) selectedReminder;
+        H.d0_2 noteSelection = (H.d0_2) selectedNote;
+        app.recal.data.Reminder reminder = (app.recal.data.Reminder) reminderSelection.getValue();
+        if (reminder != null) {
+            ComposeUtils.ConfirmDialog(reminder.name != null ? reminder.name : reminder.number, reminder.reason, "Save",
+                    new app.overlay.ui.PromptSliderHandler(viewModel, reminder, reminderSelection, 1),
+                    new app.call.screens.ItemActionHandler(viewModel, reminder, reminderSelection, 0), close(reminderSelection), false, composer, 0, 0);
+        }
+        app.recal.data.NoteEntity note = (app.recal.data.NoteEntity) noteSelection.getValue();
+        if (note != null) {
+            ComposeUtils.ConfirmDialog(note.name != null ? note.name : note.number, note.text, "Close", new app.overlay.ui.PhoneNumberFilter(noteSelection, 1),
+                    new app.call.screens.ItemActionHandler(viewModel, note, noteSelection, 1), close(noteSelection), true, composer, 0, 0);
+        }
         ((runtime.UiComposer) composer).endRestartGroup();
+    }
+    /** Closes a dialog: nothing is selected any more. */
+    private static functions.Action close(H.d0_2 selection) {
+        return new functions.Action() {
+            @Override
+            public Object invoke() {
+                selection.setValue(null);
+                return A1.n_2.a;
+            }
+        };
     }
     public static <Z_> Z_ permissionRow(app.call.screens.PermissionState p0, functions.Action p1, runtime.Composer p2, int p3) {
         throw new UnsupportedOperationException("pending");

@@ -80,8 +80,27 @@ public class ComposeUtils {
         runtime.RestartHandle restart = ((runtime.UiComposer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.overlay.ui.OverlayPanelComposable(overlay, changed, 0));
     }
-    public static <Z_> Z_ ConfirmDialog(java.lang.String p0, java.lang.String p1, java.lang.String p2, functions.UnaryAction p3, functions.Action p4, functions.Action p5, boolean p6, runtime.Composer p7, int p8, int p9) {
-        throw new UnsupportedOperationException("pending");
+    /**
+     * The reminder or note dialog: NoteEditorContent over the text, which starts as given. The
+     * stand-in shows a dialog's content in place; back dismisses it.
+     */
+    public static void ConfirmDialog(String title, String text, String confirmLabel, functions.UnaryAction onConfirm, functions.Action onDelete,
+            functions.Action onDismiss, boolean readOnly, runtime.Composer composer, int changed, int defaults) {
+        runtime.UiComposer dialog = (runtime.UiComposer) composer;
+        dialog.startRestartGroup(-1283650029);
+        Object slot = dialog.rememberedValue();
+        if (slot == runtime.ComposerCompanion.Empty) {
+            slot = runtime.ComposeRuntime.mutableStateOf(text, null);
+            dialog.updateRememberedValue(slot);
+        }
+        backHandler(true, onDismiss, dialog, 0, 0);
+        widgets.FieldComposables.layoutNode(dialog, layout.BoxMeasure.policy(null, false), androidx.compose.foundation.layout.b_2.i(
+                androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), 16));
+        new app.call.screens.NoteEditorContent(title, readOnly, (H.d0_2) slot, onDelete, confirmLabel, onConfirm).k(dialog, 0);
+        dialog.endGroup(true);
+        runtime.RestartHandle restart = dialog.endRestartGroup();
+        if (restart != null) restart.updateScope(new app.call.screens.ReasonCardContent(title, text, confirmLabel, onConfirm, onDelete, onDismiss, readOnly,
+                changed, defaults));
     }
     /** One reminder in the bubble: its reason, dimmed once the reminders are cleared. */
     public static void ContactRow(app.recal.data.Reminder reminder, boolean cleared, H.p_2 composer, int changed) {
@@ -92,8 +111,23 @@ public class ComposeUtils {
         runtime.RestartHandle restart = ((runtime.UiComposer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.overlay.ui.OverlayComposable(reminder, cleared, changed, 1));
     }
-    public static <Z_> Z_ LabeledTextField(java.lang.String p0, functions.UnaryAction p1, java.lang.String p2, modifier.ComposeModifier p3, layout.Modifier p4, int p5, int p6, boolean p7, runtime.Composer p8, int p9, int p10) {
-        throw new UnsupportedOperationException("pending");
+    /** A rounded field with its placeholder while empty; at least minHeightDp tall, one line when singleLine is 1. */
+    public static void LabeledTextField(String value, functions.UnaryAction onChange, String placeholder, Object modifier, Object keyboardOptions,
+            int minHeightDp, int singleLine, boolean flag, runtime.Composer composer, int changed, int defaults) {
+        composer.startGroup(-1649826251);
+        app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
+        T.o_2 box = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c(
+                modifier == null ? T.l_2.a : modifier, 1.0F), colors.fill, v.e_2.a(12)), 12);
+        widgets.FieldComposables.layoutNode(composer, layout.BoxMeasure.policy(null, false),
+                minHeightDp > 0 ? androidx.compose.foundation.layout.b_2.f(box, minHeightDp, 0.0F, 2) : box);
+        if (value.isEmpty()) widgets.FieldComposables.text(placeholder, colors.hintColor, app.call.screens.AppTextStyles.BodyStyle, composer);
+        textinput.TextFieldComposable.textField(value, onChange, androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), false, false,
+                text.TextStyleConfig.copyWith(app.call.screens.AppTextStyles.body, colors.textColor, 0L, null, null, 0L, 0L, null, null, 16777214),
+                keyboardOptions instanceof textinput.KeyboardOptionsSpec ? (textinput.KeyboardOptionsSpec) keyboardOptions
+                        : new textinput.KeyboardOptionsSpec(0, 0, 0, 15), new textinput.KeyboardActionsSpec(63, null), singleLine == 1, singleLine == 1 ? 1 : 6, 0,
+                null, null, null, new graphics.SolidBrush(colors.accent), null, (runtime.UiComposer) composer, 0, 0, 48408);
+        composer.endGroup(true);
+        composer.endGroup();
     }
     public static <Z_> Z_ NoteAddRow(app.overlay.ui.OverlayController2 p0, H.p_2 p1, int p2) {
         throw new UnsupportedOperationException("pending");
