@@ -183,8 +183,6 @@ class OverlayTest {
 
     private fun notes() = runBlocking { repository.overlayFlow.first() as List<*> }
 
-    /** Runs the main looper while the database's thread answers, until check holds. */
-    private fun idleUntil(check: () -> Boolean) = Fresh.until { shadowOf(Looper.getMainLooper()).idle(); check() }
 
     @Test
     fun inCallNotesAreTypedSavedListedAndDeleted() {
@@ -192,30 +190,25 @@ class OverlayTest {
         runBlocking { repository.save(ana, "Ana", "the keys", 1000L) }
         val bubble = show()!!
         idle(100)
-        val field = find(bubble.view)!!
+        val field = ScreenText.field(bubble.view)!!
         // Focusing the field lets the window take the keyboard.
         assertTrue(field.requestFocus())
         assertTrue(bubble.focusableState.value as Boolean)
         field.onCreateInputConnection(EditorInfo()).commitText("parking at 6", 1)
         idle()
         ScreenText.tap(bubble.view, "Save")
-        idleUntil { "parking at 6" in bubble.screen() }
+        Fresh.idleUntil { "parking at 6" in bubble.screen() }
         assertEquals(listOf("Still to cover with Ana", "(Collapse)", "the keys", "parking at 6", "Delete", "<field> ", "Save"), bubble.screen())
         field.onCreateInputConnection(EditorInfo()).commitText("  ", 1)
         field.onCreateInputConnection(EditorInfo()).performEditorAction(EditorInfo.IME_ACTION_DONE)
         field.onCreateInputConnection(EditorInfo()).commitText("gate code 42", 1)
         field.onCreateInputConnection(EditorInfo()).performEditorAction(EditorInfo.IME_ACTION_DONE)
-        idleUntil { "gate code 42" in bubble.screen() }
+        Fresh.idleUntil { "gate code 42" in bubble.screen() }
         assertEquals(2, notes().size)
         // The newest note comes first; its Delete removes it.
         ScreenText.tap(bubble.view, "Delete")
-        idleUntil { "gate code 42" !in bubble.screen() }
+        Fresh.idleUntil { "gate code 42" !in bubble.screen() }
         assertEquals(listOf("parking at 6"), notes().map { (it as app.recal.data.NoteEntity).text })
     }
 
-    private fun find(view: android.view.View): android.widget.EditText? {
-        if (view is android.widget.EditText) return view
-        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
-        return null
-    }
 }

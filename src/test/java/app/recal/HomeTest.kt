@@ -48,8 +48,6 @@ class HomeTest {
     /** The list from its first section on: the header and the setup banner come before. */
     private fun View.list(): List<String> = ScreenText.of(this).let { it.drop(it.indexOf("Waiting for a callback")) }
 
-    /** Runs the main looper while the database's thread answers, until check holds. */
-    private fun until(check: () -> Boolean) = Fresh.until { shadowOf(Looper.getMainLooper()).idle(); check() }
 
     /** The button beside a text in its row. */
     private fun View.besides(text: String): View = (ScreenText.find(this, text)!!.parent as ViewGroup).let { it.getChildAt(it.childCount - 1) }
@@ -74,16 +72,16 @@ class HomeTest {
         assertEquals("+15550199", dial.data!!.schemeSpecificPart)
 
         home.besides("rent").performClick()
-        until { "Cleared" in home.list() }
+        Fresh.idleUntil { "Cleared" in home.list() }
         assertEquals(listOf("Cleared", "Delete all", "rent", "Bo", "Delete"), home.list().let { it.drop(it.indexOf("Cleared")) })
         home.besides("the keys").performClick()
-        until { "Waiting for a callback" !in ScreenText.of(home) }
+        Fresh.idleUntil { "Waiting for a callback" !in ScreenText.of(home) }
         // The most recently cleared comes first; its Delete removes it.
         ScreenText.tap(home, "Delete")
-        until { "the keys" !in ScreenText.of(home) }
+        Fresh.idleUntil { "the keys" !in ScreenText.of(home) }
         assertEquals(listOf("rent"), runBlocking { repository.contactsFlow.first() as List<*> }.map { (it as app.recal.data.Reminder).reason })
         ScreenText.tap(home, "Delete all")
-        until { "Cleared" !in ScreenText.of(home) }
+        Fresh.idleUntil { "Cleared" !in ScreenText.of(home) }
         assertFalse("rent" in ScreenText.of(home))
         assertEquals("No one to call back", ScreenText.of(home).first { it == "No one to call back" })
     }
@@ -114,30 +112,25 @@ class HomeTest {
         runBlocking { repository.log("+15550100", "Ana", "parking at 6", 3000L) }
         val home = start()
         ScreenText.tap(home, "the keys")
-        val field = find(home)!!
+        val field = ScreenText.field(home)!!
         assertEquals("the keys", field.text.toString())
         field.requestFocus()
         field.setSelection(field.text.length)
         field.onCreateInputConnection(android.view.inputmethod.EditorInfo()).commitText(" and the car", 1)
         idle()
         ScreenText.tap(home, "Save")
-        until { find(home) == null && "the keys and the car" in ScreenText.of(home) }
+        Fresh.idleUntil { ScreenText.field(home) == null && "the keys and the car" in ScreenText.of(home) }
         assertEquals(listOf("the keys and the car"), runBlocking { repository.load("+15550100") }.map { it.reason })
 
         ScreenText.tap(home, "the keys and the car")
         ScreenText.tap(home, "Delete")
-        until { "the keys and the car" !in ScreenText.of(home) }
+        Fresh.idleUntil { "the keys and the car" !in ScreenText.of(home) }
         assertEquals(emptyList<Any>(), runBlocking { repository.load("+15550100") })
 
         ScreenText.tap(home, "parking at 6")
         assertEquals(listOf("Ana", "parking at 6", "Delete", "Close"), ScreenText.of(home).takeLast(4))
         ScreenText.tap(home, "Delete")
-        until { "parking at 6" !in ScreenText.of(home) }
+        Fresh.idleUntil { "parking at 6" !in ScreenText.of(home) }
     }
 
-    private fun find(view: View): android.widget.EditText? {
-        if (view is android.widget.EditText) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
-        return null
-    }
 }

@@ -62,8 +62,6 @@ class CallReceiverTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Runs the main looper until check holds: the receiver's jobs run on their own threads. */
-    private fun until(check: () -> Boolean) = Fresh.until { shadowOf(Looper.getMainLooper()).idle(); check() }
 
     private fun saved(): List<Reminder> = runBlocking { repository.load(ana) }
 
@@ -72,7 +70,7 @@ class CallReceiverTest {
         phone(TelephonyManager.EXTRA_STATE_OFFHOOK)
         log.add(ana, OUTGOING_TYPE, System.currentTimeMillis() - 5000, 0)
         phone(TelephonyManager.EXTRA_STATE_IDLE)
-        until { shadowOf(app).peekNextStartedActivity() != null }
+        Fresh.idleUntil { shadowOf(app).peekNextStartedActivity() != null }
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(PromptActivity::class.java.name, opened.component!!.className)
         assertEquals("ask", opened.getStringExtra("mode"))
@@ -86,7 +84,7 @@ class CallReceiverTest {
         phone(TelephonyManager.EXTRA_STATE_OFFHOOK)
         log.add(ana, OUTGOING_TYPE, System.currentTimeMillis() - 5000, 0)
         phone(TelephonyManager.EXTRA_STATE_IDLE)
-        until { shadowOf(notifications).getNotification(2) != null }
+        Fresh.idleUntil { shadowOf(notifications).getNotification(2) != null }
         val asking = shadowOf(notifications).getNotification(2)
         assertEquals("Why did you call?", asking.extras.getString("android.title"))
         assertEquals("Ana didn’t pick up", asking.extras.getString("android.text"))
@@ -94,7 +92,7 @@ class CallReceiverTest {
         val reply = Intent()
         RemoteInput.addResultsToIntent(action.remoteInputs, reply, Bundle().apply { putCharSequence("reason", "the keys") })
         action.actionIntent.send(app, 0, reply)
-        until { shadowOf(notifications).getNotification(2) == null }
+        Fresh.idleUntil { shadowOf(notifications).getNotification(2) == null }
         assertEquals(listOf("the keys"), saved().map { it.reason })
     }
 
@@ -104,12 +102,12 @@ class CallReceiverTest {
         phone(TelephonyManager.EXTRA_STATE_OFFHOOK)
         log.add(ana, OUTGOING_TYPE, System.currentTimeMillis() - 5000, 0)
         phone(TelephonyManager.EXTRA_STATE_IDLE)
-        until { shadowOf(notifications).getNotification(2) != null }
+        Fresh.idleUntil { shadowOf(notifications).getNotification(2) != null }
         val action = shadowOf(notifications).getNotification(2).actions.single()
         val reply = Intent()
         RemoteInput.addResultsToIntent(action.remoteInputs, reply, Bundle().apply { putCharSequence("reason", "  ") })
         action.actionIntent.send(app, 0, reply)
-        until { shadowOf(notifications).getNotification(2) == null }
+        Fresh.idleUntil { shadowOf(notifications).getNotification(2) == null }
         assertEquals(emptyList<Reminder>(), saved())
     }
 
@@ -119,7 +117,7 @@ class CallReceiverTest {
         phone(TelephonyManager.EXTRA_STATE_OFFHOOK)
         log.add(ana, OUTGOING_TYPE, System.currentTimeMillis() - 30_000, 25)
         phone(TelephonyManager.EXTRA_STATE_IDLE)
-        until { shadowOf(app).peekNextStartedActivity() != null }
+        Fresh.idleUntil { shadowOf(app).peekNextStartedActivity() != null }
         val opened = shadowOf(app).nextStartedActivity
         assertEquals("covered", opened.getStringExtra("mode"))
         assertEquals(listOf(waiting), opened.getLongArrayExtra("ids")!!.toList())
@@ -129,13 +127,13 @@ class CallReceiverTest {
     fun anAnsweredCallBackShowsTheReminderThenClearsIt() {
         runBlocking { repository.save(ana, "Ana", "the keys", System.currentTimeMillis() - 600_000) }
         phone(TelephonyManager.EXTRA_STATE_RINGING)
-        until { OverlayController.current != null }
+        Fresh.idleUntil { OverlayController.current != null }
         val bubble = OverlayController.current!!
         assertEquals(listOf("Still to cover with Ana", "(Collapse)", "the keys"), ScreenText.of(bubble.view))
         phone(TelephonyManager.EXTRA_STATE_OFFHOOK)
         log.add(ana, INCOMING_TYPE, System.currentTimeMillis() - 40_000, 30)
         phone(TelephonyManager.EXTRA_STATE_IDLE)
-        until { ScreenText.of(bubble.view)[0] == "Cleared" }
+        Fresh.idleUntil { ScreenText.of(bubble.view)[0] == "Cleared" }
         assertEquals(emptyList<Reminder>(), saved())
         assertNull(shadowOf(app).nextStartedActivity)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
@@ -146,7 +144,7 @@ class CallReceiverTest {
     fun afterACallTheBubbleClosesInTwelveSeconds() {
         settings.edit().putBoolean("in_call_notes", true).commit()
         phone(TelephonyManager.EXTRA_STATE_RINGING)
-        until { OverlayController.current != null }
+        Fresh.idleUntil { OverlayController.current != null }
         val bubble = OverlayController.current!!
         phone(TelephonyManager.EXTRA_STATE_IDLE)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))

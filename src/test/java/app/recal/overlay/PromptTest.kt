@@ -49,20 +49,13 @@ class PromptTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     }
 
-    /** Runs the main looper while the database's thread answers, until check holds. */
-    private fun idleUntil(check: () -> Boolean) = Fresh.until { shadowOf(Looper.getMainLooper()).idle(); check() }
 
     private fun saved(number: String = ana): List<Reminder> = runBlocking { repository.load(number) }
 
     private fun PromptActivity.screen() = ScreenText.of(window.decorView)
 
-    private fun PromptActivity.field(): EditText = find(window.decorView)!!
+    private fun PromptActivity.field(): EditText = ScreenText.field(window.decorView)!!
 
-    private fun find(view: View): EditText? {
-        if (view is EditText) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
-        return null
-    }
 
     /** Types as a keyboard does: focus, then text through the field's input connection. */
     private fun PromptActivity.type(text: String) {
@@ -96,7 +89,7 @@ class PromptTest {
         assertEquals(listOf("A", "Ana didn’t pick up", "Why did you call?", "(Close)", "A few words, just for you", "<field> ", "(Send)"), prompt.screen())
         prompt.type("the keys")
         ScreenText.tap(prompt.window.decorView, "Send")
-        idleUntil { prompt.screen() == listOf("Saved. You’ll see it when Ana calls back.") }
+        Fresh.idleUntil { prompt.screen() == listOf("Saved. You’ll see it when Ana calls back.") }
         assertEquals(listOf("the keys"), saved().map { it.reason })
         assertEquals(listOf("Ana"), saved().map { it.name })
         idle(1200)
@@ -117,13 +110,13 @@ class PromptTest {
         prompt.key(KeyEvent.KEYCODE_ENTER, KeyEvent.META_SHIFT_ON)
         assertEquals(emptyList<Reminder>(), saved())
         prompt.key(KeyEvent.KEYCODE_ENTER)
-        idleUntil { saved().isNotEmpty() }
+        Fresh.idleUntil { saved().isNotEmpty() }
         assertEquals(listOf("rent"), saved().map { it.reason })
 
         val second = open(ana)
         second.type("the keys")
         second.field().onCreateInputConnection(EditorInfo()).performEditorAction(EditorInfo.IME_ACTION_DONE)
-        idleUntil { saved().size == 2 }
+        Fresh.idleUntil { saved().size == 2 }
         assertEquals(listOf("rent", "the keys"), saved().map { it.reason })
     }
 
@@ -155,7 +148,7 @@ class PromptTest {
 
         val cleared = open(ana, "covered", ids = longArrayOf(keys))
         ScreenText.tap(cleared.window.decorView, "Yes, clear")
-        idleUntil { cleared.screen() == listOf("Cleared.") }
+        Fresh.idleUntil { cleared.screen() == listOf("Cleared.") }
         assertEquals(listOf("rent"), saved().map { it.reason })
     }
 
@@ -205,7 +198,7 @@ class PromptTest {
         assertEquals("Alex didn’t pick up", preview.screen()[1])
         preview.type("lunch")
         ScreenText.tap(preview.window.decorView, "Send")
-        idleUntil { preview.screen() == listOf("Saved. You’ll see it when Alex calls back.") }
+        Fresh.idleUntil { preview.screen() == listOf("Saved. You’ll see it when Alex calls back.") }
         assertEquals(emptyList<Reminder>(), saved("+1 555 010 0199"))
     }
 

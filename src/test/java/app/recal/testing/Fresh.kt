@@ -23,4 +23,10 @@ object Fresh {
             Thread.sleep(10)
         }
     }
+
+    /** Runs the main looper until check holds, while other threads (the database's, a receiver's jobs) answer. */
+    fun idleUntil(check: () -> Boolean) = until {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        check()
+    }
 }
