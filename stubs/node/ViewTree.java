@@ -31,12 +31,12 @@ public final class ViewTree {
                 group.addView(view, i);
             }
             apply(child, view, group);
-            if (view instanceof android.widget.ScrollView) syncChildren(child, (ViewGroup) ((ViewGroup) view).getChildAt(0));
+            if (scroller(view)) syncChildren(child, (ViewGroup) ((ViewGroup) view).getChildAt(0));
             else if (view instanceof ViewGroup && child.leaf == null) syncChildren(child, (ViewGroup) view);
         }
         while (group.getChildCount() > children.size()) group.removeViewAt(group.getChildCount() - 1);
         // A Compose container takes the width a filling child asks for, up to what its parent offers.
-        View container = group.getParent() instanceof android.widget.ScrollView ? (View) group.getParent() : group;
+        View container = group.getParent() instanceof View && scroller((View) group.getParent()) ? (View) group.getParent() : group;
         ViewGroup.LayoutParams own = container.getLayoutParams();
         if (container.getTag(KIND) != null && own != null && own.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
             for (int i = 0; i < group.getChildCount(); i++) {
@@ -55,7 +55,7 @@ public final class ViewTree {
     private static int kind(LayoutNode node) {
         if (node.leaf instanceof TextLeaf) return 10;
         if (node.leaf instanceof ViewLeaf) return 11;
-        if (scrolls(node)) return 12;
+        if (scrolls(node) != 0) return scrolls(node);
         if (node.measurePolicy instanceof layout.MeasurePolicyImpl) return ((layout.MeasurePolicyImpl) node.measurePolicy).kind;
         return layout.MeasurePolicyImpl.BOX;
     }
@@ -80,6 +80,11 @@ public final class ViewTree {
                 scroll.addView(inner, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 view = scroll;
                 break;
+            case 13:
+                android.widget.HorizontalScrollView sideways = new android.widget.HorizontalScrollView(context);
+                sideways.addView(new LinearLayout(context), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                view = sideways;
+                break;
             case 11:
                 view = ((ViewLeaf) node.leaf).create(context);
                 break;
@@ -93,15 +98,21 @@ public final class ViewTree {
 
     private static final int KIND = 0x7f0f0001;
 
-    /** A column the user scrolls: LazyColumn, or verticalScroll. */
-    private static boolean scrolls(LayoutNode node) {
+    /** A container the user scrolls: 12 down (LazyColumn, verticalScroll), 13 sideways (horizontalScroll), else 0. */
+    private static int scrolls(LayoutNode node) {
         List<Object> elements = new ArrayList<>();
         ((ui.UiModifier) node.modifier).collect(elements);
         for (Object element : elements) {
-            if (element instanceof layout.LayoutElement && ((layout.LayoutElement) element).kind == layout.LayoutElement.SCROLL) return true;
-            if (element instanceof androidx.compose.foundation.ScrollingLayoutElement) return true;
+            if (element instanceof layout.LayoutElement && ((layout.LayoutElement) element).kind == layout.LayoutElement.SCROLL) return 12;
+            if (element instanceof androidx.compose.foundation.ScrollingLayoutElement) {
+                return ((androidx.compose.foundation.ScrollingLayoutElement) element).isVertical ? 12 : 13;
+            }
         }
-        return false;
+        return 0;
+    }
+
+    private static boolean scroller(View view) {
+        return view instanceof android.widget.ScrollView || view instanceof android.widget.HorizontalScrollView;
     }
 
     static float dp(Context context, float dp) {
@@ -113,7 +124,7 @@ public final class ViewTree {
         if (node.measurePolicy instanceof layout.MeasurePolicyImpl) {
             layout.MeasurePolicyImpl policy = (layout.MeasurePolicyImpl) node.measurePolicy;
             if (view instanceof FrameLayout) view.setTag(GRAVITY, policy.gravity);
-            View layoutView = view instanceof android.widget.ScrollView ? ((ViewGroup) view).getChildAt(0) : view;
+            View layoutView = scroller(view) ? ((ViewGroup) view).getChildAt(0) : view;
             if (layoutView instanceof LinearLayout) {
                 LinearLayout linear = (LinearLayout) layoutView;
                 linear.setOrientation(policy.kind == layout.MeasurePolicyImpl.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);

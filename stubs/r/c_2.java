@@ -1,11 +1,12 @@
-// Stand-in for Compose SpacerKt.Spacer (a) + modifier helper (e).
+// Stand-in for Compose SpacerKt.Spacer (a) + WindowInsetsPadding's navigationBarsPadding (e).
 package r;
 
 public class c_2 {
     public static void a(H.p_2 p0, java.lang.Object p1) {
         node.Emit.empty(p0, p1);
     }
-    public static <Z_> Z_ e(java.lang.Object p0) {
-        throw new UnsupportedOperationException("pending");
+    /** The stand-in's window keeps its content clear of the system bars itself: nothing to pad. */
+    public static T.o_2 e(java.lang.Object p0) {
+        return (T.o_2) p0;
     }
 }

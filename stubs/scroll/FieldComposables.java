@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation ScrollableKt.scrollable.
+// Stand-in for Compose foundation ScrollableKt.scrollable: the scroll view the stand-in shows takes the gestures itself.
 package scroll;
 
 public class FieldComposables {
     public static ui.ComposeModifier scrollable(androidx.compose.foundation.ScrollSemanticsElement p0, foundation.ScrollState p1, java.lang.Object p2, boolean p3, boolean p4, gestures.FlingBehavior p5, java.lang.Object p6, runtime.Composer p7) {
-        throw new UnsupportedOperationException("pending");
+        return T.l_2.a;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material3 component colors (e.g. ButtonColors/CardColors)?.
+// Stand-in for Compose's PaddingValues as ActionButton's restart names it (style.ColorSpec): r.I_2 is the one class.
 package style;
 
 public class ColorSpec {

@@ -13,8 +13,45 @@ public class a_2 {
     public static void V(android.view.inputmethod.EditorInfo p0, boolean p1) {
         if (android.os.Build.VERSION.SDK_INT >= 35) p0.setStylusHandwritingEnabled(p1);
     }
-    public static <Z_> Z_ a(app.call.screens.OnboardingViewModel p0, M1.a_2 p1, H.p_2 p2, int p3) {
-        throw new UnsupportedOperationException("pending");
+    /** The add sheet over Home: NoteSheetContent in a rounded surface until Save hides it; back dismisses it. */
+    public static void a(app.call.screens.OnboardingViewModel viewModel, M1.a_2 onDismiss, H.p_2 composer, int changed) {
+        runtime.UiComposer sheet = (runtime.UiComposer) composer;
+        sheet.startRestartGroup(-1907283463);
+        Object scope = sheet.rememberedValue();
+        if (scope == runtime.ComposerCompanion.Empty) {
+            scope = new runtime.CoroutineScopeHolder(runtime.ComposeRuntime.createScope(sheet));
+            sheet.updateRememberedValue(scope);
+        }
+        Object sheetState = sheet.rememberedValue();
+        if (sheetState == runtime.ComposerCompanion.Empty) {
+            sheetState = new E.t0_2();
+            sheet.updateRememberedValue(sheetState);
+        }
+        H.d0_2 noteMode = remembered(sheet, Boolean.FALSE);
+        H.d0_2 phone = remembered(sheet, "");
+        H.d0_2 reason = remembered(sheet, "");
+        app.ui.util.ComposeUtils.backHandler(true, (functions.Action) onDismiss, sheet, 0, 0);
+        if (((E.t0_2) sheetState).isVisible()) {
+            widgets.FieldComposables.layoutNode(sheet, layout.BoxMeasure.policy(null, false), androidx.compose.foundation.layout.b_2.m(
+                    androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F),
+                            app.call.screens.AppTheme.getColors(sheet).surface, v.e_2.a(28)), 0.0F, 20, 0.0F, 0.0F, 13));
+            // Save needs a number and something to keep.
+            boolean ready = !((String) phone.getValue()).trim().isEmpty() && !((String) reason.getValue()).trim().isEmpty();
+            new app.call.screens.NoteSheetContent(viewModel, ((runtime.CoroutineScopeHolder) scope).coroutineScope, (E.t0_2) sheetState, onDismiss, ready,
+                    noteMode, phone, reason).j(null, sheet, 0);
+            sheet.endGroup(true);
+        }
+        runtime.RestartHandle restart = sheet.endRestartGroup();
+        if (restart != null) restart.updateScope(new app.call.screens.ComposeRedirect(viewModel, onDismiss, changed, 3));
+    }
+    /** remember { mutableStateOf(initial) }. */
+    private static H.d0_2 remembered(runtime.UiComposer composer, Object initial) {
+        Object slot = composer.rememberedValue();
+        if (slot == runtime.ComposerCompanion.Empty) {
+            slot = runtime.ComposeRuntime.mutableStateOf(initial, null);
+            composer.updateRememberedValue(slot);
+        }
+        return (H.d0_2) slot;
     }
     /** ComposeUtils.LabeledTextField under the dialog's and the sheet's name for it. */
     public static void h(java.lang.String p0, M1.c_2 p1, java.lang.String p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6, boolean p7, H.p_2 p8, int p9, int p10) {

@@ -5,9 +5,9 @@ public class d_2 {
     public static n.p0 I(H.p_2 p0) {
         return new n.p0();
     }
-    /** Intrinsics.areEqual. */
+    /** CallComposables.sameNumber under the sheet's and the overlay's name for it. */
     public static boolean J(Object p0, java.lang.String p1) {
-        return java.util.Objects.equals(p0, p1);
+        return app.ui.util.CallComposables.sameNumber((String) p0, p1);
     }
     /** Modifier.verticalScroll(state). */
     public static T.o_2 O(Object p0, java.lang.Object p1) {

@@ -1,5 +1,20 @@
 package selection;
 
-public class ToggleAction {
-    public ToggleAction(int p0, H.d0_2 p1, boolean p2) {}
+/** The sheet's Reason/Note segment (kind 2): choosing it sets the mode state to its value. */
+public final class ToggleAction implements functions.Action {
+    public final int kind;
+    public final H.d0_2 state;
+    public final boolean value;
+
+    public ToggleAction(int kind, H.d0_2 state, boolean value) {
+        this.kind = kind;
+        this.state = state;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(value);
+        return A1.n_2.a;
+    }
 }

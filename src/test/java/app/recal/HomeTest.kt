@@ -4,7 +4,10 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.provider.CallLog
 import app.recal.data.CallRepository
+import app.recal.testing.FakeCallLog
+import app.recal.testing.FakeContacts
 import app.recal.testing.Fresh
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -60,7 +63,7 @@ class HomeTest {
         }
         val names = "\\+1 5550\\d+ · called .*".toRegex()
         assertEquals(listOf("Waiting for a callback", "B", "Bo", "(Call Bo)", "rent", "(Mark done)", "A", "Ana", "(Call Ana)", "the keys", "(Mark done)",
-            "Notes", "A", "Ana", "parking at 6", "Cleared", "Delete all", "the bill", "Cy", "Delete"), start().list().filterNot { names.matches(it) })
+            "Notes", "A", "Ana", "parking at 6", "Cleared", "Delete all", "the bill", "Cy", "Delete", "+"), start().list().filterNot { names.matches(it) })
     }
 
     @Test
@@ -73,7 +76,7 @@ class HomeTest {
 
         home.besides("rent").performClick()
         Fresh.idleUntil { "Cleared" in home.list() }
-        assertEquals(listOf("Cleared", "Delete all", "rent", "Bo", "Delete"), home.list().let { it.drop(it.indexOf("Cleared")) })
+        assertEquals(listOf("Cleared", "Delete all", "rent", "Bo", "Delete", "+"), home.list().let { it.drop(it.indexOf("Cleared")) })
         home.besides("the keys").performClick()
         Fresh.idleUntil { "Waiting for a callback" !in ScreenText.of(home) }
         // The most recently cleared comes first; its Delete removes it.
@@ -133,4 +136,63 @@ class HomeTest {
         Fresh.idleUntil { "parking at 6" !in ScreenText.of(home) }
     }
 
+    @Test
+    fun theAddSheetSavesAReminderForATypedOrRecentNumber() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_CALL_LOG, android.Manifest.permission.READ_CONTACTS)
+        val log = FakeCallLog.install()
+        FakeContacts.install().names["555-0123"] = "Dee"
+        log.add("555-0123", CallLog.Calls.OUTGOING_TYPE, 5000L, 0)
+        log.add("+1 555 0123", CallLog.Calls.OUTGOING_TYPE, 4000L, 0)
+        log.add("5550177", CallLog.Calls.OUTGOING_TYPE, 3000L, 12)
+        log.add("5550188", CallLog.Calls.INCOMING_TYPE, 3000L, 0)
+        val home = start()
+        ScreenText.tap(home, "+")
+        Fresh.idleUntil { "RECENT UNANSWERED" in ScreenText.of(home) }
+        // One chip a person, named from the contacts: calls that were answered, or came in, have none.
+        assertEquals(listOf("Why did you call?", "RECENT UNANSWERED", "Dee", "Phone number", "<field> ", "A few words, just for you", "<field> ", "Save"),
+            ScreenText.of(home).let { it.drop(it.indexOf("Why did you call?")) })
+        ScreenText.fields(home)[1].setText("x".repeat(300))
+        idle()
+        assertEquals(240, ScreenText.fields(home)[1].text.length)
+        // Without a number Save takes no tap.
+        ScreenText.tap(home, "Save")
+        ScreenText.tap(home, "Dee")
+        assertEquals("555-0123", ScreenText.field(home)!!.text.toString())
+        ScreenText.fields(home)[1].setText("the tickets")
+        idle()
+        ScreenText.tap(home, "Save")
+        Fresh.idleUntil { "Why did you call?" !in ScreenText.of(home) && "Dee" in ScreenText.of(home) }
+        assertEquals(listOf("Dee" to "the tickets", "Bo" to "rent", "Ana" to "the keys"),
+            runBlocking { repository.phoneFlow.first() as List<*> }.map { (it as app.recal.data.Reminder).let { r -> r.name to r.reason } })
+    }
+
+    @Test
+    fun withInCallNotesTheSheetSavesANoteAndBackClosesIt() {
+        app.getSharedPreferences("settings", 0).edit().putBoolean("in_call_notes", true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val home = activity.window.decorView
+        ScreenText.tap(home, "+")
+        assertFalse("RECENT UNANSWERED" in ScreenText.of(home))
+        ScreenText.tap(home, "Note")
+        assertEquals(listOf("New note", "Phone number", "<field> ", "Something to remember about them", "<field> ", "Reason", "Note", "Save"),
+            ScreenText.of(home).let { it.drop(it.indexOf("New note")) })
+        val (phone, text) = ScreenText.fields(home)
+        phone.setText("+1 (555) 0100 ext. 9")
+        text.setText("y".repeat(600))
+        idle()
+        assertEquals(listOf("+1 (555) 0100  9", 500), ScreenText.fields(home).let { listOf(it[0].text.toString(), it[1].text.length) })
+        ScreenText.fields(home)[0].setText("5550100")
+        ScreenText.fields(home)[1].setText("gate code 4411")
+        idle()
+        ScreenText.tap(home, "Save")
+        Fresh.idleUntil { "gate code 4411" in ScreenText.of(home) }
+        assertEquals(listOf("5550100" to "gate code 4411"),
+            runBlocking { repository.overlayFlow.first() as List<*> }.map { (it as app.recal.data.NoteEntity).let { note -> note.number to note.text } })
+        ScreenText.tap(home, "+")
+        assertTrue("Why did you call?" in ScreenText.of(home))
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertFalse("Why did you call?" in ScreenText.of(home))
+    }
 }

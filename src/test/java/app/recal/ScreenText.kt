@@ -32,7 +32,8 @@ object ScreenText {
         val target = find(root, text) ?: throw AssertionError("nothing shows \"$text\": " + of(root))
         var view: View? = target
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        (view ?: throw AssertionError("\"$text\" cannot be tapped")).performClick()
+        // A disabled control takes no tap.
+        (view ?: throw AssertionError("\"$text\" cannot be tapped")).takeIf { it.isEnabled }?.performClick()
         android.os.Looper.getMainLooper().let { org.robolectric.Shadows.shadowOf(it).idle() }
     }
 
@@ -44,11 +45,11 @@ object ScreenText {
     }
 
     /** The first text field on the screen, or null. */
-    fun field(view: View): EditText? {
-        if (view is EditText) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) field(view.getChildAt(i))?.let { return it }
-        return null
-    }
+    fun field(view: View): EditText? = fields(view).firstOrNull()
+
+    /** The text fields on the screen, in layout order. */
+    fun fields(view: View): List<EditText> =
+        if (view is EditText) listOf(view) else if (view is ViewGroup) (0 until view.childCount).flatMap { fields(view.getChildAt(it)) } else emptyList()
 
     fun find(view: View, text: String): View? {
         if (view.visibility != View.VISIBLE) return null

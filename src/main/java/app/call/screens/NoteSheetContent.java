@@ -337,7 +337,8 @@ public final class NoteSheetContent implements functions.SuspendCallback {
             boolean anyChanged = sheetChanged | composer.f(noteAction);
             Object save = composer.G();
             if (anyChanged || save == emptyMarker) {
-                save = new SaveNoteAction(model, phoneState, reason, modeState, saveScope, sheetState, noteAction);
+                save = new ReportClickAction(model, (runtime.CallActionHandler) phoneState, (runtime.CallActionHandler) reason,
+                        (runtime.CallActionHandler) modeState, (records.CallRecord) saveScope, sheetState, (functions.Action) noteAction);
                 composer.a0(save);
             }
             M1.a_2 onSaveClick = (M1.a_2) save;

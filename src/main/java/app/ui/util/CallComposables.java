@@ -50,6 +50,11 @@ public final class CallComposables {
             selectedNote = runtime.ComposeRuntime.mutableStateOf(null, null);
             composer.updateRememberedValue(selectedNote);
         }
+        Object showSheet = composer.rememberedValue();
+        if (showSheet == runtime.ComposerCompanion.Empty) {
+            showSheet = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, null);
+            composer.updateRememberedValue(showSheet);
+        }
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         java.util.List people = (java.util.List) calls.getValue();
         boolean hasHistory = !((java.util.List) history.getValue()).isEmpty();
@@ -58,6 +63,11 @@ public final class CallComposables {
                         androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), colors.background, a0.H_2.a),
                 new app.call.screens.CallListBuilder(viewModel, people, hasHistory, onSettings, context,
                         (runtime.CallActionHandler) selectedReminder, history, (runtime.CallActionHandler) selectedNote, cleared), composer);
+        // "+" loads the recent unanswered calls and opens the add sheet.
+        H.d0_2 sheetShown = (H.d0_2) showSheet;
+        ComposeUtils.ActionButton("+", new app.call.screens.OnClickAction(viewModel, sheetShown, 0), androidx.compose.foundation.layout.b_2.j(T.l_2.a, 16, 8),
+                true, true, 0.0F, null, 0L, 0L, null, null, composer, 0, 0, 2040);
+        if ((Boolean) sheetShown.getValue()) V1.a_2.a(viewModel, new selection.ToggleAction(2, sheetShown, false), (H.p_2) composer, 0);
         // A reminder or a note that was tapped opens its dialog: the reminder's reason to edit, the note to read.
         H.d0_2 reminderSelection = (H.d0_2) selectedReminder;
         H.d0_2 noteSelection = (H.d0_2) selectedNote;
@@ -138,8 +148,10 @@ public final class CallComposables {
         runtime.RestartHandle restart = ((runtime.UiComposer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.overlay.ui.PromptComposableWrapper(reminder, onDone, onOpen, changed));
     }
-    public static <Z_> Z_ sameNumber(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException("pending");
+    /** Whether two numbers are one person's: the same last seven digits, however either is written. */
+    public static boolean sameNumber(String first, String second) {
+        return app.recal.data.CallRepository.keyOf(app.recal.data.CallRepository.canonOf(first))
+                .equals(app.recal.data.CallRepository.keyOf(app.recal.data.CallRepository.canonOf(second)));
     }
     /** Opens PromptActivity in mode for number, with the ids of the reminders it is about. */
     public static void showPrompt(android.content.Context context, String mode, String number, String name, Object items, boolean demo) {

@@ -14,6 +14,10 @@ public class ComposeUtils {
         boolean isFilled = (defaults & 16) != 0 || filled;
         ui.ComposeModifier box = androidx.compose.foundation.layout.b_2.d(modifier == null ? T.l_2.a : modifier, (defaults & 32) != 0 ? 48 : height);
         if (isFilled) box = androidx.compose.foundation.a_2.a(box, (defaults & 128) != 0 ? colors.accent : container, v.e_2.a(14));
+        if ((defaults & 1024) == 0 && padding instanceof r.I_2) {
+            r.I_2 inner = (r.I_2) padding;
+            box = androidx.compose.foundation.layout.b_2.l(box, inner.start, inner.top, inner.end, inner.bottom);
+        }
         widgets.FieldComposables.layoutNode((runtime.Composer) composer, layout.BoxMeasure.policy(ui.Alignments.center, false),
                 clickableCard(box, isEnabled, 0.97F, onClick, 0));
         widgets.FieldComposables.text(label, (defaults & 256) == 0 ? content : isFilled ? colors.onAccent : colors.accent,
@@ -230,7 +234,7 @@ public class ComposeUtils {
     public static T.o_2 clickable(T.l_2 p0, boolean p1, float p2, kotlin.jvm.functions.Function0 p3, int p4) {
         return clickableCard(p0, p1, p2, p3, p4);
     }
-    /** A tappable card: the foundation's clickable, enabled as given; the press scale is not drawn. */
+    /** A tappable card: the foundation's clickable, enabled as given (mask bit 1: the default, enabled); the press scale is not drawn. */
     public static T.o_2 clickableCard(ui.ComposeModifier modifier, boolean enabled, float pressScale, kotlin.jvm.functions.Function0 onClick, int mask) {
         functions.Action tap = onClick instanceof functions.Action ? (functions.Action) onClick : new functions.Action() {
             @Override
@@ -238,10 +242,11 @@ public class ComposeUtils {
                 return onClick.invoke();
             }
         };
-        return ui.ModifierFactory.composed(modifier, new androidx.compose.foundation.b_2(enabled, null, null, tap));
+        return ui.ModifierFactory.composed(modifier, new androidx.compose.foundation.b_2((mask & 1) != 0 || enabled, null, null, tap));
     }
-    public static <Z_> Z_ findContactName(android.content.Context p0, java.lang.String p1) {
-        throw new UnsupportedOperationException("pending");
+    /** The contact's name for the number, or null. */
+    public static String findContactName(android.content.Context context, String number) {
+        return app.recal.calllog.ContactNames.INSTANCE.displayName(context, number);
     }
     /** When something happened, as "called " reads it: "just now", "5 minutes ago", "yesterday" or a date. */
     public static String formatTimeAgo(long time) {
