@@ -234,6 +234,8 @@ public final class ViewTree {
                     else onFocus = ((InputElement) element).callback;
                 } else if (element instanceof Description) {
                     description = ((Description) element).text;
+                } else if (element instanceof androidx.compose.ui.focus.FocusRequesterElement) {
+                    ((androidx.compose.ui.focus.FocusRequesterElement) element).requester.view = view;
                 } else if (element instanceof androidx.compose.foundation.ClickableElement) {
                     androidx.compose.foundation.ClickableElement e = (androidx.compose.foundation.ClickableElement) element;
                     onClick = e.onClick;

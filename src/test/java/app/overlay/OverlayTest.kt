@@ -194,6 +194,9 @@ class OverlayTest {
         // Focusing the field lets the window take the keyboard.
         assertTrue(field.requestFocus())
         assertTrue(bubble.focusableState.value as Boolean)
+        val keyboard = shadowOf(app.getSystemService(android.view.inputmethod.InputMethodManager::class.java))
+        idle(150)
+        assertTrue(keyboard.isSoftInputVisible)
         field.onCreateInputConnection(EditorInfo()).commitText("parking at 6", 1)
         idle()
         ScreenText.tap(bubble.view, "Save")
@@ -209,6 +212,10 @@ class OverlayTest {
         ScreenText.tap(bubble.view, "Delete")
         Fresh.idleUntil { "gate code 42" !in bubble.screen() }
         assertEquals(listOf("parking at 6"), notes().map { (it as app.recal.data.NoteEntity).text })
+        // Back gives the keyboard up with the window's focus.
+        bubble.view.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK))
+        idle()
+        assertFalse(keyboard.isSoftInputVisible)
     }
 
 }

@@ -136,7 +136,7 @@ public class ComposeUtils {
     public static <Z_> Z_ NoteAddRow(app.overlay.ui.OverlayController2 p0, H.p_2 p1, int p2) {
         throw new UnsupportedOperationException("pending");
     }
-    /** The bubble's note field: focusing it makes the window take the keyboard; Done or Save keeps the note. */
+    /** The bubble's note field: focusing it makes the window focusable, and then the field asks for the keyboard; Done or Save keeps the note. */
     public static void NoteEditor(app.overlay.ui.OverlayController2 overlay, boolean flag, H.p_2 composer, int changed) {
         runtime.UiComposer composition = (runtime.UiComposer) composer;
         composition.startRestartGroup(1601393532);
@@ -146,11 +146,21 @@ public class ComposeUtils {
             composition.updateRememberedValue(slot);
         }
         H.d0_2 typed = (H.d0_2) slot;
+        Object requester = composition.rememberedValue();
+        if (requester == runtime.ComposerCompanion.Empty) {
+            requester = new Y.p_2();
+            composition.updateRememberedValue(requester);
+        }
+        boolean focusable = (Boolean) overlay.focusableState.getValue();
+        runtime.ComposeRuntime.launchedEffect(composition, new app.overlay.ui.DelayedAction(focusable,
+                new t0.n0_2((android.view.View) composition.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView())),
+                (Y.p_2) requester), focusable);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composition);
         widgets.FieldComposables.layoutNode(composition, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), ui.AlignmentConstants.centerVertically, composition, 0),
                 androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F));
-        T.o_2 field = androidx.compose.ui.focus.a_2.b(layout.FillModifier.fill(),
-                new app.overlay.ui.KeyboardActionHandler(new app.overlay.ui.ShowNotesAction(overlay, 0), 1));
+        T.o_2 field = ui.CombinedModifier.of(androidx.compose.ui.focus.a_2.b(layout.FillModifier.fill(),
+                new app.overlay.ui.KeyboardActionHandler(new app.overlay.ui.ShowNotesAction(overlay, 0), 1)),
+                new androidx.compose.ui.focus.FocusRequesterElement((Y.p_2) requester));
         textinput.TextFieldComposable.textField((String) typed.getValue(), new app.overlay.ui.PhoneNumberFilter(typed, 0), field, false, false,
                 text.TextStyleConfig.copyWith(app.call.screens.AppTextStyles.body, colors.textColor, 0L, null, null, 0L, 0L, null, null, 16777214),
                 new textinput.KeyboardOptionsSpec(3, 0, 7, 118), new textinput.KeyboardActionsSpec(62, new app.overlay.ui.KeyboardActionHandler2(overlay, 0, typed)),
