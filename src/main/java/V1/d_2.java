@@ -13,8 +13,9 @@ public class d_2 {
     public static T.o_2 O(Object p0, java.lang.Object p1) {
         return ui.CombinedModifier.of(p0, new layout.LayoutElement(layout.LayoutElement.SCROLL, 0, 0, 0, 0));
     }
-    public static <Z_> Z_ e(app.call.screens.OnboardingViewModel p0, M1.a_2 p1, H.p_2 p2, int p3) {
-        throw new UnsupportedOperationException("pending");
+    /** CallComposables.homeScreen under its restart's name. */
+    public static void e(app.call.screens.OnboardingViewModel p0, M1.a_2 p1, H.p_2 p2, int p3) {
+        app.ui.util.CallComposables.homeScreen(p0, (functions.Action) p1, (runtime.ComposeContext) p2, p3);
     }
     /** CallComposables.renderCall under its restart name. */
     public static void h(app.call.screens.Person p0, T.o_2 p1, M1.c_2 p2, H.p_2 p3, java.lang.Object p4) {

@@ -28,8 +28,9 @@ public class f_2 {
     public static void e(java.lang.Object p0, java.lang.Object p1, H.p_2 p2, int p3, int p4) {
         widgets.FieldComposables.StyledCard((ui.ComposeModifier) p0, (content.ComposableBlock) p1, (runtime.ComposeContext) p2, p3, p4);
     }
-    public static <Z_> Z_ g(java.lang.String p0, java.lang.String p1, M1.a_2 p2, H.p_2 p3, java.lang.Object p4) {
-        throw new UnsupportedOperationException("pending");
+    /** widgets.FieldComposables.settingsCard under its restart's name. */
+    public static void g(java.lang.String p0, java.lang.String p1, M1.a_2 p2, H.p_2 p3, java.lang.Object p4) {
+        widgets.FieldComposables.settingsCard(p0, p1, (functions.Action) p2, (runtime.Composer) p3, (Integer) p4);
     }
     public static <Z_> Z_ l(app.call.screens.OnboardingViewModel p0, M1.a_2 p1, H.p_2 p2, int p3) {
         throw new UnsupportedOperationException("pending");

@@ -77,8 +77,9 @@ public class FieldComposables {
         composer.endGroup(true);
         ((runtime.UiComposer) composer).endRestartGroup();
     }
-    public static <Z_> Z_ toggleRow(java.lang.String p0, java.lang.String p1, boolean p2, functions.UnaryAction p3, runtime.ComposeContext p4, int p5) {
-        throw new UnsupportedOperationException("pending");
+    /** widgets.FieldComposables.SwitchRow under its restart's name. */
+    public static void toggleRow(java.lang.String p0, java.lang.String p1, boolean p2, functions.UnaryAction p3, runtime.ComposeContext p4, int p5) {
+        widgets.FieldComposables.SwitchRow(p0, p1, p2, p3, (H.p_2) p4, p5);
     }
     /** What the app does, and Continue to Setup. */
     public static void welcomeScreen(functions.Action onContinue, ComposeContext composer, int changed) {

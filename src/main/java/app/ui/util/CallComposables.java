@@ -94,8 +94,9 @@ public final class CallComposables {
             }
         };
     }
-    public static <Z_> Z_ permissionRow(app.call.screens.PermissionState p0, functions.Action p1, runtime.Composer p2, int p3) {
-        throw new UnsupportedOperationException("pending");
+    /** V1.d_2.m, the setup banner, under its restart's name. */
+    public static void permissionRow(app.call.screens.PermissionState p0, functions.Action p1, runtime.Composer p2, int p3) {
+        V1.d_2.m(p0, p1, (H.p_2) p2, p3);
     }
     /** A person's in-call notes: the avatar and name, then each note, which opens it. */
     public static void renderCall(app.call.screens.Person person, ui.ComposeModifier modifier, functions.UnaryAction onNote, runtime.Composer composer,
