@@ -1,8 +1,8 @@
-// Stand-in for Compose animation spring().
+// Stand-in for Compose animation spring() (as m.f_2.i).
 package animation;
 
 public class AnimationSpecs {
-    public static <Z_> Z_ spring(float p0, float p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException("pending");
+    public static androidx.compose.animation.core.SpringSpec<Object> spring(float dampingRatio, float stiffness, java.lang.Object visibilityThreshold, int mask) {
+        return m.f_2.i(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 }

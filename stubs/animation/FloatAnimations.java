@@ -1,8 +1,8 @@
-// Stand-in for Compose animation animateFloatAsState.
+// Stand-in for Compose animation animateFloatAsState (as m.i_2.a).
 package animation;
 
 public class FloatAnimations {
-    public static <Z_> Z_ animateFloat(float p0, java.lang.Object p1, java.lang.String p2, runtime.ComposeContext p3, int p4, int p5) {
-        throw new UnsupportedOperationException("pending");
+    public static runtime.StateValue<Object> animateFloat(float target, java.lang.Object spec, java.lang.String label, runtime.ComposeContext composer, int changed, int mask) {
+        return (runtime.StateValue<Object>) m.i_2.a(target, spec, label, (H.p_2) composer, changed, mask);
     }
 }

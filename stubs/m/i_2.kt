@@ -19,7 +19,7 @@ object i_2 {
         val animate: suspend CoroutineScope.() -> Unit = { animatable.animateTo(target, spec as AnimationSpec<Float>, 0f, null) }
         runtime.ComposeRuntime.launchedEffect(composer as runtime.UiComposer, animate, target)
         composer.endGroup()
-        return object : H.X0_2<Any?> {
+        return object : runtime.StateValue<Any?> {
             override fun getValue(): Any? = animatable.value()
         }
     }

@@ -6,7 +6,7 @@ import android.view.VelocityTracker;
 import android.view.View;
 
 final class Gestures {
-    private static final int SIZE = 0x7f0f0003, DRAG = 0x7f0f0004;
+    private static final int SIZE = 0x7f0f0003, DRAG = 0x7f0f0005, PRESS = 0x7f0f0006;
 
     /** onSizeChanged: reported once per new size, as width << 32 | height. */
     @SuppressWarnings("unchecked")
@@ -78,5 +78,25 @@ final class Gestures {
                 continuation.resumeWith(result);
             }
         };
+    }
+
+    /** pointerInput: each gesture, from its down to its up or cancel, runs the newest block on its touches. */
+    @SuppressWarnings("unchecked")
+    static void press(View view, androidx.compose.ui.input.pointer.SuspendPointerInputElement pointer) {
+        view.setTag(PRESS, pointer);
+        if (pointer == null) return;
+        view.setOnTouchListener((v, event) -> {
+            int action = event.getActionMasked();
+            Object current = v.getTag(PRESS);
+            // The gesture under way is kept on the view, so a recomposition while pressed does not lose it.
+            if (action == MotionEvent.ACTION_DOWN && current != null) {
+                v.setTag(PRESS + 1, androidx.compose.ui.input.pointer.PointerInputScope.gesture(
+                        ((androidx.compose.ui.input.pointer.SuspendPointerInputElement) current).block));
+            }
+            Object feed = v.getTag(PRESS + 1);
+            if (feed != null) ((kotlin.jvm.functions.Function1<Object, Object>) feed).invoke(action);
+            if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) v.setTag(PRESS + 1, null);
+            return current != null;
+        });
     }
 }

@@ -184,6 +184,7 @@ public final class ViewTree {
             float alpha = 1f, translationY = 0f, scaleX = 1f, scaleY = 1f;
             Object onSize = null;
             DragElement drag = null;
+            androidx.compose.ui.input.pointer.SuspendPointerInputElement pointer = null;
             functions.UnaryAction onFocus = null, onKey = null;
             for (Object element : elements) {
                 if (element instanceof layout.LayoutElement) {
@@ -218,6 +219,8 @@ public final class ViewTree {
                     translationY += layer.translationY;
                     scaleX *= layer.scaleX;
                     scaleY *= layer.scaleY;
+                } else if (element instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) {
+                    pointer = (androidx.compose.ui.input.pointer.SuspendPointerInputElement) element;
                 } else if (element instanceof SizeElement) {
                     onSize = ((SizeElement) element).onSizeChanged;
                 } else if (element instanceof DragElement) {
@@ -229,6 +232,7 @@ public final class ViewTree {
                     ((kotlin.jvm.functions.Function1<Object, Object>) ((SemanticsElement) element).block).invoke(semantics);
                     if (semantics.contentDescription != null) description = semantics.contentDescription;
                     if (semantics.stateDescription != null) stateDescription = semantics.stateDescription;
+                    if (semantics.onClick != null) onClick = semantics.onClick;
                 } else if (element instanceof InputElement) {
                     if (((InputElement) element).key) onKey = ((InputElement) element).callback;
                     else onFocus = ((InputElement) element).callback;
@@ -253,6 +257,7 @@ public final class ViewTree {
             view.setScaleY(scaleY);
             Gestures.size(view, onSize);
             Gestures.drag(view, drag);
+            if (drag == null) Gestures.press(view, pointer);
             view.setContentDescription(description);
             view.setStateDescription(stateDescription);
             view.setClipToOutline(clip);

@@ -2,5 +2,5 @@
 package semantics;
 
 public class ActionKeys {
-    public static Object onClick;
+    public static final Object onClick = "OnClick";
 }

@@ -1,6 +1,12 @@
-// Stand-in for Compose Semantics: AccessibilityAction.
+// Stand-in for Compose Semantics: AccessibilityAction(label, action).
 package semantics;
 
 public class LabeledAction {
-    public LabeledAction(java.lang.Object p0, adapters.ActionAdapter p1) {}
+    public final Object label;
+    public final adapters.ActionAdapter action;
+
+    public LabeledAction(java.lang.Object label, adapters.ActionAdapter action) {
+        this.label = label;
+        this.action = action;
+    }
 }

@@ -5,9 +5,12 @@ public class AccessibilityVisitor {
     public String contentDescription;
     public String stateDescription;
     public int role = -1;
+    /** The click action (SemanticsActions.OnClick): what a click on the view, an accessibility service's included, runs. */
+    public kotlin.jvm.functions.Function0<Object> onClick;
 
-    public <Z_> Z_ set(java.lang.Object p0, semantics.LabeledAction p1) {
-        throw new UnsupportedOperationException("pending");
+    public Object set(java.lang.Object key, semantics.LabeledAction action) {
+        if (key == semantics.ActionKeys.onClick) onClick = action.action;
+        return null;
     }
     public <Z_> Z_ visit(app.accessibility.AccessibilityKey p0, java.lang.Object p1) {
         throw new UnsupportedOperationException("pending");

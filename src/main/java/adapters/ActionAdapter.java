@@ -1,5 +1,18 @@
 package adapters;
 
-public class ActionAdapter {
-    public ActionAdapter(int p0, functions.Action p1) {}
+/** A click semantics action (kind 3): runs the click and reports it handled. */
+public final class ActionAdapter implements kotlin.jvm.functions.Function0<Object> {
+    public final int kind;
+    public final functions.Action action;
+
+    public ActionAdapter(int kind, functions.Action action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        action.invoke();
+        return Boolean.TRUE;
+    }
 }

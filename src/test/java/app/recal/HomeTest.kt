@@ -69,8 +69,17 @@ class HomeTest {
     @Test
     fun dialMarkDoneDeleteAndDeleteAll() {
         val home = start()
-        ScreenText.tap(home, "Call Bo")
+        // A finger on the call button: it shrinks while held, and the tap dials once.
+        val call = ScreenText.find(home, "Call Bo")!!
+        val t = android.os.SystemClock.uptimeMillis()
+        call.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 5f, 5f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+        assertTrue(call.scaleX < 1f)
+        call.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 300, android.view.MotionEvent.ACTION_UP, 5f, 5f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+        assertEquals(1f, call.scaleX)
         val dial = shadowOf(app).nextStartedActivity
+        assertEquals(null, shadowOf(app).nextStartedActivity)
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("+15550199", dial.data!!.schemeSpecificPart)
 
@@ -155,7 +164,7 @@ class HomeTest {
         idle()
         assertEquals(240, ScreenText.fields(home)[1].text.length)
         // Without a number Save takes no tap.
-        ScreenText.tap(home, "Save")
+        assertFalse(ScreenText.tappable(home, "Save"))
         ScreenText.tap(home, "Dee")
         assertEquals("555-0123", ScreenText.field(home)!!.text.toString())
         ScreenText.fields(home)[1].setText("the tickets")

@@ -22,7 +22,7 @@ object ScreenText {
             is EditText -> lines.add("<field> ${view.text.ifEmpty { view.hint ?: "" }}")
             is Button -> lines.add("(${view.text})")
             is TextView -> if (view.text.isNotEmpty()) lines.add(view.text.toString())
-            else -> if (view.isClickable && view.contentDescription != null) lines.add("(${view.contentDescription})")
+            else -> if (view.contentDescription != null) lines.add("(${view.contentDescription})")
         }
         if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), lines)
     }
@@ -32,8 +32,7 @@ object ScreenText {
         val target = find(root, text) ?: throw AssertionError("nothing shows \"$text\": " + of(root))
         var view: View? = target
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        // A disabled control takes no tap.
-        (view ?: throw AssertionError("\"$text\" cannot be tapped")).takeIf { it.isEnabled }?.performClick()
+        (view ?: throw AssertionError("\"$text\" cannot be tapped")).performClick()
         android.os.Looper.getMainLooper().let { org.robolectric.Shadows.shadowOf(it).idle() }
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for Compose Modifier.graphicsLayer(block).
+// Stand-in for Compose Modifier.graphicsLayer(block): the block sets the view's scale and alpha.
 package androidx.compose.ui.graphics;
 
 public class GraphicsLayerModifierKt {
-    public static <Z_> Z_ graphicsLayer(ui.ComposeModifier p0, functions.UnaryAction p1) {
-        throw new UnsupportedOperationException("pending");
+    public static ui.ComposeModifier graphicsLayer(ui.ComposeModifier modifier, functions.UnaryAction block) {
+        return ui.CombinedModifier.of(modifier, new node.LayerElement(block));
     }
 }

@@ -244,7 +244,7 @@ public class ComposeUtils {
     public static T.o_2 clickable(T.l_2 p0, boolean p1, float p2, kotlin.jvm.functions.Function0 p3, int p4) {
         return clickableCard(p0, p1, p2, p3, p4);
     }
-    /** A tappable card: the foundation's clickable, enabled as given (mask bit 1: the default, enabled); the press scale is not drawn. */
+    /** A tappable card that shrinks to pressScale and dims while pressed (PressModifier); mask bit 1 keeps the default enabled, bit 2 the default scale. */
     public static T.o_2 clickableCard(ui.ComposeModifier modifier, boolean enabled, float pressScale, kotlin.jvm.functions.Function0 onClick, int mask) {
         functions.Action tap = onClick instanceof functions.Action ? (functions.Action) onClick : new functions.Action() {
             @Override
@@ -252,7 +252,7 @@ public class ComposeUtils {
                 return onClick.invoke();
             }
         };
-        return ui.ModifierFactory.composed(modifier, new androidx.compose.foundation.b_2((mask & 1) != 0 || enabled, null, null, tap));
+        return ui.ModifierFactory.composed(modifier, new app.call.screens.PressModifier((mask & 2) != 0 ? 0.96F : pressScale, (mask & 1) != 0 || enabled, tap));
     }
     /** The contact's name for the number, or null. */
     public static String findContactName(android.content.Context context, String number) {

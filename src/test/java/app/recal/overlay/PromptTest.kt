@@ -102,7 +102,7 @@ class PromptTest {
     fun theKeyboardSendsAndABlankReasonSendsNothing() {
         val prompt = open(ana)
         prompt.type("   ")
-        ScreenText.tap(prompt.window.decorView, "Send")
+        assertFalse(ScreenText.tappable(prompt.window.decorView, "Send"))
         prompt.field().onCreateInputConnection(EditorInfo()).performEditorAction(EditorInfo.IME_ACTION_DONE)
         prompt.key(KeyEvent.KEYCODE_ENTER)
         assertEquals(emptyList<Reminder>(), saved())
