@@ -86,6 +86,9 @@ class OverlayTest {
         val bubble = show(start = 5L)!!
         val service = shadowOf(app).nextStartedService
         assertEquals(OverlayService::class.java.name, service.component!!.className)
+        // Android 14 lets it into the foreground only with the type its manifest entry declares.
+        assertEquals(android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE,
+            app.packageManager.getServiceInfo(service.component!!, 0).foregroundServiceType)
         OverlayController.dismissTap(4L, 1)
         idle(2500)
         assertEquals("Still to cover with Ana", bubble.screen()[0])
