@@ -193,7 +193,11 @@ public final class ViewTree {
                         case layout.LayoutElement.SIZE: width = px(context, e.a); height = px(context, e.b); break;
                         case layout.LayoutElement.WIDTH: width = px(context, e.a); break;
                         case layout.LayoutElement.HEIGHT: height = px(context, e.a); break;
-                        case layout.LayoutElement.FILL_WIDTH: width = ViewGroup.LayoutParams.MATCH_PARENT; break;
+                        case layout.LayoutElement.FILL_WIDTH:
+                            // A fraction of the parent's width once it has one (each recomposition sets it anew).
+                            int room = parent.getWidth() - parent.getPaddingLeft() - parent.getPaddingRight();
+                            width = e.a < 1f && room > 0 ? Math.round(room * e.a) : ViewGroup.LayoutParams.MATCH_PARENT;
+                            break;
                         case layout.LayoutElement.FILL_HEIGHT: height = ViewGroup.LayoutParams.MATCH_PARENT; break;
                         case layout.LayoutElement.PADDING:
                             padStart += px(context, e.a); padTop += px(context, e.b); padEnd += px(context, e.c); padBottom += px(context, e.d);

@@ -113,7 +113,8 @@ public final class PromptContent2 implements BinaryAction {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(LayoutArrangements.Start, AlignmentConstants.CenterVertically, composer, 0);
+            // A column: the countdown bar sits below the content, which takes the full width.
+            RowMeasurePolicy measurePolicy = layout.ColumnLayout.measurePolicy(LayoutArrangements.topArrangement, AlignmentConstants.start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             RecomposeScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
             ComposeModifier materialized = ModifierFactory.materialize(composer, modifier);
@@ -200,7 +201,7 @@ public final class PromptContent2 implements BinaryAction {
             }
             // Closes the replaceable group for the bar, whether or not the bar was emitted.
             composer.endGroup(false);
-            // Closes the row node.
+            // Closes the column node.
             composer.endGroup(true);
         }
         return UnitValue.INSTANCE;

@@ -152,10 +152,24 @@ class PromptTest {
         assertEquals(listOf("rent"), saved().map { it.reason })
     }
 
+    /** The countdown bar's share of its track: the 2-dp view inside the 2-dp track. */
+    private fun PromptActivity.countdown(): Float {
+        val thin = android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, 2f, resources.displayMetrics).toInt()
+        fun find(view: View): View? = if (view.height == thin && (view.parent as View).height == thin) view
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        val bar = find(window.decorView)!!
+        return bar.width.toFloat() / (bar.parent as View).width
+    }
+
     @Test
     fun untouchedItClosesAfterTwentySecondsAndTypingStopsTheCountdown() {
         val untouched = open(ana)
-        idle(19000)
+        // The bar below the question shrinks with the time left.
+        idle(10000)
+        assertEquals(0.5f, untouched.countdown(), 0.05f)
+        idle(5000)
+        assertEquals(0.25f, untouched.countdown(), 0.05f)
+        idle(4000)
         assertFalse(untouched.isFinishing)
         idle(1500)
         assertTrue(untouched.isFinishing)
