@@ -160,6 +160,9 @@ class HomeTest {
         // One chip a person, named from the contacts: calls that were answered, or came in, have none.
         assertEquals(listOf("Why did you call?", "RECENT UNANSWERED", "Dee", "Phone number", "<field> ", "A few words, just for you", "<field> ", "Save"),
             ScreenText.of(home).let { it.drop(it.indexOf("Why did you call?")) })
+        // The number field asks for the phone keyboard.
+        val keyboard = android.view.inputmethod.EditorInfo().also { ScreenText.field(home)!!.onCreateInputConnection(it) }
+        assertEquals(android.text.InputType.TYPE_CLASS_PHONE, keyboard.inputType and android.text.InputType.TYPE_MASK_CLASS)
         ScreenText.fields(home)[1].setText("x".repeat(300))
         idle()
         assertEquals(240, ScreenText.fields(home)[1].text.length)
