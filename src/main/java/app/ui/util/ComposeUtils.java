@@ -36,7 +36,10 @@ public class ComposeUtils {
         node.Emit.node(c, layout.MeasurePolicyImpl.box(layout.Alignment.CENTER), androidx.compose.foundation.a_2.a(
                 androidx.compose.foundation.layout.b_2.o(modifier instanceof ui.UiModifier ? modifier : T.l_2.a, sizeDp), colors.accentSoft,
                 graphics.ShapeImpl.CIRCLE), null);
-        String initial = name == null || name.trim().isEmpty() ? "?" : name.trim().substring(0, 1).toUpperCase(java.util.Locale.getDefault());
+        String shown = name == null ? "" : name.trim();
+        int first = 0;
+        while (first < shown.length() && !Character.isLetterOrDigit(shown.charAt(first))) first++;
+        String initial = first == shown.length() ? "?" : shown.substring(first, first + 1).toUpperCase(java.util.Locale.getDefault());
         node.TextLeaf.text(initial, T.l_2.a, colors.accent, 1, app.call.screens.AppTextStyles.SubtitleStyle, c);
         node.Emit.end(c);
         c.endGroup();

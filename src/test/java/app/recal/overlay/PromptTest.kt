@@ -127,8 +127,9 @@ class PromptTest {
             repository.save(ana, "Ana", "rent", 2000L)
         }
         assertTrue("Already waiting: the keys · rent" in open(ana).screen())
-        val nameless = open("5550123", name = null).screen()
-        assertEquals("555-0123 didn’t pick up", nameless[1])
+        val nameless = open("+15550123", name = null).screen()
+        // The avatar shows the number's first digit.
+        assertEquals(listOf("1", "+1 5550123 didn’t pick up"), nameless.take(2))
         assertFalse(nameless.any { it.startsWith("Already waiting") })
     }
 
