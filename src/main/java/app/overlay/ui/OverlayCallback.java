@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.call.screens.OnboardingViewModel;
 import app.call.screens.Recent;
-import app.call.screens.ReminderDeleter;
+import app.call.screens.DeleteReminderJob;
 
 import app.recal.data.NoteEntity;
 import app.recal.data.Reminder;
@@ -40,10 +40,10 @@ public final class OverlayCallback implements functions.Action {
 
          case 1: {
             // The id is read at click time from the Reminder given at construction. Deletion runs
-            // as ReminderDeleter, launched from the view model.
+            // as DeleteReminderJob, launched from the view model.
             long id = ((Reminder) state).id;
             OnboardingViewModel viewModel = (OnboardingViewModel) target;
-            W1.x_2.q(androidx.lifecycle.I_2.g(viewModel), null, 0, new ReminderDeleter(viewModel, id, null), 3);
+            W1.x_2.q(androidx.lifecycle.I_2.g(viewModel), null, 0, new DeleteReminderJob(viewModel, id, null), 3);
             return A1.n_2.a;
          }
 
