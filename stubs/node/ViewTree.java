@@ -55,7 +55,8 @@ public final class ViewTree {
     private static int kind(LayoutNode node) {
         if (node.leaf instanceof TextLeaf) return 10;
         if (node.leaf instanceof ViewLeaf) return 11;
-        if (scrolls(node) != 0) return scrolls(node);
+        int scroll = scrolls(node);
+        if (scroll != 0) return scroll;
         if (node.measurePolicy instanceof layout.MeasurePolicyImpl) return ((layout.MeasurePolicyImpl) node.measurePolicy).kind;
         return layout.MeasurePolicyImpl.BOX;
     }
