@@ -136,8 +136,13 @@ public class ComposeUtils {
         composer.endGroup(true);
         composer.endGroup();
     }
-    public static <Z_> Z_ NoteAddRow(app.overlay.ui.OverlayController2 p0, H.p_2 p1, int p2) {
-        throw new UnsupportedOperationException("pending");
+    /** "Add note": a tap makes the bubble's window focusable, and the note field then takes the focus and the keyboard. */
+    public static void NoteAddRow(app.overlay.ui.OverlayController2 overlay, H.p_2 composer, int changed) {
+        ((runtime.UiComposer) composer).startRestartGroup(-1738224418);
+        ActionButton("Add note", new app.overlay.ui.ShowNotesAction(overlay, 0), null, true, false, 36, null, 0L, 0L, null, null,
+                (runtime.ComposeContext) composer, 0, 0, 1984);
+        runtime.RestartHandle restart = ((runtime.UiComposer) composer).endRestartGroup();
+        if (restart != null) restart.updateScope(new app.overlay.ui.OverlayPanelComposable(overlay, changed, 1));
     }
     /** The bubble's note field: focusing it makes the window focusable, and then the field asks for the keyboard; Done or Save keeps the note. */
     public static void NoteEditor(app.overlay.ui.OverlayController2 overlay, boolean flag, H.p_2 composer, int changed) {
@@ -174,8 +179,17 @@ public class ComposeUtils {
         runtime.RestartHandle restart = composition.endRestartGroup();
         if (restart != null) restart.updateScope(new app.overlay.ui.OverlayComposable(overlay, flag, changed, 0));
     }
-    public static <Z_> Z_ ScrollableBubbles(app.overlay.ui.OverlayController2 p0, float p1, H.p_2 p2, int p3) {
-        throw new UnsupportedOperationException("pending");
+    /** The number's reminders, at most maxHeightDp tall and scrolling past that, dimmed once cleared. */
+    public static void ScrollableBubbles(app.overlay.ui.OverlayController2 overlay, float maxHeightDp, H.p_2 composer, int changed) {
+        ((runtime.UiComposer) composer).startRestartGroup(1342930781);
+        @SuppressWarnings("unchecked")
+        H.d0_2 reminders = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) (Object) overlay.notes, composer);
+        widgets.FieldComposables.layoutNode((runtime.Composer) composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(0), null, composer, 0),
+                V1.d_2.O(androidx.compose.foundation.layout.b_2.f(T.l_2.a, 0.0F, maxHeightDp, 1), null));
+        for (Object reminder : (java.util.List<?>) reminders.getValue()) ContactRow((app.recal.data.Reminder) reminder, overlay.scrollOffset.g() > 0, composer, 0);
+        ((runtime.Composer) composer).endGroup(true);
+        runtime.RestartHandle restart = ((runtime.UiComposer) composer).endRestartGroup();
+        if (restart != null) restart.updateScope(new app.overlay.ui.OverlayTextComposable(overlay, maxHeightDp, changed));
     }
     /** A list section's small label, with what sits at its end (such as "Delete all") when given. */
     public static void SectionHeader(String label, Object modifier, Object content, Object composerArg, int changed, int defaults) {
