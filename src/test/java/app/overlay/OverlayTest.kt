@@ -171,13 +171,21 @@ class OverlayTest {
 
     @Test
     fun settingsPreviewShowsASampleCallbackAndClosesItself() {
+        // Unlike a call's bubble, the preview shows on a locked screen, and a note typed in it is not kept.
+        settings.edit().putBoolean("lock_details", false).putBoolean("in_call_notes", true).commit()
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
         val viewModel = OnboardingViewModel(app)
         viewModel.refreshPermissions()
         OverlayCallback(viewModel, 5, app).a()
         idle()
         val preview = OverlayController.current!!
-        assertEquals(listOf("You called Alex about", "(Collapse)", "Ask about Friday’s dinner plan"), preview.screen())
-        idle(5500)
+        assertEquals(listOf("You called Alex about", "(Collapse)", "Ask about Friday’s dinner plan", "<field> ", "Save"), preview.screen())
+        ScreenText.field(preview.view)!!.onCreateInputConnection(EditorInfo()).commitText("a note", 1)
+        idle()
+        ScreenText.tap(preview.view, "Save")
+        idle(100)
+        assertEquals("<field> ", preview.screen()[3])
+        idle(5400)
         assertFalse(preview.isDismissed)
         idle(1000)
         assertTrue(preview.isDismissed)

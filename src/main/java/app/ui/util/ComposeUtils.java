@@ -301,7 +301,7 @@ public class ComposeUtils {
     public static T.o_2 pressScale(Object modifier, boolean enabled, float pressScale, functions.Action onClick) {
         return clickableCard((ui.ComposeModifier) modifier, enabled, pressScale, onClick, 0);
     }
-    /** A tappable modifier: onClick when enabled; the press scale is not drawn by the stand-in. */
+    /** clickableCard under the prompt's name for it. */
     public static T.o_2 pressable(ui.UiModifier modifier, boolean enabled, float pressScale, functions.Callback0 onClick, int mask) {
         return clickableCard((ui.ComposeModifier) modifier, enabled, pressScale, onClick, mask);
     }
