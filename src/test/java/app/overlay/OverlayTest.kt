@@ -132,7 +132,7 @@ class OverlayTest {
     }
 
     /** A finger on what shows text, moving by dx, dy over ms, as the window's raw coordinates. */
-    private fun OverlayController2.drag(on: String, dx: Float, dy: Float, ms: Long) {
+    private fun OverlayController2.drag(on: String, dx: Float, dy: Float, ms: Long, whileHeld: () -> Unit = {}) {
         val at = IntArray(2)
         ScreenText.find(view, on)!!.getLocationInWindow(at)
         val x = at[0] + 5f
@@ -143,6 +143,7 @@ class OverlayTest {
             view.dispatchTouchEvent(MotionEvent.obtain(t, t + k * ms / 7, MotionEvent.ACTION_MOVE, x + dx * k / 6, y + dy * k / 6, 0))
             shadowOf(Looper.getMainLooper()).idle()
         }
+        whileHeld()
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + ms, MotionEvent.ACTION_UP, x + dx, y + dy, 0))
         idle(1000)
     }
@@ -156,6 +157,11 @@ class OverlayTest {
         assertTrue(bubble.layoutParams.y < before - 40)
         val screenHeight = app.resources.displayMetrics.heightPixels
         assertEquals(bubble.layoutParams.y.toFloat() / screenHeight, settings.getFloat("bubble_y", -1f), 0.01f)
+        // Past the top it follows the finger less and less, and it comes to rest 28 dp down.
+        val top = (28 * bubble.density).toInt()
+        val from = bubble.layoutParams.y
+        bubble.drag("Notes for Ana", 0f, -1000f, 2000) { assertTrue(bubble.layoutParams.y in (from - 1000 + 1) until top) }
+        assertEquals(top, bubble.layoutParams.y)
     }
 
     @Test
