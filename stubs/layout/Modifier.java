@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier (renamed layout.Modifier).
+// Stand-in for Compose's KeyboardOptions under the name ButtonContent gives LabeledTextField's keyboard options (renamed layout.Modifier).
 package layout;
 
-public interface Modifier extends ui.UiModifier {
+public interface Modifier {
 }

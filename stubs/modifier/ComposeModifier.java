@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier (renamed modifier.ComposeModifier).
 package modifier;
 
-public interface ComposeModifier extends layout.Modifier {
+public interface ComposeModifier extends ui.UiModifier {
 }

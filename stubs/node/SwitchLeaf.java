@@ -1,4 +1,4 @@
-// What a Switch node shows: an Android Switch, checked as given; a flip goes to onCheckedChange.
+// What a Switch node shows: an Android Switch, checked as given; a flip goes to onCheckedChange, if there is one.
 package node;
 
 import android.content.Context;
@@ -30,6 +30,8 @@ public final class SwitchLeaf implements ViewTree.ViewLeaf {
         Switch toggle = (Switch) view;
         toggle.setOnCheckedChangeListener(null);
         toggle.setChecked(checked);
-        toggle.setOnCheckedChangeListener((button, on) -> onCheckedChange.invoke(on));
+        // Without onCheckedChange the Switch only shows the state, and a tap goes to what holds it.
+        toggle.setClickable(onCheckedChange != null);
+        if (onCheckedChange != null) toggle.setOnCheckedChangeListener((button, on) -> onCheckedChange.invoke(on));
     }
 }

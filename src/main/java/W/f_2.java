@@ -32,13 +32,28 @@ public class f_2 {
     public static void g(java.lang.String p0, java.lang.String p1, M1.a_2 p2, H.p_2 p3, java.lang.Object p4) {
         widgets.FieldComposables.settingsCard(p0, p1, (functions.Action) p2, (runtime.Composer) p3, (Integer) p4);
     }
-    public static <Z_> Z_ l(app.call.screens.OnboardingViewModel p0, M1.a_2 p1, H.p_2 p2, int p3) {
-        throw new UnsupportedOperationException("pending");
+    /** components.FieldComposables.settingsScreen under its restart's name (ComposeRedirect kind 2). */
+    public static void l(app.call.screens.OnboardingViewModel p0, M1.a_2 p1, H.p_2 p2, int p3) {
+        components.FieldComposables.settingsScreen(p0, (functions.Action) p1, (runtime.ComposeContext) p2, p3);
     }
-    public static <Z_> Z_ m(app.call.screens.OnboardingViewModel p0, M1.a_2 p1, H.p_2 p2, int p3) {
-        throw new UnsupportedOperationException("pending");
+    /** components.FieldComposables.setupScreen under its restart's name (ComposeRedirect kind 1). */
+    public static void m(app.call.screens.OnboardingViewModel p0, M1.a_2 p1, H.p_2 p2, int p3) {
+        components.FieldComposables.setupScreen(p0, (functions.Action) p1, (runtime.ComposeContext) p2, p3);
     }
-    public static <Z_> Z_ n(g0.f_2 p0, java.lang.String p1, java.lang.String p2, H.p_2 p3, java.lang.Object p4) {
-        throw new UnsupportedOperationException("pending");
+    /** An icon beside a title and a line of text under it. */
+    public static void n(g0.f_2 icon, String title, String text, H.p_2 composer, int changed) {
+        runtime.UiComposer row = (runtime.UiComposer) composer;
+        row.startRestartGroup(1807310153);
+        app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(row);
+        widgets.FieldComposables.layoutNode(row, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(14), ui.AlignmentConstants.centerVertically,
+                row, 0), androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F));
+        E.p_2.b(icon, null, androidx.compose.foundation.layout.b_2.o(T.l_2.a, 24), colors.accent, row, 0);
+        widgets.FieldComposables.layoutNode(row, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(2), null, row, 0), layout.FillModifier.fill());
+        widgets.FieldComposables.text(title, colors.label, app.call.screens.AppTextStyles.LabelStyle, row);
+        widgets.FieldComposables.text(text, colors.secondary, app.call.screens.AppTextStyles.CaptionStyle, row);
+        row.endGroup(true);
+        row.endGroup(true);
+        runtime.RestartHandle restart = row.endRestartGroup();
+        if (restart != null) restart.updateScope(new app.overlay.ui.PromptComposableWrapper(icon, title, text, changed, 3));
     }
 }

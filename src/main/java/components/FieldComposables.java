@@ -53,7 +53,8 @@ public class FieldComposables {
                 composer, 0, 0);
         screen.endGroup(true);
         screen.endGroup(true);
-        screen.endRestartGroup();
+        runtime.RestartHandle restart = screen.endRestartGroup();
+        if (restart != null) restart.updateScope(new app.call.screens.ComposeRedirect(viewModel, onBack, changed, 2));
     }
     /** The permissions the app asks for, the device settings that keep it working, and Done. */
     public static void setupScreen(app.call.screens.OnboardingViewModel viewModel, functions.Action onDone, ComposeContext composer,
@@ -75,7 +76,8 @@ public class FieldComposables {
             }
         }, composer, 0);
         composer.endGroup(true);
-        ((runtime.UiComposer) composer).endRestartGroup();
+        runtime.RestartHandle restart = ((runtime.UiComposer) composer).endRestartGroup();
+        if (restart != null) restart.updateScope(new app.call.screens.ComposeRedirect(viewModel, onDone, changed, 1));
     }
     /** widgets.FieldComposables.SwitchRow under its restart's name. */
     public static void toggleRow(java.lang.String p0, java.lang.String p1, boolean p2, functions.UnaryAction p3, runtime.ComposeContext p4, int p5) {

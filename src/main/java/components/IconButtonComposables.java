@@ -15,7 +15,7 @@ public class IconButtonComposables {
     }
     /** The empty Home: what happens next, which depends on whether Why I Called is on. */
     public static void ToggleRow(Boolean whyCalled, H.p_2 composer, int changed) {
-        composer.startGroup(-589236733, false);
+        ((runtime.UiComposer) composer).startRestartGroup(-589236733);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         node.LayoutNode column = node.Emit.node(composer, layout.MeasurePolicyImpl.column(new layout.SpacedArrangement(6), layout.Alignment.CENTER_HORIZONTALLY),
                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), 24, 32), null);
@@ -25,6 +25,7 @@ public class IconButtonComposables {
                         : "Why I Called is off. Turn it on in Settings to be asked after unanswered calls.",
                 T.l_2.a, colors.secondary, 0, app.call.screens.AppTextStyles.BodyStyle, composer);
         node.Emit.end(composer);
-        composer.endGroup();
+        runtime.RestartHandle restart = ((runtime.UiComposer) composer).endRestartGroup();
+        if (restart != null) restart.updateScope(new app.call.screens.ToggleContent(changed, 0, whyCalled != null && whyCalled));
     }
 }

@@ -102,7 +102,7 @@ public class FieldComposables {
     }
     /** A setting: its title and what it does, and a Switch; the whole row flips it. */
     public static void SwitchRow(String title, String description, boolean checked, kotlin.jvm.functions.Function1 onChange, H.p_2 composer, int changed) {
-        composer.startGroup(-1024587101, false);
+        ((UiComposer) composer).startRestartGroup(-1024587101);
         RecalColors colors = AppTheme.getColors((runtime.ComposeContext) composer);
         functions.Action flip = new functions.Action() {
             @Override
@@ -118,9 +118,10 @@ public class FieldComposables {
         text(title, colors.label, AppTextStyles.LabelStyle, (Composer) composer);
         text(description, colors.secondary, AppTextStyles.CaptionStyle, (Composer) composer);
         ((Composer) composer).endGroup(true);
-        node.SwitchLeaf.toggle(checked, (functions.Callback1) onChange, null, composer);
+        switchRow(checked, (Composer) composer, 0);
         ((Composer) composer).endGroup(true);
-        composer.endGroup();
+        RestartHandle restart = ((UiComposer) composer).endRestartGroup();
+        if (restart != null) restart.updateScope(new app.call.screens.ContentRow(title, description, checked, (functions.UnaryAction) onChange, changed));
     }
     /** Spacer(height(dp)). */
     public static void VerticalSpace(int dp, H.p_2 composer, int changed, int defaults) {
@@ -181,7 +182,11 @@ public class FieldComposables {
     public static void spacer(int height, Composer composer, int changed, int defaults) {
         layout.SpacerLayout.spacer(composer, androidx.compose.foundation.layout.b_2.d(T.l_2.a, height));
     }
-    public static <Z_> Z_ switchRow(boolean p0, runtime.Composer p1, int p2) {
-        throw new UnsupportedOperationException("pending");
+    /** A setting's Switch, on or off; it takes no tap of its own, as the row around it flips it. */
+    public static void switchRow(boolean checked, Composer composer, int changed) {
+        ((UiComposer) composer).startRestartGroup(-1553094658);
+        node.SwitchLeaf.toggle(checked, null, null, composer);
+        RestartHandle restart = ((UiComposer) composer).endRestartGroup();
+        if (restart != null) restart.updateScope(new app.call.screens.ToggleContent(changed, 1, checked));
     }
 }

@@ -19,8 +19,9 @@ public final class CallComposables {
         composer.endGroup(true);
         composer.endGroup();
     }
-    public static <Z_> Z_ callToggle(boolean p0, runtime.Composer p1, int p2) {
-        throw new UnsupportedOperationException("pending");
+    /** components.IconButtonComposables.ToggleRow, the empty Home, under its restart's name. */
+    public static void callToggle(boolean p0, runtime.Composer p1, int p2) {
+        components.IconButtonComposables.ToggleRow(p0, (H.p_2) p1, p2);
     }
     /** Room's getColumnIndexOrThrow: the column by name, or by its backquoted name. */
     public static int columnIndex(android.database.Cursor cursor, String name) {
@@ -82,7 +83,8 @@ public final class CallComposables {
             ComposeUtils.ConfirmDialog(note.name != null ? note.name : note.number, note.text, "Close", new app.overlay.ui.PhoneNumberFilter(noteSelection, 1),
                     new app.call.screens.ItemActionHandler(viewModel, note, noteSelection, 1), close(noteSelection), true, composer, 0, 0);
         }
-        ((runtime.UiComposer) composer).endRestartGroup();
+        runtime.RestartHandle restart = ((runtime.UiComposer) composer).endRestartGroup();
+        if (restart != null) restart.updateScope(new app.call.screens.ComposeRedirect(viewModel, onSettings, changed, 0));
     }
     /** Closes a dialog: nothing is selected any more. */
     private static functions.Action close(H.d0_2 selection) {
@@ -162,7 +164,18 @@ public final class CallComposables {
         context.startActivity(new android.content.Intent(context, app.recal.overlay.PromptActivity.class).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
                 .putExtra("number", number).putExtra("mode", mode).putExtra("name", name).putExtra("ids", ids).putExtra("demo", demo));
     }
-    public static <Z_> Z_ textRow(fields.FieldState p0, java.lang.String p1, functions.Action p2, modifier.ComposeModifier p3, runtime.Composer p4, int p5) {
-        throw new UnsupportedOperationException("pending");
+    /** A row that takes a tap: its icon, then its text. */
+    public static void textRow(fields.FieldState icon, String text, functions.Action onClick, modifier.ComposeModifier modifier, runtime.Composer composer,
+            int changed) {
+        ((runtime.UiComposer) composer).startRestartGroup(-2063185291);
+        app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
+        widgets.FieldComposables.layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(12), ui.AlignmentConstants.centerVertically,
+                composer, 0), androidx.compose.foundation.layout.b_2.i(ComposeUtils.clickableCard(modifier == null ? T.l_2.a : (ui.ComposeModifier) modifier,
+                true, 0.98F, onClick, 0), 16));
+        material.IconComposable.Icon(icon, null, androidx.compose.foundation.layout.b_2.o(T.l_2.a, 24), colors.accent, composer, 0);
+        widgets.FieldComposables.text(text, colors.label, app.call.screens.AppTextStyles.BodyStyle, composer);
+        composer.endGroup(true);
+        runtime.RestartHandle restart = ((runtime.UiComposer) composer).endRestartGroup();
+        if (restart != null) restart.updateScope(new app.call.screens.TextRowContent(icon, text, onClick, modifier, changed));
     }
 }

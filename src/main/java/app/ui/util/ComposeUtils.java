@@ -31,7 +31,7 @@ public class ComposeUtils {
     public static void Avatar(String name, float sizeDp, Object modifier, Object composer, int changed, int defaults) {
         H.p_2 c = (H.p_2) composer;
         if ((defaults & 2) != 0) sizeDp = 44;
-        c.startGroup(1124540582, false);
+        ((runtime.UiComposer) c).startRestartGroup(1124540582);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors((runtime.ComposeContext) c);
         node.Emit.node(c, layout.MeasurePolicyImpl.box(layout.Alignment.CENTER), androidx.compose.foundation.a_2.a(
                 androidx.compose.foundation.layout.b_2.o(modifier instanceof ui.UiModifier ? modifier : T.l_2.a, sizeDp), colors.accentSoft,
@@ -42,7 +42,8 @@ public class ComposeUtils {
         String initial = first == shown.length() ? "?" : shown.substring(first, first + 1).toUpperCase(java.util.Locale.getDefault());
         node.TextLeaf.text(initial, T.l_2.a, colors.accent, 1, app.call.screens.AppTextStyles.SubtitleStyle, c);
         node.Emit.end(c);
-        c.endGroup();
+        runtime.RestartHandle restart = ((runtime.UiComposer) c).endRestartGroup();
+        if (restart != null) restart.updateScope(new app.call.screens.TitledCardContent(name, sizeDp, (ui.ComposeModifier) modifier, changed, defaults));
     }
     /**
      * The bubble over the call: collapsed, its header icon, which a tap opens; open, the notes panel,
@@ -121,7 +122,7 @@ public class ComposeUtils {
     /** A rounded field with its placeholder while empty; at least minHeightDp tall, one line when singleLine is 1. */
     public static void LabeledTextField(String value, functions.UnaryAction onChange, String placeholder, Object modifier, Object keyboardOptions,
             int minHeightDp, int singleLine, boolean flag, runtime.Composer composer, int changed, int defaults) {
-        composer.startGroup(-1649826251);
+        ((runtime.UiComposer) composer).startRestartGroup(-1649826251);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         T.o_2 box = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c(
                 modifier == null ? T.l_2.a : modifier, 1.0F), colors.fill, v.e_2.a(12)), 12);
@@ -134,7 +135,9 @@ public class ComposeUtils {
                         : new textinput.KeyboardOptionsSpec(0, 0, 0, 15), new textinput.KeyboardActionsSpec(63, null), singleLine == 1, singleLine == 1 ? 1 : 6, 0,
                 null, null, null, new graphics.SolidBrush(colors.accent), null, (runtime.UiComposer) composer, 0, 0, 48408);
         composer.endGroup(true);
-        composer.endGroup();
+        runtime.RestartHandle restart = ((runtime.UiComposer) composer).endRestartGroup();
+        if (restart != null) restart.updateScope(new app.call.screens.ButtonContent(value, onChange, placeholder, (modifier.ComposeModifier) modifier,
+                (layout.Modifier) keyboardOptions, minHeightDp, singleLine, flag, changed, defaults));
     }
     /** "Add note": a tap makes the bubble's window focusable, and the note field then takes the focus and the keyboard. */
     public static void NoteAddRow(app.overlay.ui.OverlayController2 overlay, H.p_2 composer, int changed) {
