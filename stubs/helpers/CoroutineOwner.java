@@ -1,3 +1,4 @@
+// Stand-in for the renamed class whose suspend run(x) PromptContinuation resumes (renamed helpers.CoroutineOwner); nothing creates that continuation, so its body is unknown.
 package helpers;
 
 public class CoroutineOwner {
