@@ -56,28 +56,13 @@ final class Gestures {
                         kotlin.jvm.functions.Function3<Object, Object, Object, Object> stopped =
                                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) current.onDragStopped;
                         coroutines.ContextScope.launch(new coroutines.ContextScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0,
-                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> stopped.invoke(scope, velocity, continuation((kotlin.coroutines.Continuation<Object>) continuation)));
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> stopped.invoke(scope, velocity, continuations.Continuation.of((kotlin.coroutines.Continuation<Object>) continuation)));
                     }
                     return true;
                 default:
                     return false;
             }
         });
-    }
-
-    /** The app's suspend lambdas take their continuation under its Java name. */
-    private static E1.d_2 continuation(kotlin.coroutines.Continuation<Object> continuation) {
-        return new E1.d_2() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
     }
 
     /** pointerInput: each gesture, from its down to its up or cancel, runs the newest block on its touches. */
