@@ -45,7 +45,7 @@ public class a_2 {
         if (restart != null) restart.updateScope(new app.call.screens.ComposeRedirect(viewModel, onDismiss, changed, 3));
     }
     /** remember { mutableStateOf(initial) }. */
-    private static H.d0_2 remembered(runtime.UiComposer composer, Object initial) {
+    public static H.d0_2 remembered(runtime.UiComposer composer, Object initial) {
         Object slot = composer.rememberedValue();
         if (slot == runtime.ComposerCompanion.Empty) {
             slot = runtime.ComposeRuntime.mutableStateOf(initial, null);

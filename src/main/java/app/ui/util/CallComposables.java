@@ -41,21 +41,9 @@ public final class CallComposables {
         runtime.CallActionHandler calls = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.phoneFlow, composer);
         runtime.CallActionHandler history = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.overlayFlow, composer);
         runtime.CallActionHandler cleared = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.contactsFlow, composer);
-        Object selectedReminder = composer.rememberedValue();
-        if (selectedReminder == runtime.ComposerCompanion.Empty) {
-            selectedReminder = runtime.ComposeRuntime.mutableStateOf(null, null);
-            composer.updateRememberedValue(selectedReminder);
-        }
-        Object selectedNote = composer.rememberedValue();
-        if (selectedNote == runtime.ComposerCompanion.Empty) {
-            selectedNote = runtime.ComposeRuntime.mutableStateOf(null, null);
-            composer.updateRememberedValue(selectedNote);
-        }
-        Object showSheet = composer.rememberedValue();
-        if (showSheet == runtime.ComposerCompanion.Empty) {
-            showSheet = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, null);
-            composer.updateRememberedValue(showSheet);
-        }
+        H.d0_2 reminderSelection = V1.a_2.remembered((runtime.UiComposer) composer, null);
+        H.d0_2 noteSelection = V1.a_2.remembered((runtime.UiComposer) composer, null);
+        H.d0_2 sheetShown = V1.a_2.remembered((runtime.UiComposer) composer, Boolean.FALSE);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         java.util.List people = (java.util.List) calls.getValue();
         boolean hasHistory = !((java.util.List) history.getValue()).isEmpty();
@@ -63,15 +51,12 @@ public final class CallComposables {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.a_2.a(
                         androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), colors.background, a0.H_2.a),
                 new app.call.screens.CallListBuilder(viewModel, people, hasHistory, onSettings, context,
-                        (runtime.CallActionHandler) selectedReminder, history, (runtime.CallActionHandler) selectedNote, cleared), composer);
+                        (runtime.CallActionHandler) reminderSelection, history, (runtime.CallActionHandler) noteSelection, cleared), composer);
         // "+" loads the recent unanswered calls and opens the add sheet.
-        H.d0_2 sheetShown = (H.d0_2) showSheet;
         ComposeUtils.ActionButton("+", new app.call.screens.OnClickAction(viewModel, sheetShown, 0), androidx.compose.foundation.layout.b_2.j(T.l_2.a, 16, 8),
                 true, true, 0.0F, null, 0L, 0L, null, null, composer, 0, 0, 2040);
         if ((Boolean) sheetShown.getValue()) V1.a_2.a(viewModel, new selection.ToggleAction(2, sheetShown, false), (H.p_2) composer, 0);
         // A reminder or a note that was tapped opens its dialog: the reminder's reason to edit, the note to read.
-        H.d0_2 reminderSelection = (H.d0_2) selectedReminder;
-        H.d0_2 noteSelection = (H.d0_2) selectedNote;
         app.recal.data.Reminder reminder = (app.recal.data.Reminder) reminderSelection.getValue();
         if (reminder != null) {
             ComposeUtils.ConfirmDialog(reminder.name != null ? reminder.name : reminder.number, reminder.reason, "Save",

@@ -96,15 +96,11 @@ public class ComposeUtils {
             functions.Action onDismiss, boolean readOnly, runtime.Composer composer, int changed, int defaults) {
         runtime.UiComposer dialog = (runtime.UiComposer) composer;
         dialog.startRestartGroup(-1283650029);
-        Object slot = dialog.rememberedValue();
-        if (slot == runtime.ComposerCompanion.Empty) {
-            slot = runtime.ComposeRuntime.mutableStateOf(text, null);
-            dialog.updateRememberedValue(slot);
-        }
+        H.d0_2 edited = V1.a_2.remembered(dialog, text);
         backHandler(true, onDismiss, dialog, 0, 0);
         widgets.FieldComposables.layoutNode(dialog, layout.BoxMeasure.policy(null, false), androidx.compose.foundation.layout.b_2.i(
                 androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), 16));
-        new app.call.screens.NoteEditorContent(title, readOnly, (H.d0_2) slot, onDelete, confirmLabel, onConfirm).k(dialog, 0);
+        new app.call.screens.NoteEditorContent(title, readOnly, edited, onDelete, confirmLabel, onConfirm).k(dialog, 0);
         dialog.endGroup(true);
         runtime.RestartHandle restart = dialog.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ReasonCardContent(title, text, confirmLabel, onConfirm, onDelete, onDismiss, readOnly,
@@ -151,12 +147,7 @@ public class ComposeUtils {
     public static void NoteEditor(app.overlay.ui.OverlayController2 overlay, boolean flag, H.p_2 composer, int changed) {
         runtime.UiComposer composition = (runtime.UiComposer) composer;
         composition.startRestartGroup(1601393532);
-        Object slot = composition.rememberedValue();
-        if (slot == runtime.ComposerCompanion.Empty) {
-            slot = runtime.ComposeRuntime.mutableStateOf("", null);
-            composition.updateRememberedValue(slot);
-        }
-        H.d0_2 typed = (H.d0_2) slot;
+        H.d0_2 typed = V1.a_2.remembered(composition, "");
         Object requester = composition.rememberedValue();
         if (requester == runtime.ComposerCompanion.Empty) {
             requester = new Y.p_2();
