@@ -123,9 +123,9 @@ public class FieldComposables {
         RestartHandle restart = ((UiComposer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ContentRow(title, description, checked, (functions.UnaryAction) onChange, changed));
     }
-    /** Spacer(height(dp)). */
+    /** spacer under the settings switches' name for it. */
     public static void VerticalSpace(int dp, H.p_2 composer, int changed, int defaults) {
-        layout.Spacers.spacer((runtime.SlotComposer) composer, androidx.compose.foundation.layout.b_2.d(T.l_2.a, dp));
+        spacer(dp, (Composer) composer, changed, defaults);
     }
     /** Opens a settings page through the settings launcher; refreshPermissions follows its result. */
     public static void launchIntent(results.Launcher launcher, android.content.Context context, android.content.Intent intent) {
