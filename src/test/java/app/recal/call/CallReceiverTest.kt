@@ -1,5 +1,6 @@
 package app.recal.call
 
+import android.app.Notification
 import android.app.NotificationManager
 import android.app.RemoteInput
 import android.content.Intent
@@ -62,8 +63,26 @@ class CallReceiverTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-
     private fun saved(): List<Reminder> = runBlocking { repository.load(ana) }
+
+    /** An unanswered call while the prompt can't open: notification 2 asking why. */
+    private fun askedByNotification(): Notification {
+        ShadowSettings.setCanDrawOverlays(false)
+        phone(TelephonyManager.EXTRA_STATE_OFFHOOK)
+        log.add(ana, OUTGOING_TYPE, System.currentTimeMillis() - 5000, 0)
+        phone(TelephonyManager.EXTRA_STATE_IDLE)
+        Fresh.idleUntil { shadowOf(notifications).getNotification(2) != null }
+        return shadowOf(notifications).getNotification(2)
+    }
+
+    /** The reason typed into the notification's inline reply and sent, run until the notification is gone. */
+    private fun reply(asking: Notification, reason: String) {
+        val action = asking.actions.single()
+        val reply = Intent()
+        RemoteInput.addResultsToIntent(action.remoteInputs, reply, Bundle().apply { putCharSequence("reason", reason) })
+        action.actionIntent.send(app, 0, reply)
+        Fresh.idleUntil { shadowOf(notifications).getNotification(2) == null }
+    }
 
     @Test
     fun anUnansweredCallOpensThePrompt() {
@@ -80,34 +99,16 @@ class CallReceiverTest {
 
     @Test
     fun withoutThePromptNotificationTwoAsksAndItsReplySaves() {
-        ShadowSettings.setCanDrawOverlays(false)
-        phone(TelephonyManager.EXTRA_STATE_OFFHOOK)
-        log.add(ana, OUTGOING_TYPE, System.currentTimeMillis() - 5000, 0)
-        phone(TelephonyManager.EXTRA_STATE_IDLE)
-        Fresh.idleUntil { shadowOf(notifications).getNotification(2) != null }
-        val asking = shadowOf(notifications).getNotification(2)
+        val asking = askedByNotification()
         assertEquals("Why did you call?", asking.extras.getString("android.title"))
         assertEquals("Ana didn’t pick up", asking.extras.getString("android.text"))
-        val action = asking.actions.single()
-        val reply = Intent()
-        RemoteInput.addResultsToIntent(action.remoteInputs, reply, Bundle().apply { putCharSequence("reason", "the keys") })
-        action.actionIntent.send(app, 0, reply)
-        Fresh.idleUntil { shadowOf(notifications).getNotification(2) == null }
+        reply(asking, "the keys")
         assertEquals(listOf("the keys"), saved().map { it.reason })
     }
 
     @Test
     fun anEmptyReplySavesNothingAndStillClearsTheNotification() {
-        ShadowSettings.setCanDrawOverlays(false)
-        phone(TelephonyManager.EXTRA_STATE_OFFHOOK)
-        log.add(ana, OUTGOING_TYPE, System.currentTimeMillis() - 5000, 0)
-        phone(TelephonyManager.EXTRA_STATE_IDLE)
-        Fresh.idleUntil { shadowOf(notifications).getNotification(2) != null }
-        val action = shadowOf(notifications).getNotification(2).actions.single()
-        val reply = Intent()
-        RemoteInput.addResultsToIntent(action.remoteInputs, reply, Bundle().apply { putCharSequence("reason", "  ") })
-        action.actionIntent.send(app, 0, reply)
-        Fresh.idleUntil { shadowOf(notifications).getNotification(2) == null }
+        reply(askedByNotification(), "  ")
         assertEquals(emptyList<Reminder>(), saved())
     }
 
