@@ -62,8 +62,13 @@ class HomeTest {
             repository.clearIds(listOf(repository.save("+15550142", "Cy", "the bill", 500L)))
         }
         val names = "\\+1 5550\\d+ · called .*".toRegex()
+        val home = start()
         assertEquals(listOf("Waiting for a callback", "B", "Bo", "(Call Bo)", "rent", "(Mark done)", "A", "Ana", "(Call Ana)", "the keys", "(Mark done)",
-            "Notes", "A", "Ana", "parking at 6", "Cleared", "Delete all", "the bill", "Cy", "Delete", "+"), start().list().filterNot { names.matches(it) })
+            "Notes", "A", "Ana", "parking at 6", "Cleared", "Delete all", "the bill", "Cy", "Delete", "+"), home.list().filterNot { names.matches(it) })
+        // A card's avatar, name and call button stand in one row; the name stands over its number.
+        val nameColumn = ScreenText.find(home, "Bo")!!.parent as android.widget.LinearLayout
+        assertEquals(listOf(android.widget.LinearLayout.VERTICAL, android.widget.LinearLayout.HORIZONTAL),
+            listOf(nameColumn.orientation, (nameColumn.parent as android.widget.LinearLayout).orientation))
     }
 
     @Test
