@@ -154,7 +154,8 @@ class OverlayTest {
         val bubble = show()!!
         val before = bubble.layoutParams.y
         bubble.drag("Notes for Ana", 0f, -80f, 2000)
-        assertTrue(bubble.layoutParams.y < before - 40)
+        // It moves from where it was shown by about the finger's way.
+        assertTrue(bubble.layoutParams.y in before - 80 until before - 40)
         val screenHeight = app.resources.displayMetrics.heightPixels
         assertEquals(bubble.layoutParams.y.toFloat() / screenHeight, settings.getFloat("bubble_y", -1f), 0.01f)
         // Past the top it follows the finger less and less, and it comes to rest 28 dp down.
