@@ -100,8 +100,8 @@ public final class BubbleLayout extends FrameLayout {
                     // expanded, and the window is not focusable. Every other drag moves the window
                     // vertically.
                     this.controller.isDragging = dxDominant && ((Boolean) this.controller.notesExpanded.getValue()).booleanValue() && !((Boolean) this.controller.focusableState.getValue()).booleanValue();
-                    // dragStartY holds the horizontal base (yAnimState), which later receives dx.
-                    // dragOffsetY holds the vertical base (xAnimState), which later receives dy.
+                    // dragStartY holds the horizontal base (offsetX), which later receives dx.
+                    // dragOffsetY holds the vertical base (offsetY), which later receives dy.
                     this.controller.dragStartY = ((Number) this.controller.offsetX.value()).floatValue();
                     this.controller.dragOffsetY = ((Number) this.controller.offsetY.value()).floatValue();
                     // The origin is re-anchored at the point where the drag started, so the window

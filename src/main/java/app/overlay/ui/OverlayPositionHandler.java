@@ -8,7 +8,7 @@ import unit.UnitValue;
 
 /**
  * Pushes animated values into the window layout. Kinds 0 and 1 both set x and mirror it into
- * heightAnimatable. Every other kind sets only y.
+ * swipeOffset. Every other kind sets only y.
  */
 public final class OverlayPositionHandler implements UnaryAction {
     public final int kind;
@@ -26,7 +26,7 @@ public final class OverlayPositionHandler implements UnaryAction {
                 ActionCallback it = (ActionCallback) obj;
                 this.controller.layoutParams.x = (int) ((Number) it.value()).floatValue();
                 float x = ((Number) it.value()).floatValue();
-                // Keeps heightAnimatable equal to params.x, the same pairing the drag handler
+                // Keeps swipeOffset equal to params.x, the same pairing the drag handler
                 // uses.
                 this.controller.swipeOffset.setFloatValue(x);
                 this.controller.updateLayout();

@@ -1,7 +1,7 @@
 package app.overlay.ui
 
 /**
- * Jumps xAnimState to x at once and stops any animation in progress.
+ * Jumps offsetX to x at once and stops any animation in progress.
  */
 suspend fun PromptAlphaSetter(streamController: OverlayController2, x: Float) {
     streamController.offsetX.snapTo(x)

@@ -3,7 +3,7 @@ package app.overlay.ui
 import androidx.compose.animation.core.spring
 
 /**
- * Springs alphaAnimState to 0 without overshoot, then calls destroy once it settles.
+ * Springs alphaState to 0 without overshoot, then calls destroy once it settles.
  */
 suspend fun PromptAnimateReset(streamController: OverlayController2) {
     streamController.alphaState.animateTo(
