@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
 import android.provider.CallLog
 import app.recal.data.CallRepository
 import app.recal.testing.FakeCallLog
@@ -66,9 +67,9 @@ class HomeTest {
         assertEquals(listOf("Waiting for a callback", "B", "Bo", "(Call Bo)", "rent", "(Mark done)", "A", "Ana", "(Call Ana)", "the keys", "(Mark done)",
             "Notes", "A", "Ana", "parking at 6", "Cleared", "Delete all", "the bill", "Cy", "Delete", "+"), home.list().filterNot { names.matches(it) })
         // A card's avatar, name and call button stand in one row; the name stands over its number.
-        val nameColumn = ScreenText.find(home, "Bo")!!.parent as android.widget.LinearLayout
-        assertEquals(listOf(android.widget.LinearLayout.VERTICAL, android.widget.LinearLayout.HORIZONTAL),
-            listOf(nameColumn.orientation, (nameColumn.parent as android.widget.LinearLayout).orientation))
+        val nameColumn = ScreenText.find(home, "Bo")!!.parent as LinearLayout
+        assertEquals(listOf(LinearLayout.VERTICAL, LinearLayout.HORIZONTAL),
+            listOf(nameColumn.orientation, (nameColumn.parent as LinearLayout).orientation))
     }
 
     @Test
