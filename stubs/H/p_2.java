@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups nest by key and keep their slots, so remember, rememberedValue and changed behave as in
@@ -206,7 +207,7 @@ public class p_2 {
 
     public boolean changedValue(Object value) {
         Object old = rememberedSlot();
-        if (old == EMPTY || !N1.h_2.a(old, value)) {
+        if (old == EMPTY || !Intrinsics.areEqual(old, value)) {
             updateSlot(value);
             return true;
         }

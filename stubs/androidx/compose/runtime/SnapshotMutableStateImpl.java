@@ -1,6 +1,8 @@
 // Stand-in for Compose's SnapshotMutableStateImpl: the one state class behind every state name the app uses; a write that changes it recomposes.
 package androidx.compose.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SnapshotMutableStateImpl<T> implements MutableState<T> {
     private volatile T value;
 
@@ -15,7 +17,7 @@ public final class SnapshotMutableStateImpl<T> implements MutableState<T> {
 
     @Override
     public void setValue(T value) {
-        boolean same = N1.h_2.a(this.value, value);
+        boolean same = Intrinsics.areEqual(this.value, value);
         this.value = value;
         if (!same) runtime.Recomposer.invalidate();
     }

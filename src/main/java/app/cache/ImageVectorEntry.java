@@ -1,6 +1,6 @@
 package app.cache;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.FieldState;
 
@@ -27,7 +27,7 @@ public final class ImageVectorEntry {
          return false;
       } else {
          ImageVectorEntry entry = (ImageVectorEntry)other;
-         if (!ObjectChecks.areEqual(this.imageVector, entry.imageVector)) {
+         if (!Intrinsics.areEqual(this.imageVector, entry.imageVector)) {
             return false;
          } else {
             return this.configFlags == entry.configFlags;

@@ -2,7 +2,7 @@ package app.cache;
 
 import android.content.res.Resources;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key for a theme. The id part is a fixed constant, so only the theme tells two keys apart.
@@ -20,7 +20,7 @@ public final class ThemeKey {
          return true;
       } else if (!(other instanceof ThemeKey)) {
          return false;
-      } else if (!ObjectChecks.areEqual(this.theme, ((ThemeKey)other).theme)) {
+      } else if (!Intrinsics.areEqual(this.theme, ((ThemeKey)other).theme)) {
          return false;
       } else {
          return true;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HintLocaleApplier {
     public static final HintLocaleApplier INSTANCE = new HintLocaleApplier();
@@ -17,7 +18,7 @@ public final class HintLocaleApplier {
      * duplicate or null locale.
      */
     public final void setHintLocales(EditorInfo outAttrs, I0.b_2 hintLocales) {
-        if (N1.h_2.a(hintLocales, I0.b_2.f)) {
+        if (Intrinsics.areEqual(hintLocales, I0.b_2.f)) {
             outAttrs.hintLocales = null;
             return;
         }

@@ -2,7 +2,7 @@ package app.recal;
 
 import lifecycle.ViewModelLazy;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import compose.ComposableLambda;
 

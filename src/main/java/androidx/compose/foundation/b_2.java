@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 import runtime.ComposerCompanion;
 import runtime.Composer;
 
-import jvm.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.ComposeModifier;
 
@@ -24,7 +24,7 @@ import functions.SuspendCallback;
  * Body of a composed clickable modifier. It picks how to attach the indication from the type found
  * in the composition.
  */
-public final class b_2 extends AbstractLambda implements SuspendCallback {
+public final class b_2 extends Lambda<Object> implements SuspendCallback {
     public final boolean e;
     public final String f;
     public final InteractionSource g;

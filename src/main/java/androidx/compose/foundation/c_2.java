@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 import runtime.ComposerCompanion;
 import runtime.Composer;
 
-import jvm.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.ComposeModifier;
 
@@ -20,7 +20,7 @@ import functions.SuspendCallback;
  * Composed fallback for an indication that is not a node factory. The indication and the click
  * element must share one interaction source.
  */
-public final class c_2 extends AbstractLambda implements SuspendCallback {
+public final class c_2 extends Lambda<Object> implements SuspendCallback {
     public final Indication e;
     public final boolean f;
     public final String g;

@@ -2,7 +2,7 @@ package androidx.compose.foundation;
 
 import runtime.Composer;
 
-import jvm.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import foundation.ScrollState;
 
@@ -15,7 +15,7 @@ import scroll.FieldComposables;
 
 import functions.SuspendCallback;
 
-public final class f_2 extends AbstractLambda implements SuspendCallback {
+public final class f_2 extends Lambda<Object> implements SuspendCallback {
     public final ScrollState e;
     public final boolean f;
     public final FlingBehavior g;

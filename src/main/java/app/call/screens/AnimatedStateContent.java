@@ -1,6 +1,6 @@
 package app.call.screens;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import components.FieldComposables;
 import functions.Action;
 import functions.QuadAction;
@@ -31,8 +31,8 @@ public final class AnimatedStateContent implements QuadAction {
         Screen screen = (Screen) obj2;
         ComposeContext changed = (ComposeContext) obj3;
         ((Number) obj4).intValue();
-        ObjectChecks.checkNotNull(scope, "$this$AnimatedContent");
-        ObjectChecks.checkNotNull(screen, "s");
+        Intrinsics.checkNotNull(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNull(screen, "s");
         // Branches follow Screen's ordinal order: Welcome, Setup, Home, Settings. Reordering the
         // enum silently swaps screens.
         switch (screen.ordinal()) {

@@ -14,7 +14,7 @@ import collections.ContactAction;
 import core.UnitValue;
 import draw.FieldComposables;
 import graphics.ColorPalette;
-import intrinsics.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayoutHelper;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -100,7 +100,7 @@ public final class CallEntryCard implements functions.BinaryAction {
         ComposeRuntime.set(composer, ComposeUiNode.setScope, currentScope);
         // The key hash is written only when the node is new or the remembered value differs, so
         // unchanged nodes are not updated again.
-        if (composer.inserting || !ObjectChecks.matches(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             NodeInsertHelper.updateIfChanged(keyHash, composer, keyHash, ComposeUiNode.setCompositeKeyHash);
         }
         ComposeRuntime.set(composer, ComposeUiNode.setModifier, colMod);
@@ -129,7 +129,7 @@ public final class CallEntryCard implements functions.BinaryAction {
         }
         ComposeRuntime.set(composer, ComposeUiNode.setMeasurePolicy, rowPolicy);
         ComposeRuntime.set(composer, ComposeUiNode.setScope, rowScope);
-        if (composer.inserting || !ObjectChecks.matches(composer.rememberedValue(), rowHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             NodeInsertHelper.updateIfChanged(rowHash, composer, rowHash, ComposeUiNode.setCompositeKeyHash);
         }
         ComposeRuntime.set(composer, ComposeUiNode.setModifier, rowMod);
@@ -216,7 +216,7 @@ public final class CallEntryCard implements functions.BinaryAction {
         }
         ComposeRuntime.set(composer, ComposeUiNode.setMeasurePolicy, boxPolicy);
         ComposeRuntime.set(composer, ComposeUiNode.setScope, boxScope);
-        if (composer.inserting || !ObjectChecks.matches(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             NodeInsertHelper.updateIfChanged(boxKeyHash, composer, boxKeyHash, ComposeUiNode.setCompositeKeyHash);
         }
         ComposeRuntime.set(composer, ComposeUiNode.setModifier, boxMod);
@@ -240,7 +240,7 @@ public final class CallEntryCard implements functions.BinaryAction {
         }
         ComposeRuntime.set(composer, ComposeUiNode.setMeasurePolicy, innerBoxPolicy);
         ComposeRuntime.set(composer, ComposeUiNode.setScope, innerScope);
-        if (composer.inserting || !ObjectChecks.matches(composer.rememberedValue(), innerKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
             NodeInsertHelper.updateIfChanged(innerKeyHash, composer, innerKeyHash, ComposeUiNode.setCompositeKeyHash);
         }
         ComposeRuntime.set(composer, ComposeUiNode.setModifier, innerMod);

@@ -4,7 +4,7 @@ import app.overlay.ui.KeyEventHandler;
 import app.ui.util.CallComposables;
 
 import core.UnitValue;
-import intrinsics.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LayoutScope;
 import runtime.ComposerCompanion;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Lazy-list item content that renders entries[idx] with dial, menu and click actions kept in
  * remembered slots across recompositions.
  */
-public final class CallEntryContent extends AbstractLambda implements functions.ContentLambda {
+public final class CallEntryContent extends Lambda<Object> implements functions.ContentLambda {
 
     public CallEntryContent(List entries, android.content.Context context, OnboardingViewModel viewModel, runtime.CallActionHandler onEntryClick) {
         super(4);

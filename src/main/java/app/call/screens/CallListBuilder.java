@@ -2,7 +2,7 @@ package app.call.screens;
 
 import android.content.Context;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import functions.Action;
 import functions.UnaryAction;
@@ -45,7 +45,7 @@ public final class CallListBuilder implements UnaryAction {
     @Override // functions.UnaryAction
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        ObjectChecks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         LazyListScope.item(lazyListScope, "header", new ComposableLambda(989072253, new SettingsLambda(2, this.$onSetup), true));
         PermissionState permissions = this.$viewModel.getPermissions();
         // The setup row stays visible while any one of the phone, overlay or notification

@@ -3,7 +3,7 @@ package app.call.screens;
 import app.ui.util.CallComposables;
 
 import core.UnitValue;
-import intrinsics.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LayoutScope;
 import runtime.ComposerCompanion;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Lazy-list item content for recent calls, with the same change-bit and skip handling as
  * CallEntryContent and one remembered click callback.
  */
-public final class CallListContent extends AbstractLambda implements functions.ContentLambda {
+public final class CallListContent extends Lambda<Object> implements functions.ContentLambda {
 
     public CallListContent(List entries, runtime.CallActionHandler onEntryClick) {
         super(4);

@@ -1,10 +1,10 @@
 package app.call.screens;
 
-import intrinsics.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class IndexedItemAction extends AbstractLambda implements functions.UnaryAction {
+public final class IndexedItemAction extends Lambda<Object> implements functions.UnaryAction {
     public final int kind;
     public final List items;
 

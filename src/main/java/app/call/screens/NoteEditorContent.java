@@ -6,6 +6,7 @@ import H.X0_2;
 
 import app.overlay.ui.OverlayCallback;
 import app.overlay.ui.PhoneNumberFilter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card with a title, a reason shown as text or as an editable field, and a row holding Delete and
@@ -56,7 +57,7 @@ public final class NoteEditorContent implements functions.BinaryAction {
             s0.h_2 setLocals = s0.i_2.d;
             H.d_2.R(composer, setLocals, columnLocals);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !N1.h_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.m_2.j(columnKey, composer, columnKey, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -115,7 +116,7 @@ public final class NoteEditorContent implements functions.BinaryAction {
             }
             H.d_2.R(composer, setMeasurePolicy, rowPolicy);
             H.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !N1.h_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 A.m_2.j(rowKey, composer, rowKey, setKeyHash);
             }
             H.d_2.R(composer, setModifier, rowMaterialized);

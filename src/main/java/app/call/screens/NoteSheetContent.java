@@ -7,6 +7,7 @@ import android.telephony.PhoneNumberUtils;
 import app.overlay.ui.OverlayCallback;
 import app.overlay.ui.PhoneNumberFilter;
 import app.overlay.ui.PromptTextLimiter;
+import kotlin.jvm.internal.Intrinsics;
 import selection.ToggleAction;
 
 import java.util.List;
@@ -66,7 +67,7 @@ public final class NoteSheetContent implements functions.SuspendCallback {
             s0.h_2 setLocals = s0.i_2.d;
             H.d_2.R(composer, setLocals, columnLocals);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !N1.h_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.m_2.j(columnKey, composer, columnKey, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -112,7 +113,7 @@ public final class NoteSheetContent implements functions.SuspendCallback {
                 }
                 H.d_2.R(composer, setMeasurePolicy, rowPolicy);
                 H.d_2.R(composer, setLocals, rowLocals);
-                if (composer.O || !N1.h_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     A.m_2.j(rowKey, composer, rowKey, setKeyHash);
                 }
                 H.d_2.R(composer, setModifier, rowMaterialized);
@@ -242,7 +243,7 @@ public final class NoteSheetContent implements functions.SuspendCallback {
                 H.d_2.R(composer, s0.i_2.e, togglePolicy);
                 H.d_2.R(composer, s0.i_2.d, toggleLocals);
                 s0.h_2 toggleKeyHash = s0.i_2.f;
-                if (composer.O || !N1.h_2.a(composer.G(), toggleKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), toggleKey)) {
                     A.m_2.j(toggleKey, composer, toggleKey, toggleKeyHash);
                 }
                 H.d_2.R(composer, s0.i_2.c, toggleMaterialized);
@@ -298,7 +299,7 @@ public final class NoteSheetContent implements functions.SuspendCallback {
                     H.d_2.R(composer, s0.i_2.e, boxPolicy);
                     H.d_2.R(composer, s0.i_2.d, boxLocals);
                     s0.h_2 boxKeyHash = s0.i_2.f;
-                    if (composer.O || !N1.h_2.a(composer.G(), boxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                         A.m_2.j(boxKey, composer, boxKey, boxKeyHash);
                     }
                     H.d_2.R(composer, s0.i_2.c, boxMaterialized);

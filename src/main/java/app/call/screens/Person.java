@@ -2,7 +2,7 @@ package app.call.screens;
 
 import android.telephony.PhoneNumberUtils;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.recal.data.NoteEntity;
 import app.recal.data.Reminder;
 
@@ -21,8 +21,8 @@ public final class Person {
     public final List notes;
 
     public Person(String canon, String number, String name, List reminders, List notes) {
-        ObjectChecks.checkNotNull(canon, "canon");
-        ObjectChecks.checkNotNull(number, "number");
+        Intrinsics.checkNotNull(canon, "canon");
+        Intrinsics.checkNotNull(number, "number");
         this.canonical = canon;
         this.number = number;
         this.name = name;
@@ -72,7 +72,7 @@ public final class Person {
             return scope;
         }
         String raw = this.number;
-        ObjectChecks.checkNotNull(raw, "raw");
+        Intrinsics.checkNotNull(raw, "raw");
         try {
             String country = Locale.getDefault().getCountry();
             // A locale with no country part falls back to US formatting rather than passing an
@@ -96,11 +96,11 @@ public final class Person {
             return false;
         }
         Person person = (Person) obj;
-        return ObjectChecks.areEqual(this.canonical, person.canonical)
-                && ObjectChecks.areEqual(this.number, person.number)
-                && ObjectChecks.areEqual(this.name, person.name)
-                && ObjectChecks.areEqual(this.reminders, person.reminders)
-                && ObjectChecks.areEqual(this.notes, person.notes);
+        return Intrinsics.areEqual(this.canonical, person.canonical)
+                && Intrinsics.areEqual(this.number, person.number)
+                && Intrinsics.areEqual(this.name, person.name)
+                && Intrinsics.areEqual(this.reminders, person.reminders)
+                && Intrinsics.areEqual(this.notes, person.notes);
     }
 
     /**

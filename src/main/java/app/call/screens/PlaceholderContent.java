@@ -1,6 +1,6 @@
 package app.call.screens;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.SuspendCallback;
 import lang.UnitValue;
 import lazy.LayoutScope;
@@ -25,7 +25,7 @@ public final class PlaceholderContent implements SuspendCallback {
         LayoutScope scope = (LayoutScope) obj;
         ComposeContext composer = (ComposeContext) obj2;
         int intValue = ((Number) obj3).intValue();
-        ObjectChecks.checkNotNull(scope, "$this$item");
+        Intrinsics.checkNotNull(scope, "$this$item");
         switch (this.index) {
             case 0:
                 // When the changed flags report nothing new and the composer is skipping, the

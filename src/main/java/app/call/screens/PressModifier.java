@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import animation.AnimationSpecs;
 import animation.FloatAnimations;
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import functions.BinaryAction;
 import functions.SuspendCallback;
@@ -41,7 +41,7 @@ public final class PressModifier implements SuspendCallback {
         ComposeModifier modifier = (ComposeModifier) obj;
         ComposeContext composer = (ComposeContext) obj2;
         ((Number) obj3).intValue();
-        ObjectChecks.checkNotNull(modifier, "$this$composed");
+        Intrinsics.checkNotNull(modifier, "$this$composed");
         composer.startGroup(-1300895357);
         composer.startGroup(-1742438236);
         // The pressed flag is remembered with no keys. It starts false and survives

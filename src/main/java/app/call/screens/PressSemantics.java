@@ -1,7 +1,7 @@
 package app.call.screens;
 
 import adapters.ActionAdapter;
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import functions.UnaryAction;
 import lang.UnitValue;
@@ -26,7 +26,7 @@ public final class PressSemantics implements UnaryAction {
     @Override
     public final Object apply(Object obj) {
         AccessibilityVisitor accessibilityVisitor = (AccessibilityVisitor) obj;
-        ObjectChecks.checkNotNull(accessibilityVisitor, "$this$semantics");
+        Intrinsics.checkNotNull(accessibilityVisitor, "$this$semantics");
         SemanticsSetters.setRole(accessibilityVisitor, 0);
         // A disabled element gets no click action, so accessibility services cannot trigger it.
         if (this.enabled) {

@@ -1,6 +1,6 @@
 package app.call.screens;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import components.FieldComposables;
 import functions.BinaryAction;
 import internal.NodeInsertHelper;
@@ -53,7 +53,7 @@ public final class PrivacyNoticeScreen implements BinaryAction {
             KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeInsertHelper.updateCompoundHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeRuntime.set(composer, UiNodeSetters.setModifier, materialized);

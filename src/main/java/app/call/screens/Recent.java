@@ -1,6 +1,6 @@
 package app.call.screens;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A recent call: the number, the contact name if any, and the date. */
 public final class Recent {
@@ -26,8 +26,8 @@ public final class Recent {
             return false;
         }
         Recent recent = (Recent) obj;
-        return ObjectChecks.areEqual(this.number, recent.number)
-                && ObjectChecks.areEqual(this.name, recent.name)
+        return Intrinsics.areEqual(this.number, recent.number)
+                && Intrinsics.areEqual(this.name, recent.name)
                 && this.date == recent.date;
     }
 

@@ -3,7 +3,7 @@ package app.call.screens;
 import androidx.lifecycle.ViewModelKt;
 import app.overlay.ui.KeyboardActionHandler;
 import app.ui.util.StringUtils;
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import coroutines.Delays;
 import coroutines.DispatcherPool;
@@ -49,8 +49,8 @@ public final class ReportClickAction implements Action {
         String reason = (String) this.reasonState.getValue();
         boolean zBooleanValue = ((Boolean) this.checkedState.getValue()).booleanValue();
         OnboardingViewModel onboardingViewModel = this.viewModel;
-        ObjectChecks.checkNotNullParameter(number, "number");
-        ObjectChecks.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         // The send runs in the view model's scope on the background pool, so it is not tied to
         // this.scope.
         Delays.launch$default(ViewModelKt.getViewModelScope(onboardingViewModel), DispatcherPool.background, 0, new SendReport(onboardingViewModel, number, zBooleanValue, reason, null), 2);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.recal.overlay.PromptActivity;
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyItems;
 import functions.Action;
 import lang.UnitValue;
@@ -41,7 +41,7 @@ public final class SettingsAction implements Action {
             case 1:
                 Context context2 = this.context;
                 try {
-                    ObjectChecks.checkNotNull(context2, "context");
+                    Intrinsics.checkNotNull(context2, "context");
                     // The package URI picks this app's own details page.
                     context2.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context2.getPackageName())));
                 } catch (Throwable th2) {
@@ -51,7 +51,7 @@ public final class SettingsAction implements Action {
             default:
                 boolean visible = PromptActivity.visible;
                 Context context3 = this.context;
-                ObjectChecks.checkNotNull(context3, "context");
+                Intrinsics.checkNotNull(context3, "context");
                 // Fixed number and name, with no items.
                 CallComposables.showPrompt(context3, "ask", "+1 555 010 0199", "Alex", EmptyItems.INSTANCE, true);
                 return UnitValue.INSTANCE;

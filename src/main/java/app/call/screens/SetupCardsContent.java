@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import app.overlay.ui.OverlayCallback;
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import functions.Action;
 import functions.BinaryAction;
@@ -74,11 +74,11 @@ public final class SetupCardsContent implements BinaryAction {
                 FieldComposables.settingsCard("Battery optimisation", str, action, composer, 6);
                 FieldComposables.spacer(16, composer, 6, 0);
                 String manufacturer = Build.MANUFACTURER;
-                ObjectChecks.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
+                Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
                 // Locale.ROOT keeps the match independent of the device language, so "XIAOMI"
                 // becomes "xiaomi" even under a Turkish locale.
                 String lowerCase = manufacturer.toLowerCase(Locale.ROOT);
-                ObjectChecks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String str2;
                 // Matching is exact. Any brand not listed, including a different spelling, falls
                 // through to the generic hint.

@@ -3,6 +3,7 @@ package app.overlay.ui;
 import app.call.screens.Screen;
 
 import app.overlay.callbacks.DismissCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationSpecProvider implements functions.UnaryAction {
    public final int kind;
@@ -19,7 +20,7 @@ public final class AnimationSpecProvider implements functions.UnaryAction {
          case 0: {
             // When flag is set, default fade specs are used in both directions. The other branch
             // uses the same spec call with 320 for enter and 900 for exit.
-            N1.h_2.e((l.o_2) arg, "$this$AnimatedContent");
+            Intrinsics.checkNotNullParameter((l.o_2) arg, "$this$AnimatedContent");
             l.v_2 transform;
             if (this.flag) {
                // Plain crossfade
@@ -44,7 +45,7 @@ public final class AnimationSpecProvider implements functions.UnaryAction {
 
          case 1: {
             l.o_2 scope = (l.o_2) arg;
-            N1.h_2.e(scope, "$this$AnimatedContent");
+            Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
             // forward is 1 only when c() has a higher Screen ordinal than b(). Reordering the
             // Screen enum therefore flips slide directions.
             int forward = ((Screen) scope.c()).ordinal() > ((Screen) scope.b()).ordinal() ? 1 : 0;
@@ -73,7 +74,7 @@ public final class AnimationSpecProvider implements functions.UnaryAction {
 
          default: {
             z0.i_2 semantics = (z0.i_2) arg;
-            N1.h_2.e(semantics, "$this$semantics");
+            Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
             z0.r_2.e(semantics, 2);
             // The semantics value is "On" when flag is set, otherwise "Off".
             String value = this.flag ? "On" : "Off";

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import coroutines.Job;
 import coroutines.Launcher;
 
-import intrinsics.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import mathutil.MathUtils;
 
@@ -53,7 +53,7 @@ public final class BubbleLayout extends FrameLayout {
     @Override
     public final boolean dispatchKeyEvent(KeyEvent event) {
         KeyEvent keyEvent = event;
-        ObjectChecks.checkNotNullParameter(keyEvent, "event");
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
         // Key code 4 is BACK and action 1 is UP. While focusable, both down and up are consumed,
         // but focus is dropped only on release.
         if (keyEvent.getKeyCode() == 4 && ((Boolean) this.controller.focusableState.getValue()).booleanValue()) {
@@ -68,7 +68,7 @@ public final class BubbleLayout extends FrameLayout {
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent ev) {
         MotionEvent event = ev;
-        ObjectChecks.checkNotNullParameter(event, "ev");
+        Intrinsics.checkNotNullParameter(event, "ev");
         switch (event.getActionMasked()) {
             // On a new gesture, drag state is reset and a fresh tracker is started, so old samples
             // cannot skew the velocity.
@@ -119,7 +119,7 @@ public final class BubbleLayout extends FrameLayout {
 
     @Override
     public final boolean onTouchEvent(MotionEvent ev) {
-        ObjectChecks.checkNotNullParameter(ev, "ev");
+        Intrinsics.checkNotNullParameter(ev, "ev");
         MotionEvent event = ev;
         switch (event.getActionMasked()) {
             // UP and CANCEL both fall through to the release handling after the switch.

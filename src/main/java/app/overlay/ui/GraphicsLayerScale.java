@@ -1,5 +1,7 @@
 package app.overlay.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Fades the panel with the swipe distance and, while not expanded, scales it around its anchor. */
 public final class GraphicsLayerScale implements functions.UnaryAction {
 
@@ -24,7 +26,7 @@ public final class GraphicsLayerScale implements functions.UnaryAction {
    @Override
    public final Object l(Object arg) {
       a0.J_2 layer = (a0.J_2) arg;
-      N1.h_2.e(layer, "$this$graphicsLayer");
+      Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
       float ratio = P1.a_2.v(Math.abs(this.dragOffset) / (float) this.maxOffset, 0.0F, 1.0F);
       float dragAlpha = 1.0F - ratio * 0.7F;
       layer.a(this.alpha * dragAlpha);

@@ -17,7 +17,7 @@ import input.KeyEventWrapper;
 import input.KeyMatchers;
 import input.ResourceHelpers;
 
-import intrinsics.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.MarkReminderDone;
 import app.call.screens.OnboardingViewModel;
@@ -44,7 +44,7 @@ public final class KeyEventHandler implements UnaryAction {
         switch (this.kind) {
             case 0: {
                 KeyEvent e = ((KeyEventWrapper) obj).nativeKeyEvent;
-                ObjectChecks.checkNotNullParameter(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 boolean handled;
                 // Enter without Shift is consumed; the callback fires for one event type only.
                 if (KeyMatchers.matches(FieldComposables.keyOf(e.getKeyCode()), KeyMatchers.ENTER) && !e.isShiftPressed()) {
@@ -61,7 +61,7 @@ public final class KeyEventHandler implements UnaryAction {
             }
             default: {
                 Reminder it = (Reminder) obj;
-                ObjectChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 OnboardingViewModel viewModel = (OnboardingViewModel) this.callback;
                 // Marking the reminder done runs in the view model scope, so it is cancelled if
                 // the view model is cleared. Only the reminder id is passed on.

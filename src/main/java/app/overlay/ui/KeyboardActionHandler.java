@@ -1,6 +1,7 @@
 package app.overlay.ui;
 
 import app.recal.overlay.PromptActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the callback for a keyboard action, a matching focus state or a completion.
@@ -23,7 +24,7 @@ public final class KeyboardActionHandler implements functions.UnaryAction {
                 {
                     app.recal.selection.S_2 scope = (app.recal.selection.S_2) p1;
                     boolean isVisible = PromptActivity.visible;
-                    N1.h_2.e(scope, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                     this.callback.a();
                     return A1.n_2.a;
                 }
@@ -31,7 +32,7 @@ public final class KeyboardActionHandler implements functions.UnaryAction {
                 {
                     Y.s_2 focusState = (Y.s_2) p1;
                     boolean isVisible = PromptActivity.visible;
-                    N1.h_2.e(focusState, "it");
+                    Intrinsics.checkNotNullParameter(focusState, "it");
                     // A state whose a() is false does nothing, so only one kind of focus change
                     // triggers the callback.
                     if (focusState.a()) {

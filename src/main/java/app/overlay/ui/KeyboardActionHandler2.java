@@ -5,6 +5,7 @@ import app.recal.overlay.PromptActivity;
 import app.ui.util.ComposeUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is chosen by kind. Target and state must have the types that kind casts to, or the
@@ -25,7 +26,7 @@ public final class KeyboardActionHandler2 implements functions.UnaryAction {
    public final Object l(Object arg) {
       switch (kind) {
          case 0: {
-            N1.h_2.e((app.recal.selection.S_2) arg, "$this$KeyboardActions");
+            Intrinsics.checkNotNullParameter((app.recal.selection.S_2) arg, "$this$KeyboardActions");
             // The keyboard action saves the note the same way the save button in OverlayCallback
             // kind 0 does.
             ComposeUtils.saveNote((OverlayController2) target, (H.d0_2) state);
@@ -33,7 +34,7 @@ public final class KeyboardActionHandler2 implements functions.UnaryAction {
          }
          case 1: {
             z0.i_2 semantics = (z0.i_2) arg;
-            N1.h_2.e(semantics, "$this$semantics");
+            Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
             boolean empty = ((List) ((H.d0_2) state).getValue()).isEmpty();
             // An empty list yields "Notes for <name>", otherwise "Why you called <name>". The name
             // is the formatted number when no contact name was given.
@@ -45,7 +46,7 @@ public final class KeyboardActionHandler2 implements functions.UnaryAction {
          default: {
             a0.J_2 layer = (a0.J_2) arg;
             boolean visible = PromptActivity.visible;
-            N1.h_2.e(layer, "$this$graphicsLayer");
+            Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
             // Target and state are read on every layer update, so changes to them apply without
             // recomposition.
             layer.o(((Number) ((m.e_2) target).e()).floatValue());

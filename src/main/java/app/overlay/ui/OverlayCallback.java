@@ -15,6 +15,7 @@ import app.ui.launch.FieldComposables;
 import app.ui.util.ComposeUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler chosen by kind. Target and state must have the types that kind casts to, or the
@@ -53,7 +54,7 @@ public final class OverlayCallback implements functions.Action {
 
          case 3: {
             Context context = (Context) target;
-            N1.h_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // Opens the system overlay-permission screen for this package.
             Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.getPackageName()));
             FieldComposables.launchActivity((c.i_2) state, context, intent);

@@ -16,6 +16,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.l0_2;
 import t0.w0_2;
 
@@ -42,7 +43,7 @@ public final class OverlayController {
         if ((defaultsMask & 64) != 0) {
             callStartTime = 0;
         }
-        N1.h_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Context applicationContext = context.getApplicationContext();
         OverlayController2 previous = current;
         if (previous != null) {
@@ -61,7 +62,7 @@ public final class OverlayController {
         // Non-empty notes go to W.f_2.U instead, and the method returns either way.
         if (!ignoreLock && keyguardLocked) {
             SharedPreferences sharedPreferences = applicationContext.getApplicationContext().getSharedPreferences("settings", 0);
-            N1.h_2.d(sharedPreferences, "getSharedPreferences(...)");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
             if (!sharedPreferences.getBoolean("lock_details", true)) {
                 if (!list.isEmpty()) {
                     if (displayName == null) {

@@ -5,6 +5,7 @@ import H.o0_2;
 import java.util.List;
 
 import app.call.screens.AppTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Standalone header icon: a 36 circle centred in a 52 box. It uses the same icon choice as the
@@ -43,7 +44,7 @@ public final class OverlayHeaderIcon implements functions.BinaryAction {
             H.d_2.R(composer, s0.i_2.e, outerPolicy);
             H.d_2.R(composer, s0.i_2.d, outerLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !N1.h_2.a(composer.G(), Integer.valueOf(outerKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(outerKey))) {
                 A.m_2.j(outerKey, composer, outerKey, setCompositeKey);
             }
             H.d_2.R(composer, s0.i_2.c, outerModifier);
@@ -74,7 +75,7 @@ public final class OverlayHeaderIcon implements functions.BinaryAction {
             }
             H.d_2.R(composer, s0.i_2.e, circlePolicy);
             H.d_2.R(composer, s0.i_2.d, circleLocals);
-            if (composer.O || !N1.h_2.a(composer.G(), Integer.valueOf(circleKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(circleKey))) {
                 A.m_2.j(circleKey, composer, circleKey, setCompositeKey);
             }
             H.d_2.R(composer, s0.i_2.c, circleModifier);

@@ -11,6 +11,7 @@ import java.util.List;
 
 import app.call.screens.AppTextStyles;
 import app.call.screens.AppTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the overlay's notes panel: a header row (status circle, title, round arrow button) above
@@ -62,7 +63,7 @@ public final class OverlayNotesScreen implements functions.BinaryAction {
             s0.h_2 setCompositeKey = s0.i_2.f;
             // The composite key is written only while inserting or when the stored value differs
             // from the current key, so an unchanged node skips the write.
-            if (composer.O || !N1.h_2.a(composer.G(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                 A.m_2.j(columnKey, composer, columnKey, setCompositeKey);
             }
             H.d_2.R(composer, s0.i_2.c, columnModifier);
@@ -79,7 +80,7 @@ public final class OverlayNotesScreen implements functions.BinaryAction {
             }
             H.d_2.R(composer, s0.i_2.e, rowPolicy);
             H.d_2.R(composer, s0.i_2.d, rowLocals);
-            if (composer.O || !N1.h_2.a(composer.G(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                 A.m_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
             H.d_2.R(composer, s0.i_2.c, rowModifier);
@@ -118,7 +119,7 @@ public final class OverlayNotesScreen implements functions.BinaryAction {
             }
             H.d_2.R(composer, s0.i_2.e, circlePolicy);
             H.d_2.R(composer, s0.i_2.d, circleLocals);
-            if (composer.O || !N1.h_2.a(composer.G(), Integer.valueOf(circleKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(circleKey))) {
                 A.m_2.j(circleKey, composer, circleKey, setCompositeKey);
             }
             H.d_2.R(composer, s0.i_2.c, circleModifier);
@@ -179,7 +180,7 @@ public final class OverlayNotesScreen implements functions.BinaryAction {
             }
             H.d_2.R(composer, s0.i_2.e, buttonPolicy);
             H.d_2.R(composer, s0.i_2.d, buttonLocals);
-            if (composer.O || !N1.h_2.a(composer.G(), Integer.valueOf(buttonKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(buttonKey))) {
                 A.m_2.j(buttonKey, composer, buttonKey, setCompositeKey);
             }
             H.d_2.R(composer, s0.i_2.c, buttonModifier);
@@ -196,7 +197,7 @@ public final class OverlayNotesScreen implements functions.BinaryAction {
             }
             H.d_2.R(composer, s0.i_2.e, arrowPolicy);
             H.d_2.R(composer, s0.i_2.d, arrowLocals);
-            if (composer.O || !N1.h_2.a(composer.G(), Integer.valueOf(arrowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(arrowKey))) {
                 A.m_2.j(arrowKey, composer, arrowKey, setCompositeKey);
             }
             H.d_2.R(composer, s0.i_2.c, arrowModifier);
@@ -243,7 +244,7 @@ public final class OverlayNotesScreen implements functions.BinaryAction {
             }
             H.d_2.R(composer, s0.i_2.e, listPolicy);
             H.d_2.R(composer, s0.i_2.d, listLocals);
-            if (composer.O || !N1.h_2.a(composer.G(), Integer.valueOf(listKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(listKey))) {
                 A.m_2.j(listKey, composer, listKey, setCompositeKey);
             }
             H.d_2.R(composer, s0.i_2.c, listModifier);
@@ -265,7 +266,7 @@ public final class OverlayNotesScreen implements functions.BinaryAction {
                 }
                 H.d_2.R(composer, s0.i_2.e, notesPolicy);
                 H.d_2.R(composer, s0.i_2.d, notesLocals);
-                if (composer.O || !N1.h_2.a(composer.G(), Integer.valueOf(notesKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(notesKey))) {
                     A.m_2.j(notesKey, composer, notesKey, setCompositeKey);
                 }
                 H.d_2.R(composer, s0.i_2.c, notesModifier);

@@ -1,5 +1,7 @@
 package app.overlay.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Text input handler. 0: note (500 chars), 1: clear, 2: phone number characters (24), otherwise: short text (240). */
 public final class PhoneNumberFilter implements functions.UnaryAction {
    public final int kind;
@@ -15,21 +17,21 @@ public final class PhoneNumberFilter implements functions.UnaryAction {
       switch (kind) {
          case 0: {
             String it = (String) arg;
-            N1.h_2.e(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             String truncated = V1.c_2.a0(it, 500);
             output.setValue(truncated);
             return A1.n_2.a;
          }
          case 1: {
             String it = (String) arg;
-            N1.h_2.e(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // The typed text is ignored and the output is set to null.
             output.setValue(null);
             return A1.n_2.a;
          }
          case 2: {
             String input = (String) arg;
-            N1.h_2.e(input, "it");
+            Intrinsics.checkNotNullParameter(input, "it");
             StringBuilder filtered = new StringBuilder();
             int len = input.length();
             for (int i = 0; i < len; i++) {
@@ -47,7 +49,7 @@ public final class PhoneNumberFilter implements functions.UnaryAction {
          }
          default: {
             String it = (String) arg;
-            N1.h_2.e(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             String truncated = V1.c_2.a0(it, 240);
             output.setValue(truncated);
             return A1.n_2.a;

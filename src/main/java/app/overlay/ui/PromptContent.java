@@ -6,6 +6,7 @@ import app.recal.overlay.PromptActivity;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.BasicTextComposable;
 
 import runtime.ListState;
@@ -69,7 +70,7 @@ public final class PromptContent implements functions.Callback4 {
         // Change flags from the caller. Only the bits for the message argument are reused below,
         // when the message text is rendered.
         int intValue = ((Number) flagsArg).intValue();
-        checks.Checks.checkParameter($this$AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         ui.VerticalAlign vertical = ui.Alignments.centerVertically;
         ui.ModifierRoot modifier = ui.ModifierRoot.INSTANCE;
         if (message != null) {
@@ -92,7 +93,7 @@ public final class PromptContent implements functions.Callback4 {
             node.NodeSetter setKeyHash = node.UiNodeOps.setKeyHash;
             // The key hash is written only when the node is new or the stored hash differs, so
             // unchanged nodes skip the update.
-            if ($composer.inserting || !checks.Checks.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 support.ComposeHelpers.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             runtime.Updaters.set($composer, node.UiNodeOps.setModifier, modifierResult);
@@ -136,7 +137,7 @@ public final class PromptContent implements functions.Callback4 {
             node.NodeSetter setDensity = node.UiNodeOps.setLocals;
             runtime.Updaters.set($composer, setDensity, localMap);
             node.NodeSetter setMaterializerModifier = node.UiNodeOps.setKeyHash;
-            if ($composer.inserting || !checks.Checks.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 support.ComposeHelpers.applyKeyHash(keyHash, $composer, keyHash, setMaterializerModifier);
             }
             node.NodeSetter setModifier = node.UiNodeOps.setModifier;
@@ -153,7 +154,7 @@ public final class PromptContent implements functions.Callback4 {
             }
             runtime.Updaters.set($composer, setMeasurePolicy, headerPolicy);
             runtime.Updaters.set($composer, setDensity, headerLocals);
-            if ($composer.inserting || !checks.Checks.areEqual($composer.rememberedValue(), headerKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), headerKeyHash)) {
                 support.ComposeHelpers.applyKeyHash(headerKeyHash, $composer, headerKeyHash, setMaterializerModifier);
             }
             runtime.Updaters.set($composer, setModifier, headerModifier);
@@ -173,7 +174,7 @@ public final class PromptContent implements functions.Callback4 {
             }
             runtime.Updaters.set($composer, setMeasurePolicy, titlePolicy);
             runtime.Updaters.set($composer, setDensity, titleLocals);
-            if ($composer.inserting || !checks.Checks.areEqual($composer.rememberedValue(), titleKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), titleKeyHash)) {
                 support.ComposeHelpers.applyKeyHash(titleKeyHash, $composer, titleKeyHash, setMaterializerModifier);
             }
             runtime.Updaters.set($composer, setModifier, titleModifier);
@@ -244,7 +245,7 @@ public final class PromptContent implements functions.Callback4 {
             }
             runtime.Updaters.set($composer, setMeasurePolicy, boxScopeInstance);
             runtime.Updaters.set($composer, setDensity, boxLocals);
-            if ($composer.inserting || !checks.Checks.areEqual($composer.rememberedValue(), boxKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                 support.ComposeHelpers.applyKeyHash(boxKeyHash, $composer, boxKeyHash, setMaterializerModifier);
             }
             runtime.Updaters.set($composer, setModifier, boxModifier);
@@ -264,7 +265,7 @@ public final class PromptContent implements functions.Callback4 {
             }
             runtime.Updaters.set($composer, setMeasurePolicy, circlePolicy);
             runtime.Updaters.set($composer, setDensity, circleLocals);
-            if ($composer.inserting || !checks.Checks.areEqual($composer.rememberedValue(), circleKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), circleKeyHash)) {
                 support.ComposeHelpers.applyKeyHash(circleKeyHash, $composer, circleKeyHash, setMaterializerModifier);
             }
             runtime.Updaters.set($composer, setModifier, circleResult);
@@ -322,7 +323,7 @@ public final class PromptContent implements functions.Callback4 {
             }
             runtime.Updaters.set($composer, setMeasurePolicy, bodyPolicy);
             runtime.Updaters.set($composer, setDensity, bodyLocals);
-            if ($composer.inserting || !checks.Checks.areEqual($composer.rememberedValue(), bodyKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), bodyKeyHash)) {
                 support.ComposeHelpers.applyKeyHash(bodyKeyHash, $composer, bodyKeyHash, setMaterializerModifier);
             }
             runtime.Updaters.set($composer, setModifier, bodyResult);
@@ -411,7 +412,7 @@ public final class PromptContent implements functions.Callback4 {
                 }
                 runtime.Updaters.set($composer, setMeasurePolicy, listPolicy);
                 runtime.Updaters.set($composer, setDensity, listLocals);
-                if ($composer.inserting || !checks.Checks.areEqual($composer.rememberedValue(), listKeyHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), listKeyHash)) {
                     support.ComposeHelpers.applyKeyHash(listKeyHash, $composer, listKeyHash, setMaterializerModifier);
                 }
                 runtime.Updaters.set($composer, setModifier, listModifier);
@@ -447,7 +448,7 @@ public final class PromptContent implements functions.Callback4 {
                 runtime.Updaters.set($composer, node.UiNodeOps.setMeasurePolicy, buttonPolicy);
                 runtime.Updaters.set($composer, node.UiNodeOps.setLocals, buttonLocals);
                 node.NodeSetter buttonKeySetter = node.UiNodeOps.setKeyHash;
-                if ($composer.inserting || !checks.Checks.areEqual($composer.rememberedValue(), buttonKeyHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), buttonKeyHash)) {
                     support.ComposeHelpers.applyKeyHash(buttonKeyHash, $composer, buttonKeyHash, buttonKeySetter);
                 }
                 runtime.Updaters.set($composer, node.UiNodeOps.setModifier, buttonRowModifier);

@@ -23,7 +23,7 @@ import graphics.ColorPalette;
 
 import helpers.NodeInsertHelper;
 
-import intrinsics.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -137,7 +137,7 @@ public final class PromptContent2 implements BinaryAction {
             if (composer.inserting) {
                 NodeInsertHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             } else {
-                if (!ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                if (!Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     NodeInsertHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
             }
@@ -187,7 +187,7 @@ public final class PromptContent2 implements BinaryAction {
                 if (composer.inserting) {
                     NodeInsertHelper.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                 } else {
-                    if (!ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                    if (!Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                         NodeInsertHelper.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                     }
                 }

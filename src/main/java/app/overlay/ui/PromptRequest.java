@@ -1,6 +1,6 @@
 package app.overlay.ui;
 
-import intrinsics.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class PromptRequest {
             return false;
         }
         PromptRequest promptRequest = (PromptRequest) other;
-        return ObjectChecks.areEqual(this.mode, promptRequest.mode) && ObjectChecks.areEqual(this.number, promptRequest.number) && ObjectChecks.areEqual(this.name, promptRequest.name) && ObjectChecks.areEqual(this.ids, promptRequest.ids) && this.demo == promptRequest.demo;
+        return Intrinsics.areEqual(this.mode, promptRequest.mode) && Intrinsics.areEqual(this.number, promptRequest.number) && Intrinsics.areEqual(this.name, promptRequest.name) && Intrinsics.areEqual(this.ids, promptRequest.ids) && this.demo == promptRequest.demo;
     }
 
     @Override

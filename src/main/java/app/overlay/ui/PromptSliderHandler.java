@@ -6,6 +6,7 @@ import app.call.screens.OnboardingViewModel;
 import app.call.screens.SearchJob;
 import app.recal.data.Reminder;
 import app.recal.overlay.PromptActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 takes a Float drag delta and moves the offset state; any other variant takes search
@@ -51,7 +52,7 @@ public final class PromptSliderHandler implements functions.UnaryAction {
             default:
                 {
                     String text = (String) p1;
-                    N1.h_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     Reminder reminder = (Reminder) this.context;
                     OnboardingViewModel viewModel = (OnboardingViewModel) this.first;
                     W1.x_2.q(I_2.g(viewModel), null, 0, new SearchJob(viewModel, reminder.id, text, null), 3);

@@ -1,6 +1,7 @@
 package app.overlay.ui;
 
 import app.recal.overlay.PromptActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cuts entered text to its character limit.
@@ -24,7 +25,7 @@ public final class PromptTextLimiter implements functions.UnaryAction {
         switch (variant) {
             case 0:
                 {
-                    N1.h_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     // Expanded is set true after every edit, even when nothing was cut.
                     String limited = V1.c_2.a0(value, 240);
                     boolean isVisible = PromptActivity.visible;
@@ -34,7 +35,7 @@ public final class PromptTextLimiter implements functions.UnaryAction {
                 }
             default:
                 {
-                    N1.h_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     // In this variant text holds the Boolean switch and expanded receives the cut
                     // string.
                     String limited = V1.c_2.a0(value, ((Boolean) this.text.getValue()).booleanValue() ? 500 : limit);

@@ -4,7 +4,7 @@ import coroutinecontext.CoroutineContext;
 
 import errors.ExceptionHandler;
 
-import jvm.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Delays;
 import coroutines.Dispatchers;
@@ -64,15 +64,15 @@ public final class CallReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        ObjectChecks.requireNonNullParameter(context, "context");
-        ObjectChecks.requireNonNullParameter(intent, "intent");
-        if (!ObjectChecks.areEqual(intent.getAction(), "android.intent.action.PHONE_STATE")) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        if (!Intrinsics.areEqual(intent.getAction(), "android.intent.action.PHONE_STATE")) {
             return;
         }
         Context applicationContext = context.getApplicationContext();
-        ObjectChecks.checkNotNull(applicationContext);
+        Intrinsics.checkNotNull(applicationContext);
         SharedPreferences sharedPreferences = applicationContext.getApplicationContext().getSharedPreferences("settings", 0);
-        ObjectChecks.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         CallStateStore callStateStore = new CallStateStore(applicationContext);
         String state = intent.getStringExtra("state");
         if (state == null) {

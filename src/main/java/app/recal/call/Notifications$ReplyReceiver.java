@@ -1,6 +1,6 @@
 package app.recal.call;
 
-import jvm.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Dispatchers;
 import coroutines.Delays;
@@ -20,8 +20,8 @@ import app.recal.calllog.DismissNotificationJob;
 public final class Notifications$ReplyReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        ObjectChecks.requireNonNullParameter(context, "context");
-        ObjectChecks.requireNonNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         Bundle resultsFromIntent = RemoteInput.getResultsFromIntent(intent);
         // A missing remote-input bundle or an absent field gives a null reason, which is still
         // passed on.

@@ -2,7 +2,7 @@ package app.recal.data;
 
 import app.recal.data.RecalDb;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -75,7 +75,7 @@ public final class MarkDoneCallable implements Callable {
             String sql = builder.append(") AND doneAt IS NULL").toString();
             ReminderNoteStatements statements = this.dao;
             RecalDb database = statements.database;
-            ObjectChecks.checkNotNull(sql, "sql");
+            Intrinsics.checkNotNull(sql, "sql");
             database.assertNotMainThread();
             // The statement must not be compiled on the main thread, or outside a transaction
             // while a suspending transaction is active.

@@ -1,6 +1,6 @@
 package app.recal.data;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the notes table. The fields match the notes insert column list and the note mapping
@@ -20,10 +20,10 @@ public final class NoteEntity {
     * SQL NULL. An id of 0 is inserted as NULL, because of nullif(?, 0) in the insert.
     */
    public NoteEntity(long id, String canon, String key, String number, String name, String text, long createdAt) {
-      ObjectChecks.checkNotNull(canon, "canon");
-      ObjectChecks.checkNotNull(key, "key");
-      ObjectChecks.checkNotNull(number, "number");
-      ObjectChecks.checkNotNull(text, "text");
+      Intrinsics.checkNotNull(canon, "canon");
+      Intrinsics.checkNotNull(key, "key");
+      Intrinsics.checkNotNull(number, "number");
+      Intrinsics.checkNotNull(text, "text");
       this.id = id;
       this.canon = canon;
       this.key = key;
@@ -43,15 +43,15 @@ public final class NoteEntity {
          NoteEntity note = (NoteEntity)other;
          if (this.id != note.id) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.canon, note.canon)) {
+         } else if (!Intrinsics.areEqual(this.canon, note.canon)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.key, note.key)) {
+         } else if (!Intrinsics.areEqual(this.key, note.key)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.number, note.number)) {
+         } else if (!Intrinsics.areEqual(this.number, note.number)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.name, note.name)) {
+         } else if (!Intrinsics.areEqual(this.name, note.name)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.text, note.text)) {
+         } else if (!Intrinsics.areEqual(this.text, note.text)) {
             return false;
          } else {
             return this.createdAt == note.createdAt;

@@ -3,6 +3,7 @@ package app.recal.data;
 import android.content.Context;
 
 import app.recal.data.RecalDb;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecalDbProvider {
     /**
@@ -12,7 +13,7 @@ public final class RecalDbProvider {
      */
     public RecalDb getDatabase(Context context) {
         RecalDb recalDb;
-        N1.h_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         RecalDb existing = RecalDb.instance;
         if (existing != null) {
             return existing;
@@ -23,7 +24,7 @@ public final class RecalDbProvider {
                 // Only the application context is passed on, so the cached instance holds no
                 // shorter-lived context.
                 Context applicationContext = context.getApplicationContext();
-                N1.h_2.d(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 if (V1.c_2.X("recal.db")) {
                     throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                 }
@@ -35,7 +36,7 @@ public final class RecalDbProvider {
     }
 
     public CallRepository getRepository(Context context) {
-        N1.h_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CallRepository callRepository = CallRepository.instance;
         if (callRepository != null) {
             return callRepository;

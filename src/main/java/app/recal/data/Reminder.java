@@ -1,5 +1,7 @@
 package app.recal.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One row of the reminders table. name and doneAt are the only nullable fields, matching the two
  * nullable columns.
@@ -22,10 +24,10 @@ public final class Reminder {
     public Reminder(long id, String canon, String key, String number, String name, String reason, long createdAt, Long doneAt) {
         // canon, key, number and reason go through a check here. hashCode dereferences them with
         // no null guard, so they must be non-null.
-        N1.h_2.e(canon, "canon");
-        N1.h_2.e(key, "key");
-        N1.h_2.e(number, "number");
-        N1.h_2.e(reason, "reason");
+        Intrinsics.checkNotNullParameter(canon, "canon");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.id = id;
         this.canon = canon;
         this.key = key;
@@ -47,7 +49,7 @@ public final class Reminder {
         Reminder reminder = (Reminder) other;
         // id is part of equality, so two rows with identical content but different ids are
         // unequal.
-        return this.id == reminder.id && N1.h_2.a(this.canon, reminder.canon) && N1.h_2.a(this.key, reminder.key) && N1.h_2.a(this.number, reminder.number) && N1.h_2.a(this.name, reminder.name) && N1.h_2.a(this.reason, reminder.reason) && this.createdAt == reminder.createdAt && N1.h_2.a(this.doneAt, reminder.doneAt);
+        return this.id == reminder.id && Intrinsics.areEqual(this.canon, reminder.canon) && Intrinsics.areEqual(this.key, reminder.key) && Intrinsics.areEqual(this.number, reminder.number) && Intrinsics.areEqual(this.name, reminder.name) && Intrinsics.areEqual(this.reason, reminder.reason) && this.createdAt == reminder.createdAt && Intrinsics.areEqual(this.doneAt, reminder.doneAt);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.recal.data;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsStore {
     public final SharedPreferences prefs;
@@ -11,9 +12,9 @@ public final class SettingsStore {
      * "settings" file and so sees the same values.
      */
     public SettingsStore(Context context) {
-        N1.h_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("settings", 0);
-        N1.h_2.d(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
     }
 }

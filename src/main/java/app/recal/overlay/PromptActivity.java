@@ -24,7 +24,7 @@ import arrange.RowPolicies;
 import arrange.RowPolicy;
 import arrange.RowWeights;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyListHolder;
 import collections.SizeCallback;
@@ -455,7 +455,7 @@ public final class PromptActivity extends HostActivity {
             ComposeRuntime.applyUpdate(composer, UiNodeSetters.setPolicy, boxPolicy);
             ComposeRuntime.applyUpdate(composer, UiNodeSetters.setLocals, locals);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.setCompoundKey(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.applyUpdate(composer, UiNodeSetters.setModifier, materialized);
@@ -517,7 +517,7 @@ public final class PromptActivity extends HostActivity {
             NodeSetter setLocals = UiNodeSetters.setLocals;
             ComposeRuntime.applyUpdate(composer, setLocals, rowLocals);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeHelpers.setCompoundKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -535,7 +535,7 @@ public final class PromptActivity extends HostActivity {
             }
             ComposeRuntime.applyUpdate(composer, setPolicy, fieldBoxPolicy);
             ComposeRuntime.applyUpdate(composer, setLocals, fieldLocals);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), fieldKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fieldKeyHash)) {
                 NodeHelpers.setCompoundKey(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
             }
             ComposeRuntime.applyUpdate(composer, setModifier, fieldMaterialized);
@@ -616,7 +616,7 @@ public final class PromptActivity extends HostActivity {
             }
             ComposeRuntime.applyUpdate(composer, setPolicy, sendPolicy);
             ComposeRuntime.applyUpdate(composer, setLocals, sendLocals);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), sendKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sendKeyHash)) {
                 NodeHelpers.setCompoundKey(sendKeyHash, composer, sendKeyHash, setKeyHash);
             }
             ComposeRuntime.applyUpdate(composer, setModifier, sendMaterialized);
@@ -633,7 +633,7 @@ public final class PromptActivity extends HostActivity {
             }
             ComposeRuntime.applyUpdate(composer, setPolicy, circlePolicy);
             ComposeRuntime.applyUpdate(composer, setLocals, circleLocals);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), circleKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), circleKeyHash)) {
                 NodeHelpers.setCompoundKey(circleKeyHash, composer, circleKeyHash, setKeyHash);
             }
             ComposeRuntime.applyUpdate(composer, setModifier, circleMaterialized);
