@@ -1,6 +1,8 @@
 // Stand-in for Kotlin FunctionReferenceImpl subclass (compiler-generated refs to OnboardingViewModel::setWhy, chooseLockDetails, setNotes, chooseTheme): arity index 3 to 6 picks the setter.
 package references;
 
+import kotlin.Unit;
+
 public class SettingReference extends N1.f_2 implements functions.UnaryAction {
     private final app.call.screens.OnboardingViewModel receiver;
     private final int index;
@@ -18,6 +20,6 @@ public class SettingReference extends N1.f_2 implements functions.UnaryAction {
             case 5: receiver.setNotes((Boolean) value); break;
             default: receiver.chooseTheme((String) value);
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package collections;
 
+import kotlin.Unit;
+
 // Kind 8: the call button's semantics on a waiting person's card, a button read as "Call <name>".
 public class ContactAction implements functions.UnaryAction {
     public final int kind;
@@ -15,6 +17,6 @@ public class ContactAction implements functions.UnaryAction {
         z0.i_2 semantics = (z0.i_2) arg;
         z0.r_2.e(semantics, 0);
         z0.r_2.d(semantics, "Call " + person.displayName());
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

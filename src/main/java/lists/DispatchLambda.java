@@ -1,5 +1,7 @@
 package lists;
 
+import kotlin.Unit;
+
 // The prompt's close button semantics: a button read as "Close".
 public class DispatchLambda implements functions.UnaryAction {
     public final int kind;
@@ -15,6 +17,6 @@ public class DispatchLambda implements functions.UnaryAction {
         z0.i_2 semantics = (z0.i_2) arg;
         z0.r_2.e(semantics, 0);
         z0.r_2.d(semantics, "Close");
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

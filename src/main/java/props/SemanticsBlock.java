@@ -1,5 +1,7 @@
 package props;
 
+import kotlin.Unit;
+
 // The prompt's send button semantics: a button read as "Send".
 public class SemanticsBlock implements functions.UnaryAction {
     public final int kind;
@@ -13,6 +15,6 @@ public class SemanticsBlock implements functions.UnaryAction {
         z0.i_2 semantics = (z0.i_2) arg;
         z0.r_2.e(semantics, 0);
         z0.r_2.d(semantics, "Send");
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

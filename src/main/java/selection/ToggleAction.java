@@ -1,5 +1,7 @@
 package selection;
 
+import kotlin.Unit;
+
 /** The sheet's Reason/Note segment (kind 2): choosing it sets the mode state to its value. */
 public final class ToggleAction implements functions.Action {
     public final int kind;
@@ -15,6 +17,6 @@ public final class ToggleAction implements functions.Action {
     @Override
     public final Object invoke() {
         state.setValue(value);
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

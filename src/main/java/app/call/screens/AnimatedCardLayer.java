@@ -1,6 +1,6 @@
 package app.call.screens;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.UnaryAction;
 import graphics.LayerScope;
 import runtime.StateValue;
@@ -34,6 +34,6 @@ public final class AnimatedCardLayer implements UnaryAction {
         // the card is expanded.
         float alphaValue = this.expanded ? ((Number) this.alpha.getValue()).floatValue() : 0.4f;
         layer.setAlpha(alphaValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

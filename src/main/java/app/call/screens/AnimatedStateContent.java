@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import components.FieldComposables;
 import functions.Action;
 import functions.QuadAction;
-import lang.UnitValue;
+import kotlin.Unit;
 import lang.UnmatchedBranchException;
 import app.overlay.ui.PromptScreenSelector;
 import runtime.CallActionHandler;
@@ -108,6 +108,6 @@ public final class AnimatedStateContent implements QuadAction {
                 changed.endGroup(false);
                 throw new UnmatchedBranchException();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

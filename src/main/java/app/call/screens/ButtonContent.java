@@ -1,7 +1,7 @@
 package app.call.screens;
 
 import app.ui.util.ComposeUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryAction;
 import functions.UnaryAction;
 import layout.Modifier;
@@ -48,6 +48,6 @@ public final class ButtonContent implements BinaryAction {
         int i = this.$$default;
         boolean z = this.$enabled;
         ComposeUtils.LabeledTextField(this.$title, this.$value, this.$subtitle, this.$textStyle, this.$modifier, this.$lineCount, this.$singleLine, z, composer, updateChangedFlags, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

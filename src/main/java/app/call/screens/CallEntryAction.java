@@ -2,7 +2,7 @@ package app.call.screens;
 
 import app.recal.data.Reminder;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 public final class CallEntryAction implements functions.Action {
     public final int kind;
@@ -20,10 +20,10 @@ public final class CallEntryAction implements functions.Action {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.entry);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.entry);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import app.ui.util.ComposeUtils;
 import android.telephony.PhoneNumberUtils;
 
 import collections.ContactAction;
-import core.UnitValue;
+import kotlin.Unit;
 import draw.FieldComposables;
 import graphics.ColorPalette;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +67,7 @@ public final class CallEntryCard implements functions.BinaryAction {
         // the composer is skipping.
         if ((changed & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         }
 
         Person contact = this.item;
@@ -297,7 +297,7 @@ public final class CallEntryCard implements functions.BinaryAction {
         ComposeModifier finalSpacer = androidx.compose.foundation.layout.b_2.d(baseModifier, 8);
         SpacerLayout.spacer(composer, finalSpacer);
 
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     public final Person item;

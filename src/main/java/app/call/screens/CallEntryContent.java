@@ -3,7 +3,7 @@ package app.call.screens;
 import app.overlay.ui.KeyEventHandler;
 import app.ui.util.CallComposables;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import lazy.LayoutScope;
 import runtime.ComposerCompanion;
@@ -43,7 +43,7 @@ public final class CallEntryContent extends Lambda<Object> implements functions.
         // skipped if the composer allows it.
         if ((changed & 0x93) == 0x92 && composer.skipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         }
 
         // idx must be a valid index into entries, or get throws.
@@ -89,7 +89,7 @@ public final class CallEntryContent extends Lambda<Object> implements functions.
 
         CallComposables.renderEntry(entry, animModifier, dialAction, menuAction, clickAction, composer, 24576);
         composer.endGroup(false);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     public final List entries;

@@ -3,7 +3,7 @@ package app.call.screens;
 import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import functions.UnaryAction;
 import items.ItemsSpec;
@@ -92,6 +92,6 @@ public final class CallListBuilder implements UnaryAction {
             LazyListScope.item(lazyListScope, "h-cleared", new ComposableLambda(2004780498, new SettingsLambda(1, this.$viewModel), true));
             LazyListScope.item(lazyListScope, "cleared", new ComposableLambda(-742023159, new ListItemContent(callActionHandler2, this.$viewModel), true));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.call.screens;
 
 import app.ui.util.CallComposables;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import lazy.LayoutScope;
 import runtime.ComposerCompanion;
@@ -36,7 +36,7 @@ public final class CallListContent extends Lambda<Object> implements functions.C
         }
         if ((changed & 0x93) == 0x92 && composer.skipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         }
 
         // idx must be a valid index into entries, or get throws.
@@ -58,7 +58,7 @@ public final class CallListContent extends Lambda<Object> implements functions.C
 
         CallComposables.renderCall(entry, animModifier, clickAction, composer, 384);
         composer.endGroup(false);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     public final List entries;

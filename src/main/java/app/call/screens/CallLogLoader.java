@@ -10,7 +10,7 @@ import app.ui.util.ComposeUtils;
 
 import collections.CollectionUtils;
 import collections.EmptyList;
-import core.UnitValue;
+import kotlin.Unit;
 import helpers.PermissionHelper;
 import resources.ResourceHelpers;
 
@@ -36,7 +36,7 @@ public final class CallLogLoader extends coroutineimpl.SuspendLambda implements 
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        return ((CallLogLoader) create((continuations.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj1)).invokeSuspend(UnitValue.instance);
+        return ((CallLogLoader) create((continuations.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

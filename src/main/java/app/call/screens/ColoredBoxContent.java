@@ -1,7 +1,7 @@
 package app.call.screens;
 
 import app.ui.util.ComposeUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import functions.BinaryAction;
 import graphics.ShapeSpec;
@@ -65,6 +65,6 @@ public final class ColoredBoxContent implements BinaryAction {
                 this.checked, this.elevation, this.style, this.startColor, this.endColor,
                 this.shape, this.colors, composer, v1, v2, this.flags);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

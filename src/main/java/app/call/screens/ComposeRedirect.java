@@ -1,5 +1,7 @@
 package app.call.screens;
 
+import kotlin.Unit;
+
 /**
  * Chooses one of four screen functions from kind. Any kind other than 0, 1 or 2 falls to the
  * default branch.
@@ -27,25 +29,25 @@ public final class ComposeRedirect implements functions.BinaryAction {
                     // Every branch sets the low bit of flags before passing it to H.d_2.U.
                     int updatedFlags = H.d_2.U(flags | 1);
                     V1.d_2.e(viewModel, onAction, composer, updatedFlags);
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedFlags = H.d_2.U(flags | 1);
                     W.f_2.m(viewModel, onAction, composer, updatedFlags);
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int updatedFlags = H.d_2.U(flags | 1);
                     W.f_2.l(viewModel, onAction, composer, updatedFlags);
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedFlags = H.d_2.U(flags | 1);
                     V1.a_2.a(viewModel, onAction, composer, updatedFlags);
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@ package app.call.screens;
 import components.FieldComposables;
 import functions.BinaryAction;
 import lambdas.ComposableBlock;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.ComposeRuntime;
 
@@ -51,14 +51,14 @@ public final class ContentLambda implements BinaryAction {
                 int flags = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 int i = this.paramBits;
                 FieldComposables.noticeLine((String) this.value, this.enabled, composer, flags, i);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeContext composer2 = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 int i2 = this.paramBits;
                 AppTheme.ThemedContent(this.enabled, (P.a_2) this.value, composer2, flags2, i2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

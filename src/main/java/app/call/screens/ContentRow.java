@@ -3,7 +3,7 @@ package app.call.screens;
 import components.FieldComposables;
 import functions.BinaryAction;
 import functions.UnaryAction;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.ComposeRuntime;
 
@@ -32,6 +32,6 @@ public final class ContentRow implements BinaryAction {
         // The low bit is always set before the captured flags are converted, as in ContentLambda.
         int flags = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
         FieldComposables.toggleRow(this.title, this.text, this.checked, this.onChange, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.call.screens;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 public final class FlowCollectorAdapter implements flows.FlowEmitter {
     public final int kind;
@@ -14,20 +14,20 @@ public final class FlowCollectorAdapter implements flows.FlowEmitter {
     @Override
     public Object collect(flows.FlowCollectorSink collector, continuations.Continuation continuation) {
         // Both kinds wrap collector in a FlowBranch that carries the kind; COROUTINE_SUSPENDED is
-        // passed up, and any other result becomes UnitValue.instance.
+        // passed up, and any other result becomes Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 FlowBranch c = new FlowBranch(collector, 0);
                 Object result = flow.collect(c, continuation);
                 return result == suspension.CoroutineState.COROUTINE_SUSPENDED
                         ? result
-                        : UnitValue.instance;
+                        : Unit.INSTANCE;
             default:
                 FlowBranch c2 = new FlowBranch(collector, 1);
                 Object result2 = flow.collect(c2, continuation);
                 return result2 == suspension.CoroutineState.COROUTINE_SUSPENDED
                         ? result2
-                        : UnitValue.instance;
+                        : Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.call.screens;
 
 import app.recal.data.NoteEntity;
 import app.recal.data.Reminder;
+import kotlin.Unit;
 
 /**
  * item must match kind: kind 0 expects a Reminder, and any other kind expects a NoteEntity. A
@@ -31,7 +32,7 @@ public final class ItemActionHandler implements functions.Action {
                     // state is cleared right after the delete is launched, before the job has
                     // finished.
                     state.setValue(null);
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -39,7 +40,7 @@ public final class ItemActionHandler implements functions.Action {
                     OnboardingViewModel model = this.viewModel;
                     W1.x_2.q(androidx.lifecycle.I_2.g(model), null, 0, new DeleteNoteJob(model, note.id, null), 3);
                     state.setValue(null);
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

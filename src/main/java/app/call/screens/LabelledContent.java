@@ -1,7 +1,7 @@
 package app.call.screens;
 
 import app.ui.util.ComposeUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryAction;
 import runtime.ComposeContext;
 import runtime.ComposeRuntime;
@@ -31,6 +31,6 @@ public final class LabelledContent implements BinaryAction {
         // Setting bit 0 forces the restarted call. The second argument is ignored.
         int v = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
         ComposeUtils.SectionHeader(this.label, this.modifier, this.content, composer, v, this.flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.call.screens;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryAction;
 import runtime.ComposeContext;
 import runtime.ComposeRuntime;
@@ -27,6 +27,6 @@ public final class LabelledIconContent implements BinaryAction {
         // Setting bit 0 forces recomposition of the restarted call.
         int v = ComposeRuntime.updateChangedFlags(this.changed | 1);
         FieldComposables.LabelledIcon(this.labelRes, composer, v, this.descRes);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.call.screens;
 
+import kotlin.Unit;
+
 /**
  * The constructor sets kind: the action overload gives 0 and the state overload gives 1. payload's
  * type follows kind.
@@ -35,7 +37,7 @@ public final class ListItemContent implements functions.SuspendCallback {
                     } else {
                         V1.d_2.m(this.viewModel.getPermissions(), (M1.a_2) this.payload, composer, 0);
                     }
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +52,7 @@ public final class ListItemContent implements functions.SuspendCallback {
                         H.d0_2 state = (H.d0_2) this.payload;
                         W.f_2.e(null, P.f_2.b(1540077692, new ListRowLambda(state, 0, model), composer), composer, 48, 1);
                     }
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

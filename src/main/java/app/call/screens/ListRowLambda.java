@@ -1,6 +1,7 @@
 package app.call.screens;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Kind 0: the Cleared card's rows, one per cleared reminder, with a hairline between them; each row's delete removes it. */
 public class ListRowLambda implements functions.BinaryAction {
@@ -25,6 +26,6 @@ public class ListRowLambda implements functions.BinaryAction {
             app.ui.util.CallComposables.callRow(reminder, new app.overlay.ui.OverlayCallback(this.viewModel, 1, reminder), composer, 0);
             composer.endGroup();
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

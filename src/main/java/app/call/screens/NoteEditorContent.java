@@ -6,6 +6,7 @@ import H.X0_2;
 
 import app.overlay.ui.OverlayCallback;
 import app.overlay.ui.PhoneNumberFilter;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -152,6 +153,6 @@ public final class NoteEditorContent implements functions.BinaryAction {
             composer.p(true);
             composer.p(true);
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.telephony.PhoneNumberUtils;
 import app.overlay.ui.OverlayCallback;
 import app.overlay.ui.PhoneNumberFilter;
 import app.overlay.ui.PromptTextLimiter;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import selection.ToggleAction;
 
@@ -349,6 +350,6 @@ public final class NoteSheetContent implements functions.SuspendCallback {
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, spacing));
             composer.p(true);
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.call.screens;
 
+import kotlin.Unit;
+
 /**
  * state must match kind: kind 0 expects a Boolean holder, and any other kind expects a Screen
  * holder.
@@ -26,7 +28,7 @@ public final class OnClickAction implements functions.Action {
                     W1.x_2.q(androidx.lifecycle.I_2.g(model), null, 0, new RefreshPermissionsJob(model, null), 3);
                     Boolean requested = Boolean.TRUE;
                     state.setValue(requested);
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -38,7 +40,7 @@ public final class OnClickAction implements functions.Action {
                     model.onboarded.setValue(onboarded);
                     Screen home = Screen.Home;
                     state.setValue(home);
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.call.screens;
 
 import app.ui.util.OnboardingComposables;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import functions.BinaryAction;
 import runtime.ComposeContext;
@@ -41,6 +41,6 @@ public final class OnboardingContentWrapper implements BinaryAction {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

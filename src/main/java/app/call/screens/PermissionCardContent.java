@@ -1,6 +1,6 @@
 package app.call.screens;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import functions.BinaryAction;
 import runtime.ComposeContext;
@@ -35,6 +35,6 @@ public final class PermissionCardContent implements BinaryAction {
         // Setting bit 0 forces the restarted call instead of letting it skip.
         int v = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
         FieldComposables.PermissionCard(this.icon, this.title, this.body, this.granted, this.onClick, composer, v);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

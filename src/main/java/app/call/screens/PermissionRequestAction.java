@@ -1,6 +1,6 @@
 package app.call.screens;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import results.Launcher;
 import widgets.FieldComposables;
@@ -62,7 +62,7 @@ public final class PermissionRequestAction implements Action {
                                 android.net.Uri.parse("package:" + context.getPackageName())
                         );
                         FieldComposables.launchIntent(this.settingsLauncher, context, intent);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -70,7 +70,7 @@ public final class PermissionRequestAction implements Action {
                 // permanent.
                 this.viewModel.phoneRequested = true;
                 this.permissionLauncher.launch(perms);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 android.app.Activity activity = null;
@@ -100,7 +100,7 @@ public final class PermissionRequestAction implements Action {
                     this.permissionLauncher.launch(perms);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.call.screens;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.UnaryAction;
 
 /** Case 0 receives permission-dialog results, the other case activity results; both re-read the permissions. */
@@ -22,11 +22,11 @@ public final class PermissionResultHandler implements UnaryAction {
         switch (this.kind) {
             case 0: {
                 this.owner.refreshPermissions();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.owner.refreshPermissions();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.recal.actions.LaunchCallback;
 import app.overlay.ui.OverlayCallback;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import functions.BinaryAction;
 import glyphs.IconCache;
@@ -266,6 +266,6 @@ public final class PermissionsScreenContent implements BinaryAction {
             // like the others.
             FieldComposables.PermissionCard(icon0, "Contacts", "Optional. Shows names instead of numbers.", state.contactsGranted, contactsRequest, composer, 432);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.call.screens;
 
 import kotlin.jvm.internal.Intrinsics;
 import functions.SuspendCallback;
-import lang.UnitValue;
+import kotlin.Unit;
 import lazy.LayoutScope;
 import runtime.ComposeContext;
 import app.ui.util.ComposeUtils;
@@ -35,14 +35,14 @@ public final class PlaceholderContent implements SuspendCallback {
                 } else {
                     ComposeUtils.sectionLabel("Waiting for a callback", null, null, composer, 6, 6);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeUtils.sectionLabel("Notes", null, null, composer, 6, 6);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import adapters.ActionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import functions.UnaryAction;
-import lang.UnitValue;
+import kotlin.Unit;
 import app.accessibility.AccessibilityVisitor;
 import semantics.ActionKeys;
 import semantics.LabeledAction;
@@ -33,6 +33,6 @@ public final class PressSemantics implements UnaryAction {
             ActionAdapter adapter = new ActionAdapter(3, this.onClick);
             accessibilityVisitor.set(ActionKeys.onClick, new LabeledAction(null, adapter));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

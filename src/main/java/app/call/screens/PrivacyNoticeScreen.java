@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import components.FieldComposables;
 import functions.BinaryAction;
 import internal.NodeInsertHelper;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
@@ -68,6 +68,6 @@ public final class PrivacyNoticeScreen implements BinaryAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

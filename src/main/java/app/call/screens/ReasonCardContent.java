@@ -1,7 +1,7 @@
 package app.call.screens;
 
 import app.ui.util.ComposeUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import functions.BinaryAction;
 import functions.UnaryAction;
@@ -46,6 +46,6 @@ public final class ReasonCardContent implements BinaryAction {
         boolean z = this.$value;
         String str = this.$subtitle;
         ComposeUtils.ConfirmDialog(str, this.$title, this.$reason, this.$confirmEnabled, this.$onOpen, this.$onClose, z, composer, updateChangedFlags, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

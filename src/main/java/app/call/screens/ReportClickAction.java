@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.overlay.ui.KeyboardActionHandler;
 import app.ui.util.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Delays;
 import coroutines.DispatcherPool;
 import functions.Action;
@@ -58,6 +58,6 @@ public final class ReportClickAction implements Action {
         // Closing starts right after the send is launched, without waiting for it to finish.
         // onDone is attached to the completion of the close job.
         Delays.launch$default(this.scope, null, 0, closeAfterReport, 3).whenDone(false, true, new KeyboardActionHandler(this.onDone, 2));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

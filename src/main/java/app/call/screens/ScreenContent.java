@@ -2,7 +2,7 @@ package app.call.screens;
 
 import app.recal.data.Reminder;
 import app.ui.util.CallComposables;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import functions.BinaryAction;
 import functions.UnaryAction;
@@ -39,7 +39,7 @@ public final class ScreenContent implements BinaryAction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int i6 = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object content = this.$content;
         Object obj3 = this.$payload;
         int i7 = this.$$changed;

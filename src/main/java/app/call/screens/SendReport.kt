@@ -35,6 +35,6 @@ class RefreshPermissionsJob(
 ) : functions.BinaryAction {
     override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) {
         // The loader's body reads the call log without suspending.
-        viewModel.batteryExempt.value = withContext(Dispatchers.IO) { CallLogLoader(viewModel, null).invokeSuspend(core.UnitValue.instance) }
+        viewModel.batteryExempt.value = withContext(Dispatchers.IO) { CallLogLoader(viewModel, null).invokeSuspend(Unit) }
     }
 }

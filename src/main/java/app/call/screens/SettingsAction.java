@@ -8,7 +8,7 @@ import app.recal.overlay.PromptActivity;
 import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyItems;
 import functions.Action;
-import lang.UnitValue;
+import kotlin.Unit;
 import results.Failures;
 import app.ui.util.CallComposables;
 
@@ -37,7 +37,7 @@ public final class SettingsAction implements Action {
                 } catch (Throwable th) {
                     Failures.failure(th);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Context context2 = this.context;
                 try {
@@ -47,14 +47,14 @@ public final class SettingsAction implements Action {
                 } catch (Throwable th2) {
                     Failures.failure(th2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 boolean visible = PromptActivity.visible;
                 Context context3 = this.context;
                 Intrinsics.checkNotNull(context3, "context");
                 // Fixed number and name, with no items.
                 CallComposables.showPrompt(context3, "ask", "+1 555 010 0199", "Alex", EmptyItems.INSTANCE, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

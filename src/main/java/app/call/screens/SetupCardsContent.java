@@ -5,7 +5,7 @@ import android.os.Build;
 
 import app.overlay.ui.OverlayCallback;
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import functions.BinaryAction;
 import locals.ContextKey;
@@ -51,7 +51,7 @@ public final class SetupCardsContent implements BinaryAction {
                 // is skipped and no cards are emitted on this pass.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 final OnboardingViewModel onboardingViewModel = this.$viewModel;
                 final Context context = this.$context;
@@ -119,7 +119,7 @@ public final class SetupCardsContent implements BinaryAction {
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 final OnboardingViewModel onboardingViewModel2 = this.$viewModel;
                 final Context context4 = this.$context;
@@ -150,6 +150,6 @@ public final class SetupCardsContent implements BinaryAction {
                 FieldComposables.settingsCard("Preview a callback", str3, action4, composer, 6);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.call.screens;
 
 import content.ComposableBlock;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryAction;
 import runtime.ComposeContext;
 import runtime.ComposeRuntime;
@@ -31,6 +31,6 @@ public final class StyledCardContent implements BinaryAction {
         // Setting bit 0 forces the restarted call instead of letting it skip.
         int v = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
         FieldComposables.StyledCard(this.modifier, this.colors, composer, v, this.flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.call.screens;
 
 import app.ui.util.CallComposables;
-import core.UnitValue;
+import kotlin.Unit;
 import fields.FieldState;
 import functions.Action;
 import functions.BinaryAction;
@@ -35,6 +35,6 @@ public final class TextRowContent implements BinaryAction {
         // but its value is not used.
         int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
         CallComposables.textRow(this.$icon, this.$text, this.$onClick, this.$style, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.call.screens;
 
 import app.ui.util.ComposeUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryAction;
 import runtime.ComposeContext;
 import runtime.ComposeRuntime;
@@ -32,6 +32,6 @@ public final class TitledCardContent implements BinaryAction {
         // Setting bit 0 forces the restarted call instead of letting it skip.
         int v = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
         ComposeUtils.Avatar(this.title, this.elevation, this.modifier, composer, v, this.flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

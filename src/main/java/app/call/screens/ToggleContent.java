@@ -1,7 +1,7 @@
 package app.call.screens;
 
 import app.ui.util.CallComposables;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryAction;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -30,11 +30,11 @@ public final class ToggleContent implements BinaryAction {
             case 0:
                 int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
                 CallComposables.callToggle(this.$enabled, composer, updateChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
                 FieldComposables.switchRow(this.$enabled, composer, updateChangedFlags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

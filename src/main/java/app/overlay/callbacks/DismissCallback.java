@@ -1,5 +1,7 @@
 package app.overlay.callbacks;
 
+import kotlin.Unit;
+
 /**
  * Kind 4, a bubble's onDismiss: the closed bubble stops being the current one. Kind 3: the
  * collapse button's semantics, a button read as "Collapse".
@@ -20,6 +22,6 @@ public class DismissCallback implements functions.UnaryAction {
         } else if (kind == 4 && app.overlay.ui.OverlayController.current == arg) {
             app.overlay.ui.OverlayController.current = null;
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

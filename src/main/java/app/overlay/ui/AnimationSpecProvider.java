@@ -3,6 +3,7 @@ package app.overlay.ui;
 import app.call.screens.Screen;
 
 import app.overlay.callbacks.DismissCallback;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationSpecProvider implements functions.UnaryAction {
@@ -81,7 +82,7 @@ public final class AnimationSpecProvider implements functions.UnaryAction {
             z0.s_2 key = z0.p_2.b;
             T1.d_2 property = z0.r_2.a_3[0];
             key.a(semantics, value);
-            return A1.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,6 @@
 package app.overlay.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Fades the panel with the swipe distance and, while not expanded, scales it around its anchor. */
@@ -40,6 +41,6 @@ public final class GraphicsLayerScale implements functions.UnaryAction {
          layer.n(this.pivotTop ? a0.H_2.i(0.5F, 0.0F) : a0.H_2.i(1.0F, 0.5F));
       }
 
-      return A1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

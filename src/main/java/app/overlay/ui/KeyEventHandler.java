@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import screens.MarkReminderDone;
 import app.call.screens.OnboardingViewModel;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import widgets.KeyEventTypes;
 
@@ -66,7 +66,7 @@ public final class KeyEventHandler implements UnaryAction {
                 // Marking the reminder done runs in the view model scope, so it is cancelled if
                 // the view model is cleared. Only the reminder id is passed on.
                 Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new MarkReminderDone(viewModel, it.id, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

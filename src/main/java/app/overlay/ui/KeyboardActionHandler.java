@@ -1,6 +1,7 @@
 package app.overlay.ui;
 
 import app.recal.overlay.PromptActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,7 @@ public final class KeyboardActionHandler implements functions.UnaryAction {
                     boolean isVisible = PromptActivity.visible;
                     Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                     this.callback.a();
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -38,12 +39,12 @@ public final class KeyboardActionHandler implements functions.UnaryAction {
                     if (focusState.a()) {
                         this.callback.a();
                     }
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             // p1 is ignored here, so any argument, including null, is accepted.
             default:
                 this.callback.a();
-                return A1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import app.recal.overlay.PromptActivity;
 import app.ui.util.ComposeUtils;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class KeyboardActionHandler2 implements functions.UnaryAction {
             // The keyboard action saves the note the same way the save button in OverlayCallback
             // kind 0 does.
             ComposeUtils.saveNote((OverlayController2) target, (H.d0_2) state);
-            return A1.n_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             z0.i_2 semantics = (z0.i_2) arg;
@@ -41,7 +42,7 @@ public final class KeyboardActionHandler2 implements functions.UnaryAction {
             String prefix = empty ? "Notes for " : "Why you called ";
             String desc = prefix + ((OverlayController2) target).displayName;
             z0.r_2.d(semantics, desc);
-            return A1.n_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             a0.J_2 layer = (a0.J_2) arg;
@@ -51,7 +52,7 @@ public final class KeyboardActionHandler2 implements functions.UnaryAction {
             // recomposition.
             layer.o(((Number) ((m.e_2) target).e()).floatValue());
             layer.a(((Number) ((m.e_2) state).e()).floatValue());
-            return A1.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.overlay.ui;
 
 import app.recal.overlay.PromptActivity;
+import kotlin.Unit;
 
 /**
  * Created per fling: j builds a fresh instance, stores the velocity in offset and runs f at once.
@@ -52,7 +53,7 @@ public final class OffsetSettleJob extends G1.j_2 implements functions.SuspendCa
             SpringScaleAnimation animation = new SpringScaleAnimation(interaction, projectedOffset, null);
             W1.x_2.q(this.scope, null, 0, animation, 3);
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -61,7 +62,7 @@ public final class OffsetSettleJob extends G1.j_2 implements functions.SuspendCa
         E1.d_2 continuation = (E1.d_2) p3;
         OffsetSettleJob t = new OffsetSettleJob(continuation, this.busyState, this.settings, this.onDone, this.scope, this.offsetState, this.resultState, this.explicit);
         t.offset = vel;
-        A1.n_2 unit = A1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // f is called directly, so the animation jobs are launched before j returns.
         t.f(unit);
         return unit;

@@ -15,6 +15,7 @@ import app.ui.launch.FieldComposables;
 import app.ui.util.ComposeUtils;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public final class OverlayCallback implements functions.Action {
       switch (kind) {
          case 0:
             ComposeUtils.saveNote((OverlayController2) target, (H.d0_2) state);
-            return A1.n_2.a;
+            return Unit.INSTANCE;
 
          case 1: {
             // The id is read at click time from the Reminder given at construction. Deletion runs
@@ -45,12 +46,12 @@ public final class OverlayCallback implements functions.Action {
             long id = ((Reminder) state).id;
             OnboardingViewModel viewModel = (OnboardingViewModel) target;
             W1.x_2.q(androidx.lifecycle.I_2.g(viewModel), null, 0, new DeleteReminderJob(viewModel, id, null), 3);
-            return A1.n_2.a;
+            return Unit.INSTANCE;
          }
 
          case 2:
             ((M1.c_2) target).l((NoteEntity) state);
-            return A1.n_2.a;
+            return Unit.INSTANCE;
 
          case 3: {
             Context context = (Context) target;
@@ -58,12 +59,12 @@ public final class OverlayCallback implements functions.Action {
             // Opens the system overlay-permission screen for this package.
             Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.getPackageName()));
             FieldComposables.launchActivity((c.i_2) state, context, intent);
-            return A1.n_2.a;
+            return Unit.INSTANCE;
          }
 
          case 4:
             ((M1.c_2) target).l((String) state);
-            return A1.n_2.a;
+            return Unit.INSTANCE;
 
          case 5:
             // Show a sample overlay once the permission is granted
@@ -82,19 +83,19 @@ public final class OverlayCallback implements functions.Action {
                }
             }
 
-            return A1.n_2.a;
+            return Unit.INSTANCE;
 
          case 6: {
             String number = ((Recent) target).number;
             ((H.d0_2) state).setValue(number);
-            return A1.n_2.a;
+            return Unit.INSTANCE;
          }
 
          default: {
             // The state's value is read at click time, not when this callback was built.
             String value = (String) ((H.d0_2) state).getValue();
             ((M1.c_2) target).l(value);
-            return A1.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -3,6 +3,7 @@ package app.overlay.ui;
 import app.recal.data.Reminder;
 
 import app.ui.util.ComposeUtils;
+import kotlin.Unit;
 
 public final class OverlayComposable implements functions.BinaryAction {
    public final int kind;
@@ -29,13 +30,13 @@ public final class OverlayComposable implements functions.BinaryAction {
          case 0: {
             OverlayController2 controller = (OverlayController2) target;
             ComposeUtils.NoteEditor(controller, this.flag, composer, changed);
-            return A1.n_2.a;
+            return Unit.INSTANCE;
          }
 
          default: {
             Reminder record = (Reminder) target;
             ComposeUtils.ContactRow(record, this.flag, composer, changed);
-            return A1.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import app.call.screens.AppTheme;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import app.ui.util.ComposeUtils;
 
@@ -37,7 +37,7 @@ public final class OverlayContent implements BinaryAction {
                 } else {
                     ComposeUtils.BubbleOverlay(this.controller, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
@@ -46,7 +46,7 @@ public final class OverlayContent implements BinaryAction {
                 } else {
                     AppTheme.SharedAppTheme(false, ComposableLambdas.composableLambda(-283734606, new OverlayContent(this.controller, 0), composer2), composer2, 48, 1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import H.o0_2;
 import java.util.List;
 
 import app.call.screens.AppTheme;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -88,6 +89,6 @@ public final class OverlayHeaderIcon implements functions.BinaryAction {
             composer.p(true);
             composer.p(true);
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 
 import app.call.screens.AppTextStyles;
 import app.call.screens.AppTheme;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -313,6 +314,6 @@ public final class OverlayNotesScreen implements functions.BinaryAction {
             composer.p(true);
             composer.p(true);
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.overlay.ui;
 
 import app.ui.util.ComposeUtils;
+import kotlin.Unit;
 
 public final class OverlayPanelComposable implements functions.BinaryAction {
    public final int kind;
@@ -29,6 +30,6 @@ public final class OverlayPanelComposable implements functions.BinaryAction {
             break;
       }
 
-      return A1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import animation.ActionCallback;
 
 import functions.UnaryAction;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Pushes animated values into the window layout. Kinds 0 and 1 both set x and mirror it into
@@ -30,7 +30,7 @@ public final class OverlayPositionHandler implements UnaryAction {
                 // uses.
                 this.controller.swipeOffset.setFloatValue(x);
                 this.controller.updateLayout();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ActionCallback it2 = (ActionCallback) obj;
@@ -38,13 +38,13 @@ public final class OverlayPositionHandler implements UnaryAction {
                 float x2 = ((Number) it2.value()).floatValue();
                 this.controller.swipeOffset.setFloatValue(x2);
                 this.controller.updateLayout();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ActionCallback it3 = (ActionCallback) obj;
                 this.controller.layoutParams.y = (int) ((Number) it3.value()).floatValue();
                 this.controller.updateLayout();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

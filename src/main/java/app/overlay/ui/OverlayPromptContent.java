@@ -3,6 +3,7 @@ package app.overlay.ui;
 import app.recal.overlay.PromptActivity;
 
 import app.call.screens.Person;
+import kotlin.Unit;
 
 /**
  * One class with two bodies selected by kind. The fields are typed loosely and cast back in k(),
@@ -59,6 +60,6 @@ public final class OverlayPromptContent implements functions.BinaryAction {
                 V1.d_2.j((Person) this.owner, (T.o_2) this.argument, this.onCancel, this.onAction, (M1.c_2) this.onDismiss, personComposer, H.d_2.U(this.flags | 1));
                 break;
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

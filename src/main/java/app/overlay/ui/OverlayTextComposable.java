@@ -1,6 +1,7 @@
 package app.overlay.ui;
 
 import app.ui.util.ComposeUtils;
+import kotlin.Unit;
 
 public final class OverlayTextComposable implements functions.BinaryAction {
    public final OverlayController2 controller;
@@ -20,6 +21,6 @@ public final class OverlayTextComposable implements functions.BinaryAction {
       // The offset is fixed at construction and passed unchanged on every recomposition. The
       // stored changed bits get the lowest bit set.
       ComposeUtils.ScrollableBubbles(controller, this.offset, composer, flags);
-      return A1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

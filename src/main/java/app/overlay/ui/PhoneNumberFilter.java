@@ -1,5 +1,6 @@
 package app.overlay.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Text input handler. 0: note (500 chars), 1: clear, 2: phone number characters (24), otherwise: short text (240). */
@@ -20,14 +21,14 @@ public final class PhoneNumberFilter implements functions.UnaryAction {
             Intrinsics.checkNotNullParameter(it, "it");
             String truncated = V1.c_2.a0(it, 500);
             output.setValue(truncated);
-            return A1.n_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             String it = (String) arg;
             Intrinsics.checkNotNullParameter(it, "it");
             // The typed text is ignored and the output is set to null.
             output.setValue(null);
-            return A1.n_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             String input = (String) arg;
@@ -45,14 +46,14 @@ public final class PhoneNumberFilter implements functions.UnaryAction {
             // The filter runs before the length limit, so the 24 counts only the characters kept.
             String truncated = V1.c_2.a0(filtered.toString(), 24);
             output.setValue(truncated);
-            return A1.n_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             String it = (String) arg;
             Intrinsics.checkNotNullParameter(it, "it");
             String truncated = V1.c_2.a0(it, 240);
             output.setValue(truncated);
-            return A1.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

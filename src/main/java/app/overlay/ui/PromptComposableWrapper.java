@@ -3,6 +3,7 @@ package app.overlay.ui;
 import app.call.screens.Person;
 import app.recal.data.Reminder;
 import app.recal.overlay.PromptActivity;
+import kotlin.Unit;
 
 /**
  * Calls the composable that matches the variant with updated change flags.
@@ -41,20 +42,20 @@ public final class PromptComposableWrapper implements functions.BinaryAction {
         switch (variant) {
             case 0:
                 ((PromptActivity) this.host).PromptContent((PromptRequest) this.first, (functions.Action) this.second, (runtime.UiComposer) composer, H.d_2.U(this.changed | 1));
-                return A1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 V1.d_2.h((Person) this.host, (T.o_2) this.first, (M1.c_2) this.second, composer, H.d_2.U(this.changed | 1));
-                return A1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 V1.d_2.l((Reminder) this.host, (M1.a_2) this.second, (M1.a_2) this.first, composer, H.d_2.U(this.changed | 1));
-                return A1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 W.f_2.n((g0.f_2) this.host, (String) this.first, (String) this.second, composer, H.d_2.U(this.changed | 1));
-                return A1.n_2.a;
+                return Unit.INSTANCE;
             // Any variant above 3 lands here, so host must then be a String.
             default:
                 W.f_2.g((String) this.host, (String) this.first, (M1.a_2) this.second, composer, H.d_2.U(this.changed | 1));
-                return A1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

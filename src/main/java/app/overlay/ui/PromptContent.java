@@ -6,6 +6,7 @@ import app.recal.overlay.PromptActivity;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.BasicTextComposable;
 
@@ -491,6 +492,6 @@ public final class PromptContent implements functions.Callback4 {
             $composer.end(true);
             $composer.end(false);
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ import ui.ComposeModifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import app.ui.util.ComposeUtils;
 
@@ -204,6 +204,6 @@ public final class PromptContent2 implements BinaryAction {
             // Closes the column node.
             composer.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.overlay.ui;
 
 import app.recal.overlay.PromptActivity;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for PromptActivity.animateIn and hands them over unchanged when invoked;
@@ -31,7 +32,7 @@ public final class PromptLaunchAction implements functions.Action {
     public final Object a() {
         // Every variant makes the same call.
         PromptActivity.animateIn(this.scope, (runtime.CallActionHandler) this.state, this.pinned, (animation.AnimatableValue) this.first, (animation.AnimatableValue) this.second, (functions.Action) this.onDone, (runtime.ConfigState) this.config);
-        // The result is always A1.n_2.a, so callers learn nothing from it.
-        return A1.n_2.a;
+        // The result is always Unit.INSTANCE, so callers learn nothing from it.
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.overlay.ui;
 
 import app.call.screens.Screen;
 import app.recal.overlay.PromptActivity;
+import kotlin.Unit;
 
 /**
  * Writes the value or screen that matches the variant into the state.
@@ -24,36 +25,36 @@ public final class PromptScreenSelector implements functions.Action {
                     H.d0_2 state = this.state;
                     boolean isVisible = PromptActivity.visible;
                     state.setValue(Boolean.TRUE);
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 this.state.setValue(null);
-                return A1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Toggles the flag; a null value here throws when unboxed.
                 this.state.setValue(Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue() ^ true));
-                return A1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return A1.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(null);
-                return A1.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Screen.Home);
-                return A1.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Screen.Welcome);
-                return A1.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Screen.Setup);
-                return A1.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Screen.Settings);
-                return A1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Screen.Home);
-                return A1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import runtime.ComposerCompanion;
 
 import app.call.screens.AppTheme;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the current prompt. Any other kind wraps a kind-0 instance in the shared app
@@ -59,7 +59,7 @@ public final class PromptSheetContent implements BinaryAction {
                         composer.endGroup(false);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
@@ -68,7 +68,7 @@ public final class PromptSheetContent implements BinaryAction {
                 } else {
                     AppTheme.SharedAppTheme(false, ComposableLambdas.composableLambda(-340554410, new PromptSheetContent(this.activity, 0), composer2), composer2, 48, 1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import app.call.screens.OnboardingViewModel;
 import app.call.screens.SearchJob;
 import app.recal.data.Reminder;
 import app.recal.overlay.PromptActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +48,7 @@ public final class PromptSliderHandler implements functions.UnaryAction {
                     }
                     ClampAndAnimate animate = new ClampAndAnimate(first, effectiveValue, null);
                     W1.x_2.q((b2.e_2) this.context, null, 0, animate, 3);
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -59,7 +60,7 @@ public final class PromptSliderHandler implements functions.UnaryAction {
                     // The search runs as a separate job, so the state is cleared without waiting
                     // for it.
                     this.busy.setValue(null);
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

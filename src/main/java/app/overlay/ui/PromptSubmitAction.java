@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.recal.data.CallRepository;
 import app.recal.overlay.PromptActivity;
+import kotlin.Unit;
 
 /**
  * Saves the prompt contents.
@@ -51,9 +52,9 @@ public final class PromptSubmitAction implements functions.Action {
         String text = V1.c_2.b0(raw).toString();
         // Empty text, a pending error or a submit already in progress each return without touching
         // any state.
-        if (text.length() == 0) return A1.n_2.a;
-        if (this.errorState.getValue() != null) return A1.n_2.a;
-        if (((Boolean) this.submittingState.getValue()).booleanValue()) return A1.n_2.a;
+        if (text.length() == 0) return Unit.INSTANCE;
+        if (this.errorState.getValue() != null) return Unit.INSTANCE;
+        if (((Boolean) this.submittingState.getValue()).booleanValue()) return Unit.INSTANCE;
         boolean visible = true;
         // Raised before the save launches, so a second tap before the job finishes is dropped by
         // the check above; resetting it is left to code outside this method.
@@ -66,6 +67,6 @@ public final class PromptSubmitAction implements functions.Action {
                 this.sizeState, this.positionState, this.onSubmit, this.layout, null);
         // The save runs as its own job on scope, so this method returns before it completes.
         W1.x_2.q(this.scope, null, 0, saveAction, 3);
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

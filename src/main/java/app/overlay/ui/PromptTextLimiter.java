@@ -1,6 +1,7 @@
 package app.overlay.ui;
 
 import app.recal.overlay.PromptActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +32,7 @@ public final class PromptTextLimiter implements functions.UnaryAction {
                     boolean isVisible = PromptActivity.visible;
                     this.text.setValue(limited);
                     this.expanded.setValue(Boolean.TRUE);
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +41,7 @@ public final class PromptTextLimiter implements functions.UnaryAction {
                     // string.
                     String limited = V1.c_2.a0(value, ((Boolean) this.text.getValue()).booleanValue() ? 500 : limit);
                     this.expanded.setValue(limited);
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

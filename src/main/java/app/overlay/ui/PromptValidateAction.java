@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.recal.data.CallRepository;
 import app.recal.overlay.PromptActivity;
+import kotlin.Unit;
 
 /**
  * Sets the flag and launches the job while no text value is held.
@@ -61,6 +62,6 @@ public final class PromptValidateAction implements functions.Action {
             // change later values.
             W1.x_2.q(scope, null, 0, new ClearPromptAction(settings, request, view, scope, textState, busyState, enabled, offsetState, sizeState, callback, layout, null), 3);
         }
-        return A1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.overlay.ui;
 
+import kotlin.Unit;
+
 /** 0: focus the notes field, 1: expand the notes, otherwise: collapse them. */
 public final class ShowNotesAction implements functions.Action {
    public final int kind;
@@ -17,9 +19,9 @@ public final class ShowNotesAction implements functions.Action {
    @Override
    public final Object a() {
       switch (kind) {
-         case 0: controller.setFocusable(true); return A1.n_2.a;
-         case 1: controller.setExpanded(true); return A1.n_2.a;
-         default: controller.setExpanded(false); return A1.n_2.a;
+         case 0: controller.setFocusable(true); return Unit.INSTANCE;
+         case 1: controller.setExpanded(true); return Unit.INSTANCE;
+         default: controller.setExpanded(false); return Unit.INSTANCE;
       }
    }
 }

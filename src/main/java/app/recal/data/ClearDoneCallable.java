@@ -8,7 +8,7 @@ import roomdb.SharedStatement;
 
 import sqlite.SqliteStatement;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Deletes every reminder whose doneAt is set, in one transaction. The statement has no
@@ -42,6 +42,6 @@ public final class ClearDoneCallable implements Callable {
          sharedStatement.release(statement);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -11,7 +11,7 @@ import roomdb.SharedStatement;
 
 import sqlite.SqliteStatement;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * In variant 0, ids carries the reason string and doneAt carries the reminder id, matching the two
@@ -54,7 +54,7 @@ public final class MarkDoneCallable implements Callable {
                sharedStatement.release(statement);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             // The IN list is built per call because its length follows the id count. For example,
@@ -104,7 +104,7 @@ public final class MarkDoneCallable implements Callable {
                transactionDatabase.endTransaction();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -8,7 +8,7 @@ import roomdb.SharedStatement;
 
 import sqlite.SqliteStatement;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Runs one statement keyed by a single id. Variant 0 clears a reminder's doneAt, variant 1 deletes
@@ -52,7 +52,7 @@ public final class ReminderUpdateCallable implements Callable {
                sharedStatement.release(statement);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             ReminderNoteStatements statements = this.dao;
@@ -74,7 +74,7 @@ public final class ReminderUpdateCallable implements Callable {
                sharedStatement.release(statement);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             ReminderNoteStatements statements = this.dao;
@@ -96,7 +96,7 @@ public final class ReminderUpdateCallable implements Callable {
                sharedStatement.release(statement);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

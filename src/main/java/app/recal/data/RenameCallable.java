@@ -8,7 +8,7 @@ import roomdb.SharedStatement;
 
 import sqlite.SqliteStatement;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Sets the name on every row whose canon column matches. Variant 0 updates reminders; any other
@@ -56,7 +56,7 @@ public final class RenameCallable implements Callable {
                sharedStatement.release(statement);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             ReminderNoteStatements statements = this.dao;
@@ -81,7 +81,7 @@ public final class RenameCallable implements Callable {
                sharedStatement.release(statement);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

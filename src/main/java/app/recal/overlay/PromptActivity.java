@@ -33,7 +33,7 @@ import compat.TransitionCompat;
 
 import content.ContentSetter;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.Launcher;
 import coroutines.TaskScope;
@@ -354,7 +354,7 @@ public final class PromptActivity extends HostActivity {
             Action onBack = (Action) backValue;
             composer.end(false);
             ComposeUtils.backHandler(false, onBack, composer, 0, 1);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1029004704);
             boolean loaderChanged = composer.changed(request) | composer.changed(repository) | composer.changedFlag(dark) | composer.changed(offsetA) | composer.changed(offsetB);
             Object loaderValue = composer.rememberedValue();
@@ -364,7 +364,7 @@ public final class PromptActivity extends HostActivity {
             }
             BinaryAction loadBlock = (BinaryAction) loaderValue;
             composer.end(false);
-            // Launched with the constant UnitValue.INSTANCE as its key. Only the countdown below
+            // Launched with the constant Unit.INSTANCE as its key. Only the countdown below
             // is keyed on a value that changes.
             ComposeRuntime.launchedEffect(composer, loadBlock, unit);
             Boolean shown = (Boolean) visibleState.getValue();

@@ -1,5 +1,7 @@
 package app.ui.util;
 
+import kotlin.Unit;
+
 /** The Home screen's composables and the prompt launcher; R8 merged Room's column lookup into it. */
 public final class CallComposables {
     /** A cleared reminder: its reason and who it was for, and Delete. */
@@ -77,7 +79,7 @@ public final class CallComposables {
             @Override
             public Object invoke() {
                 selection.setValue(null);
-                return A1.n_2.a;
+                return Unit.INSTANCE;
             }
         };
     }
@@ -109,7 +111,7 @@ public final class CallComposables {
                                 }, 0), 16, 6, 16, 6), colors.label, 0, app.call.screens.AppTextStyles.BodyStyle, card);
                         card.endGroup();
                     }
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }, true), (runtime.ComposeContext) composer, 0, 0);
         runtime.RestartHandle restart = ((runtime.UiComposer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.overlay.ui.PromptComposableWrapper(person, modifier, onNote, changed, 1));

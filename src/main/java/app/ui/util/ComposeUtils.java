@@ -1,5 +1,7 @@
 package app.ui.util;
 
+import kotlin.Unit;
+
 public class ComposeUtils {
     /**
      * A button of the given height: filled, its label in the content colour on the container colour (accent by default);
@@ -83,7 +85,7 @@ public class ComposeUtils {
                         new app.overlay.ui.OverlayHeaderIcon(cleared > 0, notes).k(c, 0);
                     }
                     ((runtime.Composer) c).endGroup(true);
-                    return A1.n_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 0);
         runtime.RestartHandle restart = ((runtime.UiComposer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.overlay.ui.OverlayPanelComposable(overlay, changed, 0));
