@@ -5,7 +5,7 @@ import components.FieldComposables;
 import functions.Action;
 import functions.QuadAction;
 import kotlin.Unit;
-import lang.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.overlay.ui.PromptScreenSelector;
 import runtime.CallActionHandler;
 import runtime.ComposeContext;
@@ -106,7 +106,7 @@ public final class AnimatedStateContent implements QuadAction {
                 // ends paired.
                 changed.startGroup(1044739166);
                 changed.endGroup(false);
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.call.screens;
 
 import app.recal.data.Reminder;
 
-import comparisons.ComparatorUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -14,9 +14,9 @@ public final class CallEntryComparator implements Comparator {
         // Orders 0 and 1 sort contacts newest first by latest timestamp; any other order sorts
         // reminders oldest first by createdAt.
         switch (order) {
-            case 0: return ComparatorUtils.compareLongs(((Person) b).latestTimestamp(), ((Person) a).latestTimestamp());
-            case 1: return ComparatorUtils.compareLongs(((Person) b).latestTimestamp(), ((Person) a).latestTimestamp());
-            default: return ComparatorUtils.compareLongs(((Reminder) a).createdAt, ((Reminder) b).createdAt);
+            case 0: return ComparisonsKt.compareValues(((Person) b).latestTimestamp(), ((Person) a).latestTimestamp());
+            case 1: return ComparisonsKt.compareValues(((Person) b).latestTimestamp(), ((Person) a).latestTimestamp());
+            default: return ComparisonsKt.compareValues(((Reminder) a).createdAt, ((Reminder) b).createdAt);
         }
     }
 }

@@ -8,8 +8,7 @@ import app.recal.calllog.CallRow;
 import app.ui.util.CallComposables;
 import app.ui.util.ComposeUtils;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import helpers.PermissionHelper;
 import resources.ResourceHelpers;
@@ -49,7 +48,7 @@ public final class CallLogLoader extends coroutineimpl.SuspendLambda implements 
         Iterable rawList;
         // Any non-zero permission status skips the query and yields an empty list.
         if (status != 0) {
-            rawList = EmptyList.instance;
+            rawList = CollectionsKt.emptyList();
         } else {
             List temp = new ArrayList<>();
             rawList = temp;
@@ -101,7 +100,7 @@ public final class CallLogLoader extends coroutineimpl.SuspendLambda implements 
             }
         }
 
-        ArrayList list = new ArrayList(CollectionUtils.sizeHint(rawList));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(rawList, 10));
         for (CallRow call : (Iterable<CallRow>) rawList) {
             Context ctx = model.getApplication();
             String number = call.number;

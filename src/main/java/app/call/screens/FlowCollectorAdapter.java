@@ -1,6 +1,7 @@
 package app.call.screens;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class FlowCollectorAdapter implements flows.FlowEmitter {
     public final int kind;
@@ -19,13 +20,13 @@ public final class FlowCollectorAdapter implements flows.FlowEmitter {
             case 0:
                 FlowBranch c = new FlowBranch(collector, 0);
                 Object result = flow.collect(c, continuation);
-                return result == suspension.CoroutineState.COROUTINE_SUSPENDED
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED()
                         ? result
                         : Unit.INSTANCE;
             default:
                 FlowBranch c2 = new FlowBranch(collector, 1);
                 Object result2 = flow.collect(c2, continuation);
-                return result2 == suspension.CoroutineState.COROUTINE_SUSPENDED
+                return result2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()
                         ? result2
                         : Unit.INSTANCE;
         }

@@ -8,6 +8,7 @@ import app.overlay.ui.OverlayCallback;
 import app.overlay.ui.PhoneNumberFilter;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card with a title, a reason shown as text or as an editable field, and a row holding Delete and
@@ -132,7 +133,7 @@ public final class NoteEditorContent implements functions.BinaryAction {
             V1.a_2.p("Delete", onDelete, deleteModifier, false, false, buttonHeight, buttonStyle, 0L, deleteColor, null,
                     null, composer, 1794048, 0, 1672);
             // An editable reason must not be blank before it can be confirmed.
-            boolean enabled = readOnly || !V1.c_2.X((String) reasonValue.getValue());
+            boolean enabled = readOnly || !StringsKt.isBlank((String) reasonValue.getValue());
             T.o_2 confirmModifier = r.O_2.a();
             composer.Q(434352895);
             M1.c_2 onConfirm = this.onConfirm;

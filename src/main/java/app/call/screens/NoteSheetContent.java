@@ -7,7 +7,9 @@ import android.telephony.PhoneNumberUtils;
 import app.overlay.ui.OverlayCallback;
 import app.overlay.ui.PhoneNumberFilter;
 import app.overlay.ui.PromptTextLimiter;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import selection.ToggleAction;
 
@@ -251,14 +253,14 @@ public final class NoteSheetContent implements functions.SuspendCallback {
                 composer.Q(1002858050);
                 // Reason (false) comes first and Note (true) second. Because the flags differ,
                 // exactly one chip matches the current mode.
-                A1.h_2[] modes = new A1.h_2[2];
+                Pair[] modes = new Pair[2];
                 Boolean reasonMode = Boolean.FALSE;
-                modes[0] = new A1.h_2(reasonMode, "Reason");
+                modes[0] = new Pair(reasonMode, "Reason");
                 Boolean noteModeValue = Boolean.TRUE;
-                modes[1] = new A1.h_2(noteModeValue, "Note");
-                for (A1.h_2 mode : (List<A1.h_2>) B1.n_2.d0(modes)) {
-                    boolean isNote = (Boolean) mode.d;
-                    String modeLabel = (String) mode.e;
+                modes[1] = new Pair(noteModeValue, "Note");
+                for (Pair mode : (List<Pair>) CollectionsKt.listOf(modes)) {
+                    boolean isNote = (Boolean) mode.getFirst();
+                    String modeLabel = (String) mode.getSecond();
                     int selected;
                     if (((Boolean) modeState.getValue()).booleanValue() == isNote) {
                         selected = 1;

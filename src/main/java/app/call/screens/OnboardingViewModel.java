@@ -9,7 +9,7 @@ import app.recal.calllog.CallStateStore;
 import app.recal.data.CallRepository;
 import app.recal.data.SettingsStore;
 import app.ui.util.ComposeUtils;
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 import coroutines.TaskScope;
 import flow.FlowOps;
 import flow.SharedState;
@@ -69,8 +69,8 @@ public final class OnboardingViewModel extends AndroidViewModel {
         // Until the first emission, phoneFlow holds null and the overlay and contacts flows hold
         // an empty list.
         this.phoneFlow = FlowOps.stateIn(new FlowCollectorAdapter(repo.phoneFlow, 0), scope, started, null);
-        this.overlayFlow = FlowOps.stateIn(new FlowCollectorAdapter(repo.overlayFlow, 1), androidx.lifecycle.I_2.g(this), started, EmptyItems.INSTANCE);
-        this.contactsFlow = FlowOps.stateIn(repo.contactsFlow, androidx.lifecycle.I_2.g(this), started, EmptyItems.INSTANCE);
+        this.overlayFlow = FlowOps.stateIn(new FlowCollectorAdapter(repo.overlayFlow, 1), androidx.lifecycle.I_2.g(this), started, CollectionsKt.emptyList());
+        this.contactsFlow = FlowOps.stateIn(repo.contactsFlow, androidx.lifecycle.I_2.g(this), started, CollectionsKt.emptyList());
 
         SharedPreferences prefs = this.prefsHolder.prefs;
         // Defaults when a key is absent: why_i_called and lock_details are true; in_call_notes and
@@ -90,7 +90,7 @@ public final class OnboardingViewModel extends AndroidViewModel {
         this.permissions = permissionState;
 
         // Starts as an empty list. It is separate from PermissionState.batteryExempt.
-        this.batteryExempt = ComposeRuntime.mutableStateOf(EmptyItems.INSTANCE, EmptyMarker.INSTANCE);
+        this.batteryExempt = ComposeRuntime.mutableStateOf(CollectionsKt.emptyList(), EmptyMarker.INSTANCE);
     }
 
     /** Settings' switches and theme: each writes its "settings" key and its state. */

@@ -2,7 +2,7 @@ package app.call.screens;
 
 import androidx.lifecycle.ViewModelKt;
 import app.overlay.ui.KeyboardActionHandler;
-import app.ui.util.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import coroutines.Delays;
@@ -45,7 +45,7 @@ public final class ReportClickAction implements Action {
     public final Object run() {
         // Only the number is trimmed; the reason is sent exactly as entered. The three holders
         // must contain a String, a String and a Boolean.
-        String number = StringUtils.trim((String) this.numberState.getValue()).toString();
+        String number = StringsKt.trim((String) this.numberState.getValue()).toString();
         String reason = (String) this.reasonState.getValue();
         boolean zBooleanValue = ((Boolean) this.checkedState.getValue()).booleanValue();
         OnboardingViewModel onboardingViewModel = this.viewModel;

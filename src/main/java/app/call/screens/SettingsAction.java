@@ -6,10 +6,10 @@ import android.net.Uri;
 
 import app.recal.overlay.PromptActivity;
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 import functions.Action;
 import kotlin.Unit;
-import results.Failures;
+import kotlin.ResultKt;
 import app.ui.util.CallComposables;
 
 /**
@@ -32,10 +32,10 @@ public final class SettingsAction implements Action {
                 Context context = this.context;
                 try {
                     // startActivity throws if no activity handles the intent. The exception goes
-                    // to Failures.failure and run still returns normally.
+                    // to ResultKt.createFailure and run still returns normally.
                     context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
                 } catch (Throwable th) {
-                    Failures.failure(th);
+                    ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -45,7 +45,7 @@ public final class SettingsAction implements Action {
                     // The package URI picks this app's own details page.
                     context2.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context2.getPackageName())));
                 } catch (Throwable th2) {
-                    Failures.failure(th2);
+                    ResultKt.createFailure(th2);
                 }
                 return Unit.INSTANCE;
             default:
@@ -53,7 +53,7 @@ public final class SettingsAction implements Action {
                 Context context3 = this.context;
                 Intrinsics.checkNotNull(context3, "context");
                 // Fixed number and name, with no items.
-                CallComposables.showPrompt(context3, "ask", "+1 555 010 0199", "Alex", EmptyItems.INSTANCE, true);
+                CallComposables.showPrompt(context3, "ask", "+1 555 010 0199", "Alex", CollectionsKt.emptyList(), true);
                 return Unit.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ import coroutines.Launcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mathutil.MathUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Root view of the floating bubble window. It turns touch gestures into window drags and animated
@@ -206,7 +206,7 @@ public final class BubbleLayout extends FrameLayout {
             } else {
                 // The vertical rest point is clamped to [28 dp, available height], so the
                 // rubber-band overshoot never persists.
-                float targetY = MathUtils.clamp(vy / 1000.0f * 0.994f / 0.0059999824f + ((Number) this.controller.offsetY.value()).floatValue(), 28 * this.controller.density, this.controller.maxOffsetY());
+                float targetY = RangesKt.coerceIn(vy / 1000.0f * 0.994f / 0.0059999824f + ((Number) this.controller.offsetY.value()).floatValue(), 28 * this.controller.density, this.controller.maxOffsetY());
                 // The position is saved as a fraction of screen height, and only while the window
                 // is not focusable.
                 if (!((Boolean) this.controller.focusableState.getValue()).booleanValue()) {

@@ -12,6 +12,7 @@ import java.util.List;
 import app.call.screens.AppTextStyles;
 import app.call.screens.AppTheme;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -283,7 +284,7 @@ public final class OverlayNotesScreen implements functions.BinaryAction {
                     // Reached only if index has wrapped past Integer.MAX_VALUE. If the call
                     // returns, "throw null" raises a NullPointerException.
                     if (index < 0) {
-                        B1.n_2.f0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     app.recal.data.Reminder note = (app.recal.data.Reminder) next;

@@ -2,6 +2,7 @@ package app.overlay.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Text input handler. 0: note (500 chars), 1: clear, 2: phone number characters (24), otherwise: short text (240). */
 public final class PhoneNumberFilter implements functions.UnaryAction {
@@ -19,7 +20,7 @@ public final class PhoneNumberFilter implements functions.UnaryAction {
          case 0: {
             String it = (String) arg;
             Intrinsics.checkNotNullParameter(it, "it");
-            String truncated = V1.c_2.a0(it, 500);
+            String truncated = StringsKt.take(it, 500);
             output.setValue(truncated);
             return Unit.INSTANCE;
          }
@@ -39,19 +40,19 @@ public final class PhoneNumberFilter implements functions.UnaryAction {
                 char c = input.charAt(i);
                 // Character.isDigit also accepts digits from non-Latin scripts, so those pass the
                 // filter too.
-                if (Character.isDigit(c) || V1.c_2.R("+ -()", c)) {
+                if (Character.isDigit(c) || StringsKt.contains("+ -()", c, false)) {
                     filtered.append(c);
                 }
             }
             // The filter runs before the length limit, so the 24 counts only the characters kept.
-            String truncated = V1.c_2.a0(filtered.toString(), 24);
+            String truncated = StringsKt.take(filtered.toString(), 24);
             output.setValue(truncated);
             return Unit.INSTANCE;
          }
          default: {
             String it = (String) arg;
             Intrinsics.checkNotNullParameter(it, "it");
-            String truncated = V1.c_2.a0(it, 240);
+            String truncated = StringsKt.take(it, 240);
             output.setValue(truncated);
             return Unit.INSTANCE;
          }

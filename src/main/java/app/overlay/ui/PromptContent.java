@@ -7,6 +7,8 @@ import app.recal.overlay.PromptActivity;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import material.BasicTextComposable;
 
@@ -387,11 +389,11 @@ public final class PromptContent implements functions.Callback4 {
                         joinAction = new transforms.JoinTransform(7);
                         $composer.updateRememberedValue(joinAction);
                     }
-                    functions.Callback1 labelOf = (functions.Callback1) joinAction;
+                    Function1 labelOf = (Function1) joinAction;
                     $composer.end(false);
                     // Items are joined with " · ", for example two items give "Already waiting: A
                     // · B".
-                    String waitingText = "Already waiting: " + lists.ListOps.joinToString(waiting, " · ", null, null, labelOf, 30);
+                    String waitingText = "Already waiting: " + CollectionsKt.joinToString(waiting, " · ", "", "", -1, "...", labelOf);
                     textstyle.StyleSpec captionStyle = AppTextStyles.caption;
                     long captionColor = AppTheme.getColors($composer).textSecondary;
                     BasicTextComposable.render(waitingText, androidx.compose.foundation.layout.b_2.m(modifier, 2, 9, 0.0f, 0.0f, 12), captionColor, 0L, null, null,
@@ -420,7 +422,7 @@ public final class PromptContent implements functions.Callback4 {
                 $composer.startGroup(190125763);
                 boolean visible = PromptActivity.visible;
                 // Shows at most four of the waiting reminders.
-                for (app.recal.data.Reminder item : (List<app.recal.data.Reminder>) lists.ListOps.take(4, (List) waitingList.getValue())) {
+                for (app.recal.data.Reminder item : (List<app.recal.data.Reminder>) CollectionsKt.take((List) waitingList.getValue(), 4)) {
                     // For a reminder the saved text is replaced by a generic line, so every row
                     // reads the same. Otherwise the text is wrapped in curly quotes.
                     String line = reminder ? "A reminder you saved" : "“" + item.reason + "”";

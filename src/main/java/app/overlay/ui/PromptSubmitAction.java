@@ -5,6 +5,7 @@ import android.view.View;
 import app.recal.data.CallRepository;
 import app.recal.overlay.PromptActivity;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Saves the prompt contents.
@@ -49,7 +50,7 @@ public final class PromptSubmitAction implements functions.Action {
         boolean isVisible = PromptActivity.visible;
         String raw = (String) this.textState.getValue();
         // The emptiness check and the save both use the b0 result, not the raw value.
-        String text = V1.c_2.b0(raw).toString();
+        String text = StringsKt.trim(raw).toString();
         // Empty text, a pending error or a submit already in progress each return without touching
         // any state.
         if (text.length() == 0) return Unit.INSTANCE;

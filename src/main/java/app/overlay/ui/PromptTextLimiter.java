@@ -3,6 +3,7 @@ package app.overlay.ui;
 import app.recal.overlay.PromptActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Cuts entered text to its character limit.
@@ -28,7 +29,7 @@ public final class PromptTextLimiter implements functions.UnaryAction {
                 {
                     Intrinsics.checkNotNullParameter(value, "it");
                     // Expanded is set true after every edit, even when nothing was cut.
-                    String limited = V1.c_2.a0(value, 240);
+                    String limited = StringsKt.take(value, 240);
                     boolean isVisible = PromptActivity.visible;
                     this.text.setValue(limited);
                     this.expanded.setValue(Boolean.TRUE);
@@ -39,7 +40,7 @@ public final class PromptTextLimiter implements functions.UnaryAction {
                     Intrinsics.checkNotNullParameter(value, "it");
                     // In this variant text holds the Boolean switch and expanded receives the cut
                     // string.
-                    String limited = V1.c_2.a0(value, ((Boolean) this.text.getValue()).booleanValue() ? 500 : limit);
+                    String limited = StringsKt.take(value, ((Boolean) this.text.getValue()).booleanValue() ? 500 : limit);
                     this.expanded.setValue(limited);
                     return Unit.INSTANCE;
                 }

@@ -32,7 +32,7 @@ import app.overlay.ui.OverlayController;
 import app.overlay.ui.OverlayController2;
 import app.overlay.ui.PromptDismissAfter12s;
 
-import app.ui.util.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Follows PHONE_STATE broadcasts through phases 0 idle, 1 ringing and 2 off hook. Phase, start
@@ -87,7 +87,7 @@ public final class CallReceiver extends BroadcastReceiver {
         String number = intent.getStringExtra("incoming_number");
         // A blank or missing number becomes null. RINGING and OFFHOOK then only update state and
         // start no recording.
-        if (number == null || StringUtils.isBlank(number)) {
+        if (number == null || StringsKt.isBlank(number)) {
             number = null;
         }
         long now = System.currentTimeMillis();

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.recal.data.RecalDb;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class RecalDbProvider {
     /**
@@ -25,7 +26,7 @@ public final class RecalDbProvider {
                 // shorter-lived context.
                 Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                if (V1.c_2.X("recal.db")) {
+                if (StringsKt.isBlank("recal.db")) {
                     throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                 }
                 recalDb = new m1.r_2(applicationContext).a();

@@ -26,7 +26,7 @@ import arrange.RowWeights;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
 import collections.SizeCallback;
 
 import compat.TransitionCompat;
@@ -72,7 +72,6 @@ import lambdas.LambdaWrapper;
 
 import layout.LayoutMeasurePolicy;
 
-import lists.ListFactory;
 
 import material.BasicTextComposable;
 import material.IconComposable;
@@ -134,7 +133,7 @@ import ui.ModifierRoot;
 import ui.VerticalAlignment;
 
 import app.ui.util.ComposeUtils;
-import app.ui.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import vector.VectorImage;
 
@@ -319,7 +318,7 @@ public final class PromptActivity extends HostActivity {
             composer.startReplaceGroup(1028959353);
             Object loadedItemsValue = composer.rememberedValue();
             if (loadedItemsValue == empty) {
-                loadedItemsValue = ComposeRuntime.mutableStateOf(EmptyListHolder.instance, policy);
+                loadedItemsValue = ComposeRuntime.mutableStateOf(CollectionsKt.emptyList(), policy);
                 composer.updateRememberedValue(loadedItemsValue);
             }
             CallActionHandler loadedItems = (CallActionHandler) loadedItemsValue;
@@ -593,7 +592,7 @@ public final class PromptActivity extends HostActivity {
             composer.end(true);
             // !isBlank(text) is passed as the press flag, so text made only of whitespace is
             // treated like empty text.
-            ComposeModifier sendModifier = ComposeUtils.pressScale(b_2.o(base, 42), !StringUtils.isBlank(text), 0.85F, onSend);
+            ComposeModifier sendModifier = ComposeUtils.pressScale(b_2.o(base, 42), !StringsKt.isBlank(text), 0.85F, onSend);
             composer.startReplaceGroup(476826910);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == empty) {
@@ -677,7 +676,7 @@ public final class PromptActivity extends HostActivity {
         String reason = modeExtra == null ? "ask" : modeExtra;
         String contactName = intent.getStringExtra("name");
         long[] idsArr = intent.getLongArrayExtra("ids");
-        List emptyIds = EmptyListHolder.instance;
+        List emptyIds = CollectionsKt.emptyList();
         List idList;
         // A null or empty array both end up as the shared empty list. One id becomes a singleton
         // list, and more ids are boxed into an ArrayList in order.
@@ -691,7 +690,7 @@ public final class PromptActivity extends HostActivity {
                         boxedIds.add(Long.valueOf(id));
                     }
                 } else {
-                    idList = ListFactory.singletonOf(idsArr[0]);
+                    idList = CollectionsKt.listOf(idsArr[0]);
                 }
             } else {
                 idList = emptyIds;

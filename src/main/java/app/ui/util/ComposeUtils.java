@@ -1,6 +1,7 @@
 package app.ui.util;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public class ComposeUtils {
     /**
@@ -169,7 +170,7 @@ public class ComposeUtils {
                 text.TextStyleConfig.copyWith(app.call.screens.AppTextStyles.body, colors.textColor, 0L, null, null, 0L, 0L, null, null, 16777214),
                 new textinput.KeyboardOptionsSpec(3, 0, 7, 118), new textinput.KeyboardActionsSpec(62, new app.overlay.ui.KeyboardActionHandler2(overlay, 0, typed)),
                 false, 3, 0, null, null, null, new graphics.SolidBrush(colors.accent), null, composition, 0, 0, 48408);
-        ActionButton("Save", new app.overlay.ui.OverlayCallback(overlay, 0, typed), null, !StringUtils.isBlank((String) typed.getValue()), true, 36, null,
+        ActionButton("Save", new app.overlay.ui.OverlayCallback(overlay, 0, typed), null, !StringsKt.isBlank((String) typed.getValue()), true, 36, null,
                 0L, 0L, null, null, composition, 0, 0, 1984);
         composition.endGroup(true);
         runtime.RestartHandle restart = composition.endRestartGroup();

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin NoWhenBranchMatchedException.
-package lang;
-
-public class UnmatchedBranchException extends RuntimeException {
-}
