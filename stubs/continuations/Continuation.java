@@ -1,8 +1,8 @@
 // Stand-in for Kotlin's Continuation (renamed continuations.Continuation).
 package continuations;
 
-public interface Continuation extends E1.d_2 {
-    /** A real continuation under this name (and E1.d_2): the same object when it already is one. */
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+    /** A real continuation under this name: the same object when it already is one. */
     static Continuation of(kotlin.coroutines.Continuation<Object> continuation) {
         if (continuation instanceof Continuation) return (Continuation) continuation;
         return new Continuation() {

@@ -2,7 +2,7 @@
 package k0;
 
 public class c_2 {
-    public static kotlin.coroutines.CoroutineContext H(Object p0, E1.i_2 p1) {
+    public static kotlin.coroutines.CoroutineContext H(Object p0, kotlin.coroutines.CoroutineContext p1) {
         return ((kotlin.coroutines.CoroutineContext) p0).plus(p1);
     }
     /** Rounded.Call: a placeholder, its paths not being in the code. */

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's coroutines ContinuationImpl (renamed suspendimpl.ContinuationImpl).
 package suspendimpl;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements suspending.Continuation {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ContinuationImpl(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }

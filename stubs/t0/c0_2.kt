@@ -6,7 +6,5 @@ import kotlinx.coroutines.Dispatchers
 
 object c0_2 {
     @JvmField
-    val p: Lazy<E1.i_2> = lazy { MainContext() }
-
-    private class MainContext : E1.i_2, CoroutineContext by Dispatchers.Main
+    val p: Lazy<CoroutineContext> = lazy { Dispatchers.Main }
 }

@@ -2,7 +2,7 @@
 package z0;
 
 public class r_2 {
-    public static T1.d_2[] a_3 = new T1.d_2[1];
+    public static kotlin.reflect.KProperty[] a_3 = new kotlin.reflect.KProperty[1];
     public static <Z_> Z_ d(z0.i_2 p0, java.lang.String p1) {
         p0.contentDescription = p1;
         return null;

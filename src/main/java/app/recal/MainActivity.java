@@ -10,7 +10,7 @@ import android.os.Bundle;
 
 import activity.DarkModeDetector;
 import activity.EdgeToEdge;
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import activity.SystemBarStyle;
 
 import content.ComponentActivityKt;

@@ -6,8 +6,8 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import coroutines.Delays;
-import coroutines.DispatcherPool;
 import functions.Action;
+import kotlinx.coroutines.Dispatchers;
 import navigation.Navigator;
 import records.CallRecord;
 import runtime.CallActionHandler;
@@ -53,7 +53,7 @@ public final class ReportClickAction implements Action {
         Intrinsics.checkNotNullParameter(reason, "reason");
         // The send runs in the view model's scope on the background pool, so it is not tied to
         // this.scope.
-        Delays.launch$default(ViewModelKt.getViewModelScope(onboardingViewModel), DispatcherPool.background, 0, new SendReport(onboardingViewModel, number, zBooleanValue, reason, null), 2);
+        Delays.launch$default(ViewModelKt.getViewModelScope(onboardingViewModel), Dispatchers.getIO(), 0, new SendReport(onboardingViewModel, number, zBooleanValue, reason, null), 2);
         CloseAfterReport closeAfterReport = new CloseAfterReport(this.navigator, null);
         // Closing starts right after the send is launched, without waiting for it to finish.
         // onDone is attached to the completion of the close job.

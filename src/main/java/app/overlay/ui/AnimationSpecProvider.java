@@ -80,7 +80,7 @@ public final class AnimationSpecProvider implements functions.UnaryAction {
             // The semantics value is "On" when flag is set, otherwise "Off".
             String value = this.flag ? "On" : "Off";
             z0.s_2 key = z0.p_2.b;
-            T1.d_2 property = z0.r_2.a_3[0];
+            kotlin.reflect.KProperty property = z0.r_2.a_3[0];
             key.a(semantics, value);
             return Unit.INSTANCE;
          }

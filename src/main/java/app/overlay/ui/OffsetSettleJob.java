@@ -16,7 +16,7 @@ public final class OffsetSettleJob extends G1.j_2 implements functions.SuspendCa
     public final m.e_2 resultState;
     public final M1.a_2 onDone;
 
-    public OffsetSettleJob(E1.d_2 continuation, H.d0_2 busyState, H.h0_2 settings, M1.a_2 onDone, b2.e_2 scope, m.e_2 offsetState, m.e_2 resultState, boolean explicit) {
+    public OffsetSettleJob(kotlin.coroutines.Continuation continuation, H.d0_2 busyState, H.h0_2 settings, M1.a_2 onDone, b2.e_2 scope, m.e_2 offsetState, m.e_2 resultState, boolean explicit) {
         super(3, continuation);
         this.offsetState = offsetState;
         this.scope = scope;
@@ -59,7 +59,7 @@ public final class OffsetSettleJob extends G1.j_2 implements functions.SuspendCa
     @Override
     public final Object j(Object p1, Object p2, Object p3) {
         float vel = ((Number) p2).floatValue();
-        E1.d_2 continuation = (E1.d_2) p3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
         OffsetSettleJob t = new OffsetSettleJob(continuation, this.busyState, this.settings, this.onDone, this.scope, this.offsetState, this.resultState, this.explicit);
         t.offset = vel;
         Unit unit = Unit.INSTANCE;

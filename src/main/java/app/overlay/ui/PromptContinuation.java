@@ -4,7 +4,7 @@ import helpers.CoroutineOwner;
 
 import suspendimpl.ContinuationImpl;
 
-import suspending.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class PromptContinuation extends ContinuationImpl {
     public Object result;

@@ -7,7 +7,7 @@ import errors.ExceptionHandler;
 import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Delays;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.ExceptionHandlers;
 import coroutines.Job;
 
@@ -44,7 +44,7 @@ public final class CallReceiver extends BroadcastReceiver {
     static {
         // The supervisor job keeps one failed job from cancelling the others. The handler catches
         // failures that nothing else handles.
-        CoroutineContext coroutineContext = ResourceHelpers.withJob(Delays.supervisorJob(), Dispatchers.IO);
+        CoroutineContext coroutineContext = ResourceHelpers.withJob(Delays.supervisorJob(), Dispatchers.getIO());
         ExceptionHandlers exceptionHandlers = ExceptionHandlers.handler;
         scope = Delays.coroutineScope(coroutineContext.plus(new ExceptionHandler(exceptionHandlers, 1)));
     }

@@ -2,7 +2,7 @@ package app.recal.call;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.Delays;
 
 import android.app.RemoteInput;
@@ -33,6 +33,6 @@ public final class Notifications$ReplyReceiver extends BroadcastReceiver {
         BroadcastReceiver.PendingResult pendingResult = goAsync();
         // A new IO scope is made per broadcast. The job holds pendingResult, which keeps the
         // broadcast alive until it finishes.
-        Delays.launch(Delays.coroutineScope(Dispatchers.IO), null, 0, new DismissNotificationJob(reason, number, applicationContext, name, pendingResult, null), 3);
+        Delays.launch(Delays.coroutineScope(Dispatchers.getIO()), null, 0, new DismissNotificationJob(reason, number, applicationContext, name, pendingResult, null), 3);
     }
 }

@@ -1,6 +1,6 @@
 package app.recal.overlay;
 
-import activity.HostActivity;
+import androidx.activity.ComponentActivity;
 
 import android.app.KeyguardManager;
 import android.app.NotificationManager;
@@ -140,7 +140,7 @@ import vector.VectorImage;
 /**
  * Overlay activity that shows a prompt sheet at the top of the screen, also over the lock screen.
  */
-public final class PromptActivity extends HostActivity {
+public final class PromptActivity extends ComponentActivity {
 
     /**
      * true between onStart and onStop, not only while resumed. volatile makes writes from the main

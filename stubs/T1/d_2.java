@@ -1,5 +1,0 @@
-// Stand-in for Kotlin KProperty (delegated-property array element).
-package T1;
-
-public class d_2 {
-}
