@@ -4,13 +4,14 @@ import android.content.Context;
 import android.database.Cursor;
 import android.provider.CallLog;
 
+import androidx.core.content.ContextCompat;
 import app.recal.calllog.CallRow;
 import app.ui.util.CallComposables;
 import app.ui.util.ComposeUtils;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import helpers.PermissionHelper;
 import resources.ResourceHelpers;
 
 import java.util.ArrayList;
@@ -40,11 +41,11 @@ public final class CallLogLoader extends coroutineimpl.SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        PermissionHelper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         OnboardingViewModel model = this.viewModel;
         Context context = model.getApplication();
-        int status = PermissionHelper.checkPermission(context, "android.permission.READ_CALL_LOG");
+        int status = ContextCompat.checkSelfPermission(context, "android.permission.READ_CALL_LOG");
         Iterable rawList;
         // Any non-zero permission status skips the query and yields an empty list.
         if (status != 0) {

@@ -2,11 +2,12 @@ package app.overlay.ui;
 
 import app.recal.overlay.PromptActivity;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Created per fling: j builds a fresh instance, stores the velocity in offset and runs f at once.
  */
-public final class OffsetSettleJob extends G1.j_2 implements functions.SuspendCallback {
+public final class OffsetSettleJob extends SuspendLambda implements functions.SuspendCallback {
     public float offset;
     public final m.e_2 offsetState;
     public final b2.e_2 scope;
@@ -28,7 +29,7 @@ public final class OffsetSettleJob extends G1.j_2 implements functions.SuspendCa
     }
 
     @Override
-    public final Object f(Object p1) {
+    public final Object invokeSuspend(Object p1) {
         a.a_2.Z(p1);
         // Estimate the settled position using the fling velocity.
         float projectedOffset = this.offset;
@@ -64,7 +65,7 @@ public final class OffsetSettleJob extends G1.j_2 implements functions.SuspendCa
         t.offset = vel;
         Unit unit = Unit.INSTANCE;
         // f is called directly, so the animation jobs are launched before j returns.
-        t.f(unit);
+        t.invokeSuspend(unit);
         return unit;
     }
 }

@@ -1,6 +1,9 @@
 package app.recal.data;
 
-public final class NoteRepoContinuation extends G1.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class NoteRepoContinuation extends ContinuationImpl {
     public CallRepository dao;
     public String key;
     public String canon;
@@ -11,7 +14,7 @@ public final class NoteRepoContinuation extends G1.c_2 {
     public int state;
     public final CallRepository repository;
 
-    public NoteRepoContinuation(CallRepository repository, G1.c_2 completion) {
+    public NoteRepoContinuation(CallRepository repository, Continuation<Object> completion) {
         super(completion);
         this.repository = repository;
     }
@@ -21,7 +24,7 @@ public final class NoteRepoContinuation extends G1.c_2 {
      * inputs on resume must come from these fields.
      */
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return this.repository.addNote(null, null, null, 0L, this);

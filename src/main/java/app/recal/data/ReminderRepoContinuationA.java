@@ -1,6 +1,9 @@
 package app.recal.data;
 
-public final class ReminderRepoContinuationA extends G1.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReminderRepoContinuationA extends ContinuationImpl {
     public CallRepository dao;
     public String key;
     public String canon;
@@ -11,7 +14,7 @@ public final class ReminderRepoContinuationA extends G1.c_2 {
     public int state;
     public final CallRepository repository;
 
-    public ReminderRepoContinuationA(CallRepository repository, G1.c_2 completion) {
+    public ReminderRepoContinuationA(CallRepository repository, Continuation<Object> completion) {
         super(completion);
         this.repository = repository;
     }
@@ -21,7 +24,7 @@ public final class ReminderRepoContinuationA extends G1.c_2 {
      * gets only null and 0, so anything it needs on resume must come from this object's fields.
      */
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return this.repository.addReminder(null, null, null, 0L, this);

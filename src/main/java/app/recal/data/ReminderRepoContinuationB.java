@@ -1,12 +1,15 @@
 package app.recal.data;
 
-public final class ReminderRepoContinuationB extends G1.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReminderRepoContinuationB extends ContinuationImpl {
     public String key;
     public Object result;
     public int state;
     public final CallRepository repository;
 
-    public ReminderRepoContinuationB(CallRepository repository, G1.c_2 completion) {
+    public ReminderRepoContinuationB(CallRepository repository, Continuation<Object> completion) {
         super(completion);
         this.repository = repository;
     }
@@ -16,7 +19,7 @@ public final class ReminderRepoContinuationB extends G1.c_2 {
      * the key must come from this object.
      */
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return this.repository.findByKey(null, this);
