@@ -33,7 +33,7 @@ public class a_2 {
         app.ui.util.ComposeUtils.backHandler(true, (functions.Action) onDismiss, sheet, 0, 0);
         if (((E.t0_2) sheetState).isVisible()) {
             widgets.FieldComposables.layoutNode(sheet, layout.BoxMeasure.policy(null, false), androidx.compose.foundation.layout.b_2.m(
-                    androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F),
+                    androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F),
                             app.call.screens.AppTheme.getColors(sheet).surface, v.e_2.a(28)), 0.0F, 20, 0.0F, 0.0F, 13));
             // Save needs a number and something to keep.
             boolean ready = !((String) phone.getValue()).trim().isEmpty() && !((String) reason.getValue()).trim().isEmpty();

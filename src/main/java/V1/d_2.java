@@ -34,7 +34,7 @@ public class d_2 {
         composer.startGroup(1796214010, false);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         node.Emit.node(composer, layout.MeasurePolicyImpl.column(new layout.SpacedArrangement(4), null),
-                androidx.compose.foundation.layout.b_2.i(app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.a_2.a(
+                androidx.compose.foundation.layout.b_2.i(app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.BackgroundKt.background(
                         androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), 20, 6),
                         colors.accentSoft, v.e_2.a(16)), true, 0.98F, onSetup, 0), 16), null);
         node.TextLeaf.text("Finish setting up", T.l_2.a, colors.label, 0, app.call.screens.AppTextStyles.LabelStyle, composer);

@@ -31,7 +31,7 @@ public class FieldComposables {
         app.ui.util.ComposeUtils.backHandler(true, onBack, screen, 0, 0);
         RecalColors colors = AppTheme.getColors(composer);
         layoutNode(screen, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(8), null, composer, 0), V1.d_2.O(
-                androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), colors.background, a0.H_2.a), null));
+                androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), colors.background, a0.H_2.a), null));
         layoutNode(screen, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), ui.AlignmentConstants.centerVertically, screen, 0),
                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), 20, 16));
         node.TextLeaf.text("Settings", layout.FillModifier.fill(), colors.label, 0, AppTextStyles.TitleLargeStyle, screen);
@@ -62,7 +62,7 @@ public class FieldComposables {
         ((runtime.UiComposer) composer).startRestartGroup(-1982624317);
         RecalColors colors = AppTheme.getColors(composer);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        T.o_2 screen = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(
+        T.o_2 screen = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.BackgroundKt.background(
                 androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), colors.background, a0.H_2.a), 24);
         layoutNode(composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(16), null, composer, 0), screen);
         text("Set up Recal", colors.label, AppTextStyles.TitleMediumStyle, composer);
@@ -87,7 +87,7 @@ public class FieldComposables {
     public static void welcomeScreen(functions.Action onContinue, ComposeContext composer, int changed) {
         ((runtime.UiComposer) composer).startRestartGroup(1537614395);
         RecalColors colors = AppTheme.getColors(composer);
-        T.o_2 screen = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(
+        T.o_2 screen = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.BackgroundKt.background(
                 androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), colors.background, a0.H_2.a), 24);
         layoutNode(composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(14), null, composer, 0), screen);
         text("Recal", colors.label, AppTextStyles.TitleLargeStyle, composer);

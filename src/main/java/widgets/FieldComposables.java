@@ -24,7 +24,7 @@ public class FieldComposables {
     static void accentButton(String label, functions.Action onClick, Composer composer) {
         RecalColors colors = AppTheme.getColors(composer);
         layoutNode(composer, layout.BoxMeasure.policy(ui.Alignments.center, false), androidx.compose.foundation.layout.b_2.j(
-                app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F),
+                app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F),
                         colors.accent, v.e_2.a(14)), true, 0.97F, onClick, 0), 20, 14));
         text(label, colors.onAccent, AppTextStyles.LabelStyle, composer);
         composer.endGroup(true);
@@ -55,7 +55,7 @@ public class FieldComposables {
     /** The hairline between the cards of a StyledCard. */
     public static void LabelledIcon(int labelRes, runtime.ComposeContext composer, int changed, int descRes) {
         ((UiComposer) composer).startRestartGroup(-1780411208);
-        layout.Spacers.spacer(composer, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.d(
+        layout.Spacers.spacer(composer, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b_2.d(
                 androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), 56, 0, 0, 0, 14), 1),
                 AppTheme.getColors(composer).separator, a0.H_2.a));
         RestartHandle restart = ((UiComposer) composer).endRestartGroup();
@@ -93,7 +93,7 @@ public class FieldComposables {
             int defaults) {
         ((UiComposer) composer).startRestartGroup(-1106335722);
         layoutNode(composer, layout.ColumnLayout.measurePolicy(layout.Arrangements.top, null, composer, 0),
-                androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c(modifier == null ? T.l_2.a : modifier, 1.0F),
+                androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b_2.c(modifier == null ? T.l_2.a : modifier, 1.0F),
                         AppTheme.getColors(composer).surface, v.e_2.a(16)));
         content.invoke(composer, 0);
         composer.endGroup(true);
@@ -152,7 +152,7 @@ public class FieldComposables {
         ((UiComposer) composer).startRestartGroup(283510455);
         RecalColors colors = AppTheme.getColors(composer);
         layoutNode(composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(4), null, composer, 0),
-                androidx.compose.foundation.layout.b_2.i(app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.a_2.a(
+                androidx.compose.foundation.layout.b_2.i(app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.BackgroundKt.background(
                         androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), colors.surface, v.e_2.a(16)), true, 0.98F, onClick, 0), 16));
         text(title, colors.label, AppTextStyles.LabelStyle, composer);
         text(body, colors.secondary, AppTextStyles.CaptionStyle, composer);

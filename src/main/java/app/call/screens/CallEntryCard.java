@@ -224,7 +224,7 @@ public final class CallEntryCard implements functions.BinaryAction {
         // --- Inner Box (36dp, clipped, background, centered icon) ---
         ComposeModifier innerSize = androidx.compose.foundation.layout.b_2.o(baseModifier, 36);
         ComposeModifier innerClip = FieldComposables.clip(innerSize, ShapeConstants.card);
-        ComposeModifier afterBg = androidx.compose.foundation.a_2.a(innerClip, AppTheme.getColors(composer).cardBackground, ColorPalette.primary);
+        ComposeModifier afterBg = androidx.compose.foundation.BackgroundKt.background(innerClip, AppTheme.getColors(composer).cardBackground, ColorPalette.primary);
 
         HorizontalAlignment boxCenterInner = AlignmentConstants.centerHorizontally;
         LayoutMeasurePolicy innerBoxPolicy = BoxLayoutHelper.boxMeasure(boxCenterInner, false);

@@ -41,7 +41,7 @@ public final class NoteEditorContent implements functions.BinaryAction {
             composer.L();
         } else {
             T.l_2 modifier = T.l_2.a;
-            T.o_2 cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(W.f_2.C(modifier,
+            T.o_2 cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.BackgroundKt.background(W.f_2.C(modifier,
                     v.e_2.a(26)), AppTheme.colors(composer).surface, a0.H_2.a), 18);
             r.s_2 columnPolicy = r.q_2.a(r.j_2.b, T.b_2.o, composer, 0);
             int columnKey = composer.P_3;

@@ -103,7 +103,7 @@ public final class NoteSheetContent implements functions.SuspendCallback {
                 T.o_2 rowPadding = androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, rowGap, 0.0F, chipPadding, 5);
                 n.p0 rowScroll = V1.d_2.I(composer);
                 T.o_2 rowModifier = T.a_2.b(rowPadding,
-                        new androidx.compose.foundation.f_2(rowScroll, false, null, true, false));
+                        new androidx.compose.foundation.ScrollLambda(rowScroll, false, null, true, false));
                 r.N_2 rowPolicy = r.M_2.a(new r.g_2(rowGap), centerVertically, composer, 6);
                 int rowKey = composer.P_3;
                 H.o0_2 rowLocals = composer.m();
@@ -231,7 +231,7 @@ public final class NoteSheetContent implements functions.SuspendCallback {
                 long toggleBackground = AppTheme.colors(composer).surfaceMuted;
                 C1.d_2 rectangle = a0.H_2.a;
                 T.o_2 toggleModifier = androidx.compose.foundation.layout.b_2.i(
-                        androidx.compose.foundation.a_2.a(toggleClip, toggleBackground, rectangle), 3);
+                        androidx.compose.foundation.BackgroundKt.background(toggleClip, toggleBackground, rectangle), 3);
                 r.N_2 togglePolicy = r.M_2.a(r.j_2.a, centerVertically, composer, 0);
                 int toggleKey = composer.P_3;
                 H.o0_2 toggleLocals = composer.m();
@@ -287,7 +287,7 @@ public final class NoteSheetContent implements functions.SuspendCallback {
                     long chipBackground = selected != 0 ? AppTheme.colors(composer).accent : a0.t_2.f;
                     composer.p(false);
                     T.o_2 chipModifier = androidx.compose.foundation.layout.b_2.k(
-                            androidx.compose.foundation.a_2.a(chipClip, chipBackground, rectangle), 0.0F, 9, 1);
+                            androidx.compose.foundation.BackgroundKt.background(chipClip, chipBackground, rectangle), 0.0F, 9, 1);
                     q0.F_2 boxPolicy = r.n_2.e(T.b_2.h, false);
                     int boxKey = composer.P_3;
                     H.o0_2 boxLocals = composer.m();

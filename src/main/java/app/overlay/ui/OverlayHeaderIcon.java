@@ -63,7 +63,7 @@ public final class OverlayHeaderIcon implements functions.BinaryAction {
                 circleColor = AppTheme.colors(composer).surfaceMuted;
             }
             composer.p(false);
-            T.o_2 circleBackground = (T.o_2) androidx.compose.foundation.a_2.a(clippedCircle, circleColor, a0.H_2.a);
+            T.o_2 circleBackground = (T.o_2) androidx.compose.foundation.BackgroundKt.background(clippedCircle, circleColor, a0.H_2.a);
             q0.F_2 circlePolicy = r.n_2.e(centerAlignment, false);
             int circleKey = composer.P_3;
             o0_2 circleLocals = composer.m();

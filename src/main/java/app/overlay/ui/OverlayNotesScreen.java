@@ -107,7 +107,7 @@ public final class OverlayNotesScreen implements functions.BinaryAction {
             }
             composer.p(false);
             C1.d_2 rectangleShape = a0.H_2.a;
-            T.o_2 circleBackground = (T.o_2) androidx.compose.foundation.a_2.a(clippedCircle, circleColor, rectangleShape);
+            T.o_2 circleBackground = (T.o_2) androidx.compose.foundation.BackgroundKt.background(clippedCircle, circleColor, rectangleShape);
             T.g_2 centerAlignment = T.b_2.h;
             q0.F_2 circlePolicy = r.n_2.e(centerAlignment, false);
             int circleKey = composer.P_3;
@@ -186,7 +186,7 @@ public final class OverlayNotesScreen implements functions.BinaryAction {
                 A.m_2.j(buttonKey, composer, buttonKey, setCompositeKey);
             }
             H.d_2.R(composer, s0.i_2.c, buttonModifier);
-            T.o_2 arrowBackground = (T.o_2) androidx.compose.foundation.a_2.a(W.f_2.C(androidx.compose.foundation.layout.b_2.o(modifier, 28), circleShape), AppTheme.colors(composer).surfaceVariant, rectangleShape);
+            T.o_2 arrowBackground = (T.o_2) androidx.compose.foundation.BackgroundKt.background(W.f_2.C(androidx.compose.foundation.layout.b_2.o(modifier, 28), circleShape), AppTheme.colors(composer).surfaceVariant, rectangleShape);
             q0.F_2 arrowPolicy = r.n_2.e(centerAlignment, false);
             int arrowKey = composer.P_3;
             o0_2 arrowLocals = composer.m();
@@ -293,7 +293,7 @@ public final class OverlayNotesScreen implements functions.BinaryAction {
                     // notes get two dividers.
                     if (index > 0) {
                         // Thin divider between notes
-                        T.o_2 divider = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 9, 1), 1.0f), AppTheme.colors(composer).divider, rectangleShape), 0.5f, 0.0f, 2);
+                        T.o_2 divider = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 9, 1), 1.0f), AppTheme.colors(composer).divider, rectangleShape), 0.5f, 0.0f, 2);
                         r.n_2.a(divider, composer, 0);
                     }
                     composer.p(false);

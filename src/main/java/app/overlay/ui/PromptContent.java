@@ -254,7 +254,7 @@ public final class PromptContent implements functions.Callback4 {
             runtime.Updaters.set($composer, setModifier, boxModifier);
             // Clipping to a circle comes before the background. That is why a rectangle shape is
             // enough to fill only the round area.
-            ui.UiModifier circleModifier = androidx.compose.foundation.a_2.a(draw.DrawModifiers.clip(androidx.compose.foundation.layout.b_2.o(modifier, 28),
+            ui.UiModifier circleModifier = androidx.compose.foundation.BackgroundKt.background(draw.DrawModifiers.clip(androidx.compose.foundation.layout.b_2.o(modifier, 28),
                     shapes.RoundShapes.circle), AppTheme.getColors($composer).surface, graphics.Shapes.rectangle);
             measure.MeasureRule circlePolicy = layout.BoxMeasure.policy(center, false);
             int circleKeyHash = $composer.compoundKeyHash;

@@ -498,7 +498,7 @@ public final class PromptActivity extends ComponentActivity {
             ComposeModifier rowClip = ClipModifiers.clip(b_2.f(b_2.c(base, 1.0F), 46, 0.0F, 2), CornerShapes.roundedCorners(15));
             long rowBackground = AppTheme.current(composer).inputBackground;
             ShapeSpec rectangle = ShapeDefaults.rectangle;
-            ComposeModifier rowModifier = b_2.m(androidx.compose.foundation.a_2.a(rowClip, rowBackground, rectangle), 13, 0.0F, 4, 0.0F, 10);
+            ComposeModifier rowModifier = b_2.m(androidx.compose.foundation.BackgroundKt.background(rowClip, rowBackground, rectangle), 13, 0.0F, 4, 0.0F, 10);
             VerticalAlignment rowAlign = Alignments.rowAlign;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, rowAlign, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
@@ -619,7 +619,7 @@ public final class PromptActivity extends ComponentActivity {
                 NodeHelpers.setCompoundKey(sendKeyHash, composer, sendKeyHash, setKeyHash);
             }
             ComposeRuntime.applyUpdate(composer, setModifier, sendMaterialized);
-            ComposeModifier circleModifier = androidx.compose.foundation.a_2.a(ClipModifiers.clip(b_2.o(base, 30), CornerShapes.circle), AppTheme.current(composer).accent, rectangle);
+            ComposeModifier circleModifier = androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(b_2.o(base, 30), CornerShapes.circle), AppTheme.current(composer).accent, rectangle);
             LayoutMeasurePolicy circlePolicy = BoxPolicies.boxPolicy(buttonAlign, false);
             int circleKeyHash = composer.compoundKeyHash;
             ScopeUpdate circleLocals = composer.currentCompositionLocalMap();

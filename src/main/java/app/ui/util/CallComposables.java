@@ -50,7 +50,7 @@ public final class CallComposables {
         java.util.List people = (java.util.List) calls.getValue();
         boolean hasHistory = !((java.util.List) history.getValue()).isEmpty();
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.a_2.a(
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.BackgroundKt.background(
                         androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), colors.background, a0.H_2.a),
                 new app.call.screens.CallListBuilder(viewModel, people, hasHistory, onSettings, context,
                         (runtime.CallActionHandler) reminderSelection, history, (runtime.CallActionHandler) noteSelection, cleared), composer);

@@ -16,7 +16,7 @@ public class ComposeUtils {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         boolean isFilled = (defaults & 16) != 0 || filled;
         ui.ComposeModifier box = androidx.compose.foundation.layout.b_2.d(modifier == null ? T.l_2.a : modifier, (defaults & 32) != 0 ? 48 : height);
-        if (isFilled) box = androidx.compose.foundation.a_2.a(box, (defaults & 128) != 0 ? colors.accent : container, v.e_2.a(14));
+        if (isFilled) box = androidx.compose.foundation.BackgroundKt.background(box, (defaults & 128) != 0 ? colors.accent : container, v.e_2.a(14));
         if ((defaults & 1024) == 0 && padding instanceof r.I_2) {
             r.I_2 inner = (r.I_2) padding;
             box = androidx.compose.foundation.layout.b_2.l(box, inner.start, inner.top, inner.end, inner.bottom);
@@ -36,7 +36,7 @@ public class ComposeUtils {
         if ((defaults & 2) != 0) sizeDp = 44;
         ((runtime.UiComposer) c).startRestartGroup(1124540582);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors((runtime.ComposeContext) c);
-        node.Emit.node(c, layout.MeasurePolicyImpl.box(layout.Alignment.CENTER), androidx.compose.foundation.a_2.a(
+        node.Emit.node(c, layout.MeasurePolicyImpl.box(layout.Alignment.CENTER), androidx.compose.foundation.BackgroundKt.background(
                 androidx.compose.foundation.layout.b_2.o(modifier instanceof ui.UiModifier ? modifier : T.l_2.a, sizeDp), colors.accentSoft,
                 graphics.ShapeImpl.CIRCLE), null);
         String shown = name == null ? "" : name.trim();
@@ -76,7 +76,7 @@ public class ComposeUtils {
                 null, "bubble", null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, open, c, ch) -> {
                     app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors((runtime.ComposeContext) c);
                     if ((Boolean) open) {
-                        widgets.FieldComposables.layoutNode((runtime.Composer) c, layout.BoxMeasure.policy(null, false), androidx.compose.foundation.a_2.a(
+                        widgets.FieldComposables.layoutNode((runtime.Composer) c, layout.BoxMeasure.policy(null, false), androidx.compose.foundation.BackgroundKt.background(
                                 androidx.compose.foundation.layout.b_2.s(Math.round(panelWidth / overlay.density)), colors.surface, v.e_2.a(20)));
                         new app.overlay.ui.OverlayNotesScreen(cleared, overlay, notes, relatedNotes).k(c, 0);
                     } else {
@@ -123,7 +123,7 @@ public class ComposeUtils {
             int minHeightDp, int singleLine, boolean flag, runtime.Composer composer, int changed, int defaults) {
         ((runtime.UiComposer) composer).startRestartGroup(-1649826251);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
-        T.o_2 box = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c(
+        T.o_2 box = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b_2.c(
                 modifier == null ? T.l_2.a : modifier, 1.0F), colors.fill, v.e_2.a(12)), 12);
         widgets.FieldComposables.layoutNode(composer, layout.BoxMeasure.policy(null, false),
                 minHeightDp > 0 ? androidx.compose.foundation.layout.b_2.f(box, minHeightDp, 0.0F, 2) : box);
@@ -319,7 +319,7 @@ public class ComposeUtils {
         composer.startReplaceGroup(-1160284960);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.current(composer);
         node.Emit.node(composer, layout.MeasurePolicyImpl.column(null, null),
-                androidx.compose.foundation.a_2.a((ui.ComposeModifier) modifier, colors.surface, v.e_2.a(cornerDp)), null);
+                androidx.compose.foundation.BackgroundKt.background((ui.ComposeModifier) modifier, colors.surface, v.e_2.a(cornerDp)), null);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         node.Emit.end(composer);
         composer.end(false);

@@ -15,14 +15,14 @@ import scroll.FieldComposables;
 
 import functions.SuspendCallback;
 
-public final class f_2 extends Lambda<Object> implements SuspendCallback {
+public final class ScrollLambda extends Lambda<Object> implements SuspendCallback {
     public final ScrollState e;
     public final boolean f;
     public final FlingBehavior g;
     public final boolean h;
     public final boolean i;
 
-    public f_2(ScrollState scrollState, boolean reverseScrolling, FlingBehavior flingBehavior, boolean enabled, boolean isVertical) {
+    public ScrollLambda(ScrollState scrollState, boolean reverseScrolling, FlingBehavior flingBehavior, boolean enabled, boolean isVertical) {
         super(3);
         this.e = scrollState;
         this.f = reverseScrolling;

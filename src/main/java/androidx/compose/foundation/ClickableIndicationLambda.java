@@ -20,14 +20,14 @@ import functions.SuspendCallback;
  * Composed fallback for an indication that is not a node factory. The indication and the click
  * element must share one interaction source.
  */
-public final class c_2 extends Lambda<Object> implements SuspendCallback {
+public final class ClickableIndicationLambda extends Lambda<Object> implements SuspendCallback {
     public final Indication e;
     public final boolean f;
     public final String g;
     public final InteractionSource h;
     public final Action i;
 
-    public c_2(Indication indication, boolean enabled, String label, InteractionSource interactionSource, Action onClick) {
+    public ClickableIndicationLambda(Indication indication, boolean enabled, String label, InteractionSource interactionSource, Action onClick) {
         super(3);
         this.e = indication;
         this.f = enabled;
@@ -51,7 +51,7 @@ public final class c_2 extends Lambda<Object> implements SuspendCallback {
             rememberedValue = newSource;
         }
         MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) rememberedValue;
-        ComposeModifier result = e_2.a(mutableInteractionSource, this.e).then(new ClickableElement(mutableInteractionSource, null, this.f, this.g, this.h, this.i));
+        ComposeModifier result = IndicationKt.indication(mutableInteractionSource, this.e).then(new ClickableElement(mutableInteractionSource, null, this.f, this.g, this.h, this.i));
         composer.endGroup(false);
         return result;
     }

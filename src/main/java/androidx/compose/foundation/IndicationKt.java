@@ -14,13 +14,13 @@ import foundation.IndicationNodeFactory;
 
 import interaction.MutableInteractionSource;
 
-public abstract class e_2 {
+public abstract class IndicationKt {
     /**
      * With no provider above, lookups get DefaultIndication.
      */
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(DefaultIndication.INSTANCE);
+    public static final ProvidableCompositionLocal LocalIndication = new ProvidableCompositionLocal(DefaultIndication.INSTANCE);
 
-    public static final ComposeModifier a(MutableInteractionSource mutableInteractionSource, Indication indication) {
+    public static final ComposeModifier indication(MutableInteractionSource mutableInteractionSource, Indication indication) {
         ModifierCompanion modifierCompanion = ModifierCompanion.Empty;
         // Factory indications become a node element. Other indications fall back to a composed
         // modifier built per call site.

@@ -24,13 +24,13 @@ import functions.SuspendCallback;
  * Body of a composed clickable modifier. It picks how to attach the indication from the type found
  * in the composition.
  */
-public final class b_2 extends Lambda<Object> implements SuspendCallback {
+public final class ClickableLambda extends Lambda<Object> implements SuspendCallback {
     public final boolean e;
     public final String f;
     public final InteractionSource g;
     public final Action h;
 
-    public b_2(boolean enabled, String label, InteractionSource interactionSource, Action onClick) {
+    public ClickableLambda(boolean enabled, String label, InteractionSource interactionSource, Action onClick) {
         super(3);
         this.e = enabled;
         this.f = label;
@@ -45,7 +45,7 @@ public final class b_2 extends Lambda<Object> implements SuspendCallback {
         ((Number) changed).intValue();
         composer.startGroup(-756081143);
         // The indication type read here decides which shape of modifier gets built below.
-        Indication indication = (Indication) composer.consume(e_2.a);
+        Indication indication = (Indication) composer.consume(IndicationKt.LocalIndication);
         MutableInteractionSource mutableInteractionSource = null;
         if (indication instanceof IndicationNodeFactory) {
             // Each branch opens a group with its own key. This keeps the remembered slot, which
@@ -73,7 +73,7 @@ public final class b_2 extends Lambda<Object> implements SuspendCallback {
         // With a factory indication no source is remembered, so null is passed. A null indication
         // gives a plain clickable. Any other indication gets an indication modifier placed in
         // front, sharing the remembered source.
-        ComposeModifier result = indication instanceof IndicationNodeFactory ? new ClickableElement(mutableInteractionSource, (IndicationNodeFactory) indication, enabled, label, interactionSource, onClick) : indication == null ? new ClickableElement(mutableInteractionSource, null, enabled, label, interactionSource, onClick) : mutableInteractionSource != null ? e_2.a(mutableInteractionSource, indication).then(new ClickableElement(mutableInteractionSource, null, enabled, label, interactionSource, onClick)) : ModifierFactory.composed(modifierCompanion, new c_2(indication, enabled, label, interactionSource, onClick));
+        ComposeModifier result = indication instanceof IndicationNodeFactory ? new ClickableElement(mutableInteractionSource, (IndicationNodeFactory) indication, enabled, label, interactionSource, onClick) : indication == null ? new ClickableElement(mutableInteractionSource, null, enabled, label, interactionSource, onClick) : mutableInteractionSource != null ? IndicationKt.indication(mutableInteractionSource, indication).then(new ClickableElement(mutableInteractionSource, null, enabled, label, interactionSource, onClick)) : ModifierFactory.composed(modifierCompanion, new ClickableIndicationLambda(indication, enabled, label, interactionSource, onClick));
         composer.endGroup(false);
         return result;
     }
