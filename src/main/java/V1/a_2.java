@@ -2,19 +2,15 @@ package V1;
 
 public class a_2 {
     /** ComposeUtils.clickableCard under the overlay's name for it. */
-    public static T.o_2 N(T.o_2 p0, boolean p1, float p2, M1.a_2 p3, int p4) {
+    public static T.o_2 clickableCard(T.o_2 p0, boolean p1, float p2, M1.a_2 p3, int p4) {
         return app.ui.util.ComposeUtils.clickableCard(p0, p1, p2, p3, p4);
     }
-    /** EditorInfoCompat.setInitialSurroundingText. */
-    public static void U(android.view.inputmethod.EditorInfo p0, java.lang.String p1) {
-        androidx.core.view.inputmethod.EditorInfoCompat.setInitialSurroundingText(p0, p1);
-    }
     /** EditorInfoCompat.setStylusHandwritingEnabled. */
-    public static void V(android.view.inputmethod.EditorInfo p0, boolean p1) {
+    public static void setStylusHandwritingEnabled(android.view.inputmethod.EditorInfo p0, boolean p1) {
         if (android.os.Build.VERSION.SDK_INT >= 35) p0.setStylusHandwritingEnabled(p1);
     }
     /** The add sheet over Home: NoteSheetContent in a rounded surface until Save hides it; back dismisses it. */
-    public static void a(app.call.screens.OnboardingViewModel viewModel, M1.a_2 onDismiss, H.p_2 composer, int changed) {
+    public static void addSheet(app.call.screens.OnboardingViewModel viewModel, M1.a_2 onDismiss, H.p_2 composer, int changed) {
         runtime.UiComposer sheet = (runtime.UiComposer) composer;
         sheet.startRestartGroup(-1907283463);
         Object scope = sheet.rememberedValue();
@@ -54,11 +50,11 @@ public class a_2 {
         return (H.d0_2) slot;
     }
     /** ComposeUtils.LabeledTextField under the dialog's and the sheet's name for it. */
-    public static void h(java.lang.String p0, M1.c_2 p1, java.lang.String p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6, boolean p7, H.p_2 p8, int p9, int p10) {
+    public static void LabeledTextField(java.lang.String p0, M1.c_2 p1, java.lang.String p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6, boolean p7, H.p_2 p8, int p9, int p10) {
         app.ui.util.ComposeUtils.LabeledTextField(p0, (functions.UnaryAction) p1, p2, p3, p4, p5, p6, p7, (runtime.Composer) p8, p9, p10);
     }
     /** The bubble's in-call notes for its number: each with its Delete, then the field that adds one. */
-    public static void n(app.overlay.ui.OverlayController2 overlay, java.util.List notes, boolean remindersShown, H.p_2 composer, int changed) {
+    public static void inCallNotes(app.overlay.ui.OverlayController2 overlay, java.util.List notes, boolean remindersShown, H.p_2 composer, int changed) {
         composer.startGroup(-1894518205, false);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors((runtime.ComposeContext) composer);
         widgets.FieldComposables.layoutNode((runtime.Composer) composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(6), null, composer, 0),
@@ -87,12 +83,12 @@ public class a_2 {
         composer.endGroup();
     }
     /** ComposeUtils.ActionButton under the dialog's and the sheet's name for it. */
-    public static void p(java.lang.String p0, M1.a_2 p1, Object p2, boolean p3, boolean p4, float p5, Object p6, long p7, long p8, java.lang.Object p9, Object p10, H.p_2 p11, int p12, int p13, int p14) {
+    public static void ActionButton(java.lang.String p0, M1.a_2 p1, Object p2, boolean p3, boolean p4, float p5, Object p6, long p7, long p8, java.lang.Object p9, Object p10, H.p_2 p11, int p12, int p13, int p14) {
         app.ui.util.ComposeUtils.ActionButton(p0, (functions.Action) p1, (ui.ComposeModifier) p2, p3, p4, p5, (text.TextStyleConfig) p6, p7, p8,
                 (graphics.ShapeSpec) p9, (style.ColorSpec) p10, (runtime.ComposeContext) p11, p12, p13, p14);
     }
     /** ComposeUtils.ContactRow under the notes panel's name for it. */
-    public static void q(app.recal.data.Reminder p0, boolean p1, H.p_2 p2, int p3) {
+    public static void ContactRow(app.recal.data.Reminder p0, boolean p1, H.p_2 p2, int p3) {
         app.ui.util.ComposeUtils.ContactRow(p0, p1, p2, p3);
     }
 }

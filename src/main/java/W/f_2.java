@@ -2,14 +2,14 @@ package W;
 
 public class f_2 {
     /** Modifier.clip(shape). */
-    public static T.o_2 C(Object p0, Object p1) {
+    public static T.o_2 clip(Object p0, Object p1) {
         return draw.DrawModifiers.clip(p0, p1);
     }
     /**
      * The bubble's stand-in when it can't show: notification 1, "Still to cover with <title>" and the
      * reminders' reasons, which a secure lock screen keeps hidden.
      */
-    public static void U(android.content.Context context, String title, java.util.List reminders) {
+    public static void notifyReminders(android.content.Context context, String title, java.util.List reminders) {
         StringBuilder reasons = new StringBuilder();
         for (Object reminder : reminders) {
             if (reasons.length() > 0) reasons.append('\n');
@@ -25,23 +25,23 @@ public class f_2 {
         app.recal.call.Notifications.channel(context).notify(1, notification);
     }
     /** widgets.FieldComposables.StyledCard under the Cleared list's name for it. */
-    public static void e(java.lang.Object p0, java.lang.Object p1, H.p_2 p2, int p3, int p4) {
+    public static void StyledCard(java.lang.Object p0, java.lang.Object p1, H.p_2 p2, int p3, int p4) {
         widgets.FieldComposables.StyledCard((ui.ComposeModifier) p0, (content.ComposableBlock) p1, (runtime.ComposeContext) p2, p3, p4);
     }
     /** widgets.FieldComposables.settingsCard under its restart's name. */
-    public static void g(java.lang.String p0, java.lang.String p1, M1.a_2 p2, H.p_2 p3, java.lang.Object p4) {
+    public static void settingsCard(java.lang.String p0, java.lang.String p1, M1.a_2 p2, H.p_2 p3, java.lang.Object p4) {
         widgets.FieldComposables.settingsCard(p0, p1, (functions.Action) p2, (runtime.Composer) p3, (Integer) p4);
     }
     /** components.FieldComposables.settingsScreen under its restart's name (ComposeRedirect kind 2). */
-    public static void l(app.call.screens.OnboardingViewModel p0, M1.a_2 p1, H.p_2 p2, int p3) {
+    public static void settingsScreen(app.call.screens.OnboardingViewModel p0, M1.a_2 p1, H.p_2 p2, int p3) {
         components.FieldComposables.settingsScreen(p0, (functions.Action) p1, (runtime.ComposeContext) p2, p3);
     }
     /** components.FieldComposables.setupScreen under its restart's name (ComposeRedirect kind 1). */
-    public static void m(app.call.screens.OnboardingViewModel p0, M1.a_2 p1, H.p_2 p2, int p3) {
+    public static void setupScreen(app.call.screens.OnboardingViewModel p0, M1.a_2 p1, H.p_2 p2, int p3) {
         components.FieldComposables.setupScreen(p0, (functions.Action) p1, (runtime.ComposeContext) p2, p3);
     }
     /** An icon beside a title and a line of text under it. */
-    public static void n(g0.f_2 icon, String title, String text, H.p_2 composer, int changed) {
+    public static void iconWithText(g0.f_2 icon, String title, String text, H.p_2 composer, int changed) {
         runtime.UiComposer row = (runtime.UiComposer) composer;
         row.startRestartGroup(1807310153);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(row);

@@ -30,7 +30,7 @@ public class FieldComposables {
         screen.startRestartGroup(1360425735);
         app.ui.util.ComposeUtils.backHandler(true, onBack, screen, 0, 0);
         RecalColors colors = AppTheme.getColors(composer);
-        layoutNode(screen, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(8), null, composer, 0), V1.d_2.O(
+        layoutNode(screen, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(8), null, composer, 0), V1.d_2.verticalScroll(
                 androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), colors.background, a0.H_2.a), null));
         layoutNode(screen, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), ui.AlignmentConstants.centerVertically, screen, 0),
                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), 20, 16));

@@ -8,6 +8,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
+import androidx.core.view.inputmethod.EditorInfoCompat;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
@@ -129,16 +130,16 @@ public final class InputConnectionSession {
         // 0x0000000300000007 gives start 3 and end 7.
         outAttrs.initialSelStart = (int) (selection >> 32);
         outAttrs.initialSelEnd = (int) (selection & 4294967295L);
-        V1.a_2.U(outAttrs, text);
+        EditorInfoCompat.setInitialSurroundingText(outAttrs, text);
         // IME_FLAG_NO_FULLSCREEN is set on every connection.
         outAttrs.imeOptions |= 33554432;
         // Keyboard types 7 and 8 are the two password types (129 and 18), so they always take the
         // false branch.
         if (x.d_2.a && !H0.o_2.a(keyboardType, 7) && !H0.o_2.a(keyboardType, 8)) {
-            V1.a_2.V(outAttrs, true);
+            V1.a_2.setStylusHandwritingEnabled(outAttrs, true);
             HandwritingConfigurator.INSTANCE.apply(outAttrs);
         } else {
-            V1.a_2.V(outAttrs, false);
+            V1.a_2.setStylusHandwritingEnabled(outAttrs, false);
         }
         EditorConfig editorConfig = EditorConfigs.DEFAULT;
         if (f1.i_2.c()) {

@@ -28,25 +28,25 @@ public final class ComposeRedirect implements functions.BinaryAction {
                 {
                     // Every branch sets the low bit of flags before passing it to H.d_2.U.
                     int updatedFlags = H.d_2.U(flags | 1);
-                    V1.d_2.e(viewModel, onAction, composer, updatedFlags);
+                    V1.d_2.homeScreen(viewModel, onAction, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedFlags = H.d_2.U(flags | 1);
-                    W.f_2.m(viewModel, onAction, composer, updatedFlags);
+                    W.f_2.setupScreen(viewModel, onAction, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int updatedFlags = H.d_2.U(flags | 1);
-                    W.f_2.l(viewModel, onAction, composer, updatedFlags);
+                    W.f_2.settingsScreen(viewModel, onAction, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedFlags = H.d_2.U(flags | 1);
-                    V1.a_2.a(viewModel, onAction, composer, updatedFlags);
+                    V1.a_2.addSheet(viewModel, onAction, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }

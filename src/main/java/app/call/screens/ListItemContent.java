@@ -35,7 +35,7 @@ public final class ListItemContent implements functions.SuspendCallback {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        V1.d_2.m(this.viewModel.getPermissions(), (M1.a_2) this.payload, composer, 0);
+                        V1.d_2.setupBanner(this.viewModel.getPermissions(), (M1.a_2) this.payload, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -50,7 +50,7 @@ public final class ListItemContent implements functions.SuspendCallback {
                         // This cast relies on the state constructor, the only one that sets kind
                         // 1.
                         H.d0_2 state = (H.d0_2) this.payload;
-                        W.f_2.e(null, P.f_2.b(1540077692, new ListRowLambda(state, 0, model), composer), composer, 48, 1);
+                        W.f_2.StyledCard(null, P.f_2.b(1540077692, new ListRowLambda(state, 0, model), composer), composer, 48, 1);
                     }
                     return Unit.INSTANCE;
                 }

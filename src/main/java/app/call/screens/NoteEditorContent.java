@@ -41,7 +41,7 @@ public final class NoteEditorContent implements functions.BinaryAction {
             composer.L();
         } else {
             T.l_2 modifier = T.l_2.a;
-            T.o_2 cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.BackgroundKt.background(W.f_2.C(modifier,
+            T.o_2 cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.BackgroundKt.background(W.f_2.clip(modifier,
                     v.e_2.a(26)), AppTheme.colors(composer).surface, a0.H_2.a), 18);
             r.s_2 columnPolicy = r.q_2.a(r.j_2.b, T.b_2.o, composer, 0);
             int columnKey = composer.P_3;
@@ -82,8 +82,8 @@ public final class NoteEditorContent implements functions.BinaryAction {
                 B0.I_2 bodyStyle = AppTextStyles.body;
                 long bodyColor = AppTheme.colors(composer).textPrimary;
                 A0_2.b(value,
-                        androidx.compose.foundation.layout.b_2.k(V1.d_2.O(androidx.compose.foundation.layout.b_2.f(modifier,
-                        0.0F, 320, 1), V1.d_2.I(composer)), edgePadding, 0.0F, 2), bodyColor, 0L, null, null, null, 0L,
+                        androidx.compose.foundation.layout.b_2.k(V1.d_2.verticalScroll(androidx.compose.foundation.layout.b_2.f(modifier,
+                        0.0F, 320, 1), V1.d_2.rememberScrollState(composer)), edgePadding, 0.0F, 2), bodyColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65528);
                 composer.p(false);
                 reasonState = reason;
@@ -102,7 +102,7 @@ public final class NoteEditorContent implements functions.BinaryAction {
                 }
                 M1.c_2 onReasonChange = (M1.c_2) reasonChange;
                 composer.p(false);
-                V1.a_2.h(value, onReasonChange, "Reason", null, null, 84, 0, false, composer, 197040, 216);
+                V1.a_2.LabeledTextField(value, onReasonChange, "Reason", null, null, 84, 0, false, composer, 197040, 216);
                 composer.p(false);
             }
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, 16));
@@ -130,7 +130,7 @@ public final class NoteEditorContent implements functions.BinaryAction {
             // Both branches leave reasonState as the same reason holder. The enabled check and the
             // confirm callback read it at use time.
             X0_2 reasonValue = reasonState;
-            V1.a_2.p("Delete", onDelete, deleteModifier, false, false, buttonHeight, buttonStyle, 0L, deleteColor, null,
+            V1.a_2.ActionButton("Delete", onDelete, deleteModifier, false, false, buttonHeight, buttonStyle, 0L, deleteColor, null,
                     null, composer, 1794048, 0, 1672);
             // An editable reason must not be blank before it can be confirmed.
             boolean enabled = readOnly || !StringsKt.isBlank((String) reasonValue.getValue());
@@ -147,7 +147,7 @@ public final class NoteEditorContent implements functions.BinaryAction {
             }
             M1.a_2 onConfirmClick = (M1.a_2) confirm;
             composer.p(false);
-            V1.a_2.p(confirmLabel, onConfirmClick, confirmModifier, enabled, false, buttonHeight, buttonStyle, 0L, 0L,
+            V1.a_2.ActionButton(confirmLabel, onConfirmClick, confirmModifier, enabled, false, buttonHeight, buttonStyle, 0L, 0L,
                     null, null, composer, 1769472, 0, 1936);
             // The first close ends the button row and the second ends the card column, in that
             // order.

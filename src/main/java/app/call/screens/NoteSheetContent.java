@@ -7,6 +7,7 @@ import android.telephony.PhoneNumberUtils;
 import app.overlay.ui.OverlayCallback;
 import app.overlay.ui.PhoneNumberFilter;
 import app.overlay.ui.PromptTextLimiter;
+import app.ui.util.CallComposables;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -52,8 +53,8 @@ public final class NoteSheetContent implements functions.SuspendCallback {
             composer.L();
         } else {
             T.l_2 modifier = T.l_2.a;
-            T.o_2 columnModifier = V1.d_2.O(T.a_2.b(r.c_2.e(androidx.compose.foundation.layout.b_2.k(modifier, 20, 0.0F, 2)),
-                    new r.Y_2(3, 0)), V1.d_2.I(composer));
+            T.o_2 columnModifier = V1.d_2.verticalScroll(T.a_2.b(r.c_2.e(androidx.compose.foundation.layout.b_2.k(modifier, 20, 0.0F, 2)),
+                    new r.Y_2(3, 0)), V1.d_2.rememberScrollState(composer));
             r.s_2 columnPolicy = r.q_2.a(r.j_2.b, T.b_2.o, composer, 0);
             int columnKey = composer.P_3;
             H.o0_2 columnLocals = composer.m();
@@ -101,7 +102,7 @@ public final class NoteSheetContent implements functions.SuspendCallback {
                 float rowGap = 8;
                 float chipPadding = 14;
                 T.o_2 rowPadding = androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, rowGap, 0.0F, chipPadding, 5);
-                n.p0 rowScroll = V1.d_2.I(composer);
+                n.p0 rowScroll = V1.d_2.rememberScrollState(composer);
                 T.o_2 rowModifier = T.a_2.b(rowPadding,
                         new androidx.compose.foundation.ScrollLambda(rowScroll, false, null, true, false));
                 r.N_2 rowPolicy = r.M_2.a(new r.g_2(rowGap), centerVertically, composer, 6);
@@ -122,7 +123,7 @@ public final class NoteSheetContent implements functions.SuspendCallback {
                 H.d_2.R(composer, setModifier, rowMaterialized);
                 composer.Q(1002817517);
                 for (Recent call : (List<Recent>) recent.getValue()) {
-                    boolean selected = V1.d_2.J(call.number, (String) phone.getValue());
+                    boolean selected = CallComposables.sameNumber(call.number, (String) phone.getValue());
                     String label = call.name;
                     // Without a contact name, show the number formatted for the device's country.
                     if (label == null) {
@@ -180,7 +181,7 @@ public final class NoteSheetContent implements functions.SuspendCallback {
                     // phoneState is always the same holder as phone, so reassigning it keeps later
                     // reads on one state object.
                     phone = phoneState;
-                    V1.a_2.p(label, onSelect, null, false, false, chipHeight, chipStyle, containerColor, contentColor, null,
+                    V1.a_2.ActionButton(label, onSelect, null, false, false, chipHeight, chipStyle, containerColor, contentColor, null,
                             chipContentPadding, composer, 1769472, 6, 540);
                 }
                 composer.p(false);
@@ -201,7 +202,7 @@ public final class NoteSheetContent implements functions.SuspendCallback {
             }
             M1.c_2 onPhoneChange = (M1.c_2) phoneChange;
             composer.p(false);
-            V1.a_2.h(phoneValue, onPhoneChange, "Phone number", null, new app.recal.selection.U_2(0, 4, 0, 123), 0, 1, false, composer,
+            V1.a_2.LabeledTextField(phoneValue, onPhoneChange, "Phone number", null, new app.recal.selection.U_2(0, 4, 0, 123), 0, 1, false, composer,
                     1597872, 168);
             float smallSpacing = 10;
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, smallSpacing));
@@ -220,13 +221,13 @@ public final class NoteSheetContent implements functions.SuspendCallback {
             }
             M1.c_2 onReasonChange = (M1.c_2) reasonChange;
             composer.p(false);
-            V1.a_2.h(reasonValue, onReasonChange,
+            V1.a_2.LabeledTextField(reasonValue, onReasonChange,
                     ((Boolean) modeState.getValue()).booleanValue() ? "Something to remember about them"
                     : "A few words, just for you", null, null, 84, 0, false, composer, 196656, 216);
             composer.Q(1838869586);
             // Without noteModeEnabled there is no toggle, and modeState stays the noteMode holder.
             if ((Boolean) model.inCallNotes.getValue()) {
-                T.o_2 toggleClip = W.f_2.C(androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 14, 0.0F, 0.0F, 13),
+                T.o_2 toggleClip = W.f_2.clip(androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 14, 0.0F, 0.0F, 13),
                         v.e_2.a(12));
                 long toggleBackground = AppTheme.colors(composer).surfaceMuted;
                 C1.d_2 rectangle = a0.H_2.a;
@@ -282,7 +283,7 @@ public final class NoteSheetContent implements functions.SuspendCallback {
                     }
                     M1.a_2 onSelectMode = (M1.a_2) selectMode;
                     composer.p(false);
-                    T.o_2 chipClip = W.f_2.C(V1.a_2.N(fillWeight, false, 0.97F, onSelectMode, 1), v.e_2.a(smallSpacing));
+                    T.o_2 chipClip = W.f_2.clip(V1.a_2.clickableCard(fillWeight, false, 0.97F, onSelectMode, 1), v.e_2.a(smallSpacing));
                     composer.Q(1002866277);
                     long chipBackground = selected != 0 ? AppTheme.colors(composer).accent : a0.t_2.f;
                     composer.p(false);
@@ -348,7 +349,7 @@ public final class NoteSheetContent implements functions.SuspendCallback {
             M1.a_2 onSaveClick = (M1.a_2) save;
             composer.p(false);
             // The Save button's fourth argument is isReady.
-            V1.a_2.p("Save", onSaveClick, fullWidth, isReady, false, 0.0F, null, 0L, 0L, null, null, composer, 390, 0, 2032);
+            V1.a_2.ActionButton("Save", onSaveClick, fullWidth, isReady, false, 0.0F, null, 0L, 0L, null, null, composer, 390, 0, 2032);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, spacing));
             composer.p(true);
         }

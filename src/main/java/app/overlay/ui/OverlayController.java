@@ -10,8 +10,10 @@ import android.telephony.PhoneNumberUtils;
 import android.view.View;
 import android.view.WindowManager;
 
+import app.overlay.callbacks.DismissCallback;
 import app.recal.overlay.OverlayService;
 
+import app.ui.util.CallComposables;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
@@ -49,7 +51,7 @@ public final class OverlayController {
         if (previous != null) {
             // A repeat show() for the same number keeps the live overlay. A dismissed overlay, or
             // one for another number, is destroyed first.
-            if (V1.d_2.J(previous.phoneNumber, number) && !previous.isDismissed) {
+            if (CallComposables.sameNumber(previous.phoneNumber, number) && !previous.isDismissed) {
                 return;
             } else {
                 previous.destroy();
@@ -59,7 +61,7 @@ public final class OverlayController {
         current = null;
         boolean keyguardLocked = ((KeyguardManager) applicationContext.getSystemService(KeyguardManager.class)).isKeyguardLocked();
         // On a locked device with "lock_details" off (it defaults to on), no overlay is shown.
-        // Non-empty notes go to W.f_2.U instead, and the method returns either way.
+        // Non-empty notes go to W.f_2.notifyReminders instead, and the method returns either way.
         if (!ignoreLock && keyguardLocked) {
             SharedPreferences sharedPreferences = applicationContext.getApplicationContext().getSharedPreferences("settings", 0);
             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
@@ -83,7 +85,7 @@ public final class OverlayController {
                     } else {
                         title = displayName;
                     }
-                    W.f_2.U(applicationContext, title, list);
+                    W.f_2.notifyReminders(applicationContext, title, list);
                 }
                 return;
             }
@@ -108,12 +110,12 @@ public final class OverlayController {
                 } else {
                     title = displayName;
                 }
-                W.f_2.U(applicationContext, title, list);
+                W.f_2.notifyReminders(applicationContext, title, list);
                 return;
             }
             return;
         }
-        OverlayController2 overlay = new OverlayController2(applicationContext, number, displayName, isOutgoing, list, ignoreLock, callStartTime, new U1.j_2(4));
+        OverlayController2 overlay = new OverlayController2(applicationContext, number, displayName, isOutgoing, list, ignoreLock, callStartTime, new DismissCallback(4));
         b2.e_2 scope = overlay.scope;
         BubbleLayout rootView = new BubbleLayout(overlay, applicationContext);
         l0_2 composeView = new l0_2(applicationContext);

@@ -50,7 +50,7 @@ public final class OverlayHeaderIcon implements functions.BinaryAction {
             }
             H.d_2.R(composer, s0.i_2.c, outerModifier);
             T.o_2 circleSize = androidx.compose.foundation.layout.b_2.o(modifier, 36);
-            T.o_2 clippedCircle = W.f_2.C(circleSize, v.e_2.a);
+            T.o_2 clippedCircle = W.f_2.clip(circleSize, v.e_2.a);
             boolean isCleared = this.cleared;
             long circleColor;
             // Only the cleared flag decides the circle colour here, without the animated tint used

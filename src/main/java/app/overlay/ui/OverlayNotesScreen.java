@@ -6,6 +6,7 @@ import H.W0_2;
 import H.X0_2;
 import H.o0_2;
 
+import app.overlay.callbacks.DismissCallback;
 import java.util.Iterator;
 import java.util.List;
 
@@ -94,7 +95,7 @@ public final class OverlayNotesScreen implements functions.BinaryAction {
             X0_2 tint = m.i_2.a(tintTarget, m.f_2.i(1.0f, 320.0f, null, 4), "tint", composer, 3072, 20);
             T.o_2 circleSize = androidx.compose.foundation.layout.b_2.o(modifier, 22);
             v.d_2 circleShape = v.e_2.a;
-            T.o_2 clippedCircle = W.f_2.C(circleSize, circleShape);
+            T.o_2 clippedCircle = W.f_2.clip(circleSize, circleShape);
             long circleColor;
             if (((Number) tint.getValue()).floatValue() > 0.5f) {
                 // Each composer.Q(...) is matched by a composer.p(false) on every branch. Keep
@@ -159,12 +160,12 @@ public final class OverlayNotesScreen implements functions.BinaryAction {
             }
             M1.a_2 toggleAction = (M1.a_2) cachedAction;
             composer.p(false);
-            T.o_2 pressableButton = V1.a_2.N(buttonSize, false, 0.85f, toggleAction, 1);
+            T.o_2 pressableButton = V1.a_2.clickableCard(buttonSize, false, 0.85f, toggleAction, 1);
             composer.Q(-937022770);
             Object cachedSemantics = composer.G();
             // This has no key, so after the first run the cached instance is always reused.
             if (cachedSemantics == H.l_2.a) {
-                cachedSemantics = new U1.j_2(3);
+                cachedSemantics = new DismissCallback(3);
                 composer.a0(cachedSemantics);
             }
             M1.c_2 semantics = (M1.c_2) cachedSemantics;
@@ -186,7 +187,7 @@ public final class OverlayNotesScreen implements functions.BinaryAction {
                 A.m_2.j(buttonKey, composer, buttonKey, setCompositeKey);
             }
             H.d_2.R(composer, s0.i_2.c, buttonModifier);
-            T.o_2 arrowBackground = (T.o_2) androidx.compose.foundation.BackgroundKt.background(W.f_2.C(androidx.compose.foundation.layout.b_2.o(modifier, 28), circleShape), AppTheme.colors(composer).surfaceVariant, rectangleShape);
+            T.o_2 arrowBackground = (T.o_2) androidx.compose.foundation.BackgroundKt.background(W.f_2.clip(androidx.compose.foundation.layout.b_2.o(modifier, 28), circleShape), AppTheme.colors(composer).surfaceVariant, rectangleShape);
             q0.F_2 arrowPolicy = r.n_2.e(centerAlignment, false);
             int arrowKey = composer.P_3;
             o0_2 arrowLocals = composer.m();
@@ -255,7 +256,7 @@ public final class OverlayNotesScreen implements functions.BinaryAction {
             // and title instead.
             if (!((List) this.notes.getValue()).isEmpty()) {
                 T.o_2 limitedHeight = androidx.compose.foundation.layout.b_2.f(modifier, 0.0f, 190, 1);
-                T.o_2 scrollable = V1.d_2.O(limitedHeight, V1.d_2.I(composer));
+                T.o_2 scrollable = V1.d_2.verticalScroll(limitedHeight, V1.d_2.rememberScrollState(composer));
                 r.s_2 notesPolicy = r.q_2.a(verticalArrangement, startAlignment, composer, 0);
                 int notesKey = composer.P_3;
                 o0_2 notesLocals = composer.m();
@@ -298,7 +299,7 @@ public final class OverlayNotesScreen implements functions.BinaryAction {
                     }
                     composer.p(false);
                     // Every note receives the same flag, true once anything has been cleared.
-                    V1.a_2.q(note, cleared > 0, composer, 0);
+                    V1.a_2.ContactRow(note, cleared > 0, composer, 0);
                     index = nextIndex;
                 }
                 composer.p(false);
@@ -309,7 +310,7 @@ public final class OverlayNotesScreen implements functions.BinaryAction {
             // Related notes are hidden once anything is cleared, even with in-call notes on. The
             // third argument tells it whether notes are shown above.
             if (controller.inCallNotesEnabled && cleared == 0) {
-                V1.a_2.n(controller, (List) this.relatedNotes.getValue(), !((List) this.notes.getValue()).isEmpty(), composer, 8);
+                V1.a_2.inCallNotes(controller, (List) this.relatedNotes.getValue(), !((List) this.notes.getValue()).isEmpty(), composer, 8);
             }
             composer.p(false);
             composer.p(true);

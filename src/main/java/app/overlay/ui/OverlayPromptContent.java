@@ -57,7 +57,7 @@ public final class OverlayPromptContent implements functions.BinaryAction {
             default:
                 H.p_2 personComposer = (H.p_2) obj;
                 ((Integer) obj2).intValue();
-                V1.d_2.j((Person) this.owner, (T.o_2) this.argument, this.onCancel, this.onAction, (M1.c_2) this.onDismiss, personComposer, H.d_2.U(this.flags | 1));
+                V1.d_2.renderEntry((Person) this.owner, (T.o_2) this.argument, this.onCancel, this.onAction, (M1.c_2) this.onDismiss, personComposer, H.d_2.U(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

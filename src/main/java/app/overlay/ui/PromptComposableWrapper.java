@@ -24,7 +24,7 @@ public final class PromptComposableWrapper implements functions.BinaryAction {
     }
 
     /**
-     * Always variant 2; parameters come in the order V1.d_2.l receives them, which is why second
+     * Always variant 2; parameters come in the order V1.d_2.renderReminder receives them, which is why second
      * is assigned before first.
      */
     public PromptComposableWrapper(Reminder host, M1.a_2 second, M1.a_2 first, int changed) {
@@ -44,17 +44,17 @@ public final class PromptComposableWrapper implements functions.BinaryAction {
                 ((PromptActivity) this.host).PromptContent((PromptRequest) this.first, (functions.Action) this.second, (runtime.UiComposer) composer, H.d_2.U(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                V1.d_2.h((Person) this.host, (T.o_2) this.first, (M1.c_2) this.second, composer, H.d_2.U(this.changed | 1));
+                V1.d_2.renderCall((Person) this.host, (T.o_2) this.first, (M1.c_2) this.second, composer, H.d_2.U(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                V1.d_2.l((Reminder) this.host, (M1.a_2) this.second, (M1.a_2) this.first, composer, H.d_2.U(this.changed | 1));
+                V1.d_2.renderReminder((Reminder) this.host, (M1.a_2) this.second, (M1.a_2) this.first, composer, H.d_2.U(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                W.f_2.n((g0.f_2) this.host, (String) this.first, (String) this.second, composer, H.d_2.U(this.changed | 1));
+                W.f_2.iconWithText((g0.f_2) this.host, (String) this.first, (String) this.second, composer, H.d_2.U(this.changed | 1));
                 return Unit.INSTANCE;
             // Any variant above 3 lands here, so host must then be a String.
             default:
-                W.f_2.g((String) this.host, (String) this.first, (M1.a_2) this.second, composer, H.d_2.U(this.changed | 1));
+                W.f_2.settingsCard((String) this.host, (String) this.first, (M1.a_2) this.second, composer, H.d_2.U(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

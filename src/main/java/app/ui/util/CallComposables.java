@@ -57,7 +57,7 @@ public final class CallComposables {
         // "+" loads the recent unanswered calls and opens the add sheet.
         ComposeUtils.ActionButton("+", new app.call.screens.OnClickAction(viewModel, sheetShown, 0), androidx.compose.foundation.layout.b_2.j(T.l_2.a, 16, 8),
                 true, true, 0.0F, null, 0L, 0L, null, null, composer, 0, 0, 2040);
-        if ((Boolean) sheetShown.getValue()) V1.a_2.a(viewModel, new selection.ToggleAction(2, sheetShown, false), (H.p_2) composer, 0);
+        if ((Boolean) sheetShown.getValue()) V1.a_2.addSheet(viewModel, new selection.ToggleAction(2, sheetShown, false), (H.p_2) composer, 0);
         // A reminder or a note that was tapped opens its dialog: the reminder's reason to edit, the note to read.
         app.recal.data.Reminder reminder = (app.recal.data.Reminder) reminderSelection.getValue();
         if (reminder != null) {
@@ -83,9 +83,9 @@ public final class CallComposables {
             }
         };
     }
-    /** V1.d_2.m, the setup banner, under its restart's name. */
+    /** V1.d_2.setupBanner, the setup banner, under its restart's name. */
     public static void permissionRow(app.call.screens.PermissionState p0, functions.Action p1, runtime.Composer p2, int p3) {
-        V1.d_2.m(p0, p1, (H.p_2) p2, p3);
+        V1.d_2.setupBanner(p0, p1, (H.p_2) p2, p3);
     }
     /** A person's in-call notes: the avatar and name, then each note, which opens it. */
     public static void renderCall(app.call.screens.Person person, ui.ComposeModifier modifier, functions.UnaryAction onNote, runtime.Composer composer,

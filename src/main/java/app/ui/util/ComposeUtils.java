@@ -182,7 +182,7 @@ public class ComposeUtils {
         @SuppressWarnings("unchecked")
         H.d0_2 reminders = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) (Object) overlay.notes, composer);
         widgets.FieldComposables.layoutNode((runtime.Composer) composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(0), null, composer, 0),
-                V1.d_2.O(androidx.compose.foundation.layout.b_2.f(T.l_2.a, 0.0F, maxHeightDp, 1), null));
+                V1.d_2.verticalScroll(androidx.compose.foundation.layout.b_2.f(T.l_2.a, 0.0F, maxHeightDp, 1), null));
         boolean cleared = overlay.scrollOffset.g() > 0;
         for (Object reminder : (java.util.List<?>) reminders.getValue()) ContactRow((app.recal.data.Reminder) reminder, cleared, composer, 0);
         ((runtime.Composer) composer).endGroup(true);
