@@ -12,8 +12,9 @@ import androidx.core.view.inputmethod.EditorInfoCompat;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import t0.U0;
-import t0.W_2;
 
 import app.recal.selection.V_2;
 
@@ -27,7 +28,7 @@ public final class InputConnectionSession {
     public V_2 connection;
     public final ArrayList connections = new ArrayList<>();
     public U0 scope;
-    public final Object lazyValue = P1.a_2.M(new W_2(6, this));
+    public final Object lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BaseConnectionInitializer(6, this));
     public final View view;
     public final ImeCallbacks callbacks;
     public final ImeSessionHost hostState;

@@ -2,6 +2,7 @@ package app.overlay.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /** Fades the panel with the swipe distance and, while not expanded, scales it around its anchor. */
 public final class GraphicsLayerScale implements functions.UnaryAction {
@@ -28,7 +29,7 @@ public final class GraphicsLayerScale implements functions.UnaryAction {
    public final Object l(Object arg) {
       a0.J_2 layer = (a0.J_2) arg;
       Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-      float ratio = P1.a_2.v(Math.abs(this.dragOffset) / (float) this.maxOffset, 0.0F, 1.0F);
+      float ratio = RangesKt.coerceIn(Math.abs(this.dragOffset) / (float) this.maxOffset, 0.0F, 1.0F);
       float dragAlpha = 1.0F - ratio * 0.7F;
       layer.a(this.alpha * dragAlpha);
       if (!this.expanded) {

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import t0.l0_2;
 import t0.w0_2;
 
@@ -135,9 +136,9 @@ public final class OverlayController {
         params.gravity = ((Boolean) overlay.notesExpanded.getValue()).booleanValue() ? 49 : 8388661;
         params.x = 0;
         // The stored fraction (default 0.3) is scaled by the display height. For example, 0.3 on a
-        // 2400-px-tall display gives y = 720, provided P1.a_2.v with bounds 0.04 and 0.8 returns
+        // 2400-px-tall display gives y = 720, provided coerceIn with bounds 0.04 and 0.8 returns
         // it unchanged.
-        params.y = (int) (P1.a_2.v(overlay.settings.prefs.getFloat("bubble_y", 0.3f), 0.04f, 0.8f) * applicationContext.getResources().getDisplayMetrics().heightPixels);
+        params.y = (int) (RangesKt.coerceIn(overlay.settings.prefs.getFloat("bubble_y", 0.3f), 0.04f, 0.8f) * applicationContext.getResources().getDisplayMetrics().heightPixels);
         try {
             overlay.windowManager.addView(rootView, params);
             // Both jobs start only after addView succeeds, so a failed add never leaves them
