@@ -1,8 +1,10 @@
 // Stand-in for Compose's ComposableLambdaImpl (renamed lambdas.ComposableBlock): a composable body behind a key, called with its arguments, the composer and the change bits.
 package lambdas;
 
+import kotlin.jvm.functions.Function2;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableBlock implements kotlin.jvm.functions.Function2<Object, Object, Object>, functions.BinaryAction,
+public class ComposableBlock implements Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;

@@ -9,17 +9,18 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
+import kotlin.jvm.functions.Function1;
 
 public final class FieldLeaf implements ViewTree.ViewLeaf {
     public final String value;
-    public final functions.UnaryAction onValueChange;
+    public final Function1 onValueChange;
     public final Object style;
     public final textinput.KeyboardOptionsSpec options;
     public final textinput.KeyboardActionsSpec actions;
     public final boolean singleLine;
     public final int maxLines;
 
-    public FieldLeaf(String value, functions.UnaryAction onValueChange, Object style, textinput.KeyboardOptionsSpec options,
+    public FieldLeaf(String value, Function1 onValueChange, Object style, textinput.KeyboardOptionsSpec options,
             textinput.KeyboardActionsSpec actions, boolean singleLine, int maxLines) {
         this.value = value;
         this.onValueChange = onValueChange;

@@ -1,11 +1,13 @@
 // Stand-in for Compose's onFocusEvent and onKeyEvent elements: the view's focus and key listeners.
 package node;
 
+import kotlin.jvm.functions.Function1;
+
 public final class InputElement implements T.o_2 {
     public final boolean key;
-    public final functions.UnaryAction callback;
+    public final Function1 callback;
 
-    public InputElement(boolean key, functions.UnaryAction callback) {
+    public InputElement(boolean key, Function1 callback) {
         this.key = key;
         this.callback = callback;
     }

@@ -4,18 +4,19 @@ package node;
 import android.content.Context;
 import android.view.View;
 import android.widget.Switch;
+import kotlin.jvm.functions.Function1;
 
 public final class SwitchLeaf implements ViewTree.ViewLeaf {
     public final boolean checked;
-    public final functions.Callback1 onCheckedChange;
+    public final Function1 onCheckedChange;
 
-    public SwitchLeaf(boolean checked, functions.Callback1 onCheckedChange) {
+    public SwitchLeaf(boolean checked, Function1 onCheckedChange) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
     }
 
     /** Material's Switch(checked, onCheckedChange, modifier). */
-    public static void toggle(boolean checked, functions.Callback1 onCheckedChange, Object modifier, Object composer) {
+    public static void toggle(boolean checked, Function1 onCheckedChange, Object modifier, Object composer) {
         Emit.node((H.p_2) composer, null, modifier, new SwitchLeaf(checked, onCheckedChange));
         Emit.end((H.p_2) composer);
     }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewTree {
     /** Shows root's children in host. */
@@ -186,7 +187,7 @@ public final class ViewTree {
             Object onSize = null;
             DragElement drag = null;
             androidx.compose.ui.input.pointer.SuspendPointerInputElement pointer = null;
-            functions.UnaryAction onFocus = null, onKey = null;
+            Function1 onFocus = null, onKey = null;
             for (Object element : elements) {
                 if (element instanceof layout.LayoutElement) {
                     layout.LayoutElement e = (layout.LayoutElement) element;
@@ -266,7 +267,7 @@ public final class ViewTree {
             view.setContentDescription(description);
             view.setStateDescription(stateDescription);
             view.setClipToOutline(clip);
-            functions.UnaryAction focus = onFocus, key = onKey;
+            Function1 focus = onFocus, key = onKey;
             view.setOnFocusChangeListener(focus == null ? null : (v, focused) -> focus.invoke(new Y.s_2(focused)));
             view.setOnKeyListener(key == null ? null : (v, code, event) -> Boolean.TRUE.equals(key.invoke(new input.KeyEventWrapper(event))));
             if (onClick != null) {

@@ -2,8 +2,9 @@
 package references;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class SettingReference extends N1.f_2 implements functions.UnaryAction {
+public class SettingReference extends N1.f_2 implements Function1 {
     private final app.call.screens.OnboardingViewModel receiver;
     private final int index;
 
@@ -13,7 +14,7 @@ public class SettingReference extends N1.f_2 implements functions.UnaryAction {
     }
 
     @Override
-    public Object l(Object value) {
+    public Object invoke(Object value) {
         switch (index) {
             case 3: receiver.setWhy((Boolean) value); break;
             case 4: receiver.chooseLockDetails((Boolean) value); break;

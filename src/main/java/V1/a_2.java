@@ -1,8 +1,11 @@
 package V1;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class a_2 {
     /** ComposeUtils.clickableCard under the overlay's name for it. */
-    public static T.o_2 clickableCard(T.o_2 p0, boolean p1, float p2, M1.a_2 p3, int p4) {
+    public static T.o_2 clickableCard(T.o_2 p0, boolean p1, float p2, Function0 p3, int p4) {
         return app.ui.util.ComposeUtils.clickableCard(p0, p1, p2, p3, p4);
     }
     /** EditorInfoCompat.setStylusHandwritingEnabled. */
@@ -10,7 +13,7 @@ public class a_2 {
         if (android.os.Build.VERSION.SDK_INT >= 35) p0.setStylusHandwritingEnabled(p1);
     }
     /** The add sheet over Home: NoteSheetContent in a rounded surface until Save hides it; back dismisses it. */
-    public static void addSheet(app.call.screens.OnboardingViewModel viewModel, M1.a_2 onDismiss, H.p_2 composer, int changed) {
+    public static void addSheet(app.call.screens.OnboardingViewModel viewModel, Function0 onDismiss, H.p_2 composer, int changed) {
         runtime.UiComposer sheet = (runtime.UiComposer) composer;
         sheet.startRestartGroup(-1907283463);
         Object scope = sheet.rememberedValue();
@@ -26,7 +29,7 @@ public class a_2 {
         H.d0_2 noteMode = remembered(sheet, Boolean.FALSE);
         H.d0_2 phone = remembered(sheet, "");
         H.d0_2 reason = remembered(sheet, "");
-        app.ui.util.ComposeUtils.backHandler(true, (functions.Action) onDismiss, sheet, 0, 0);
+        app.ui.util.ComposeUtils.backHandler(true, (Function0) onDismiss, sheet, 0, 0);
         if (((E.t0_2) sheetState).isVisible()) {
             widgets.FieldComposables.layoutNode(sheet, layout.BoxMeasure.policy(null, false), androidx.compose.foundation.layout.b_2.m(
                     androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F),
@@ -34,7 +37,7 @@ public class a_2 {
             // Save needs a number and something to keep.
             boolean ready = !((String) phone.getValue()).trim().isEmpty() && !((String) reason.getValue()).trim().isEmpty();
             new app.call.screens.NoteSheetContent(viewModel, ((runtime.CoroutineScopeHolder) scope).coroutineScope, (E.t0_2) sheetState, onDismiss, ready,
-                    noteMode, phone, reason).j(null, sheet, 0);
+                    noteMode, phone, reason).invoke(null, sheet, 0);
             sheet.endGroup(true);
         }
         runtime.RestartHandle restart = sheet.endRestartGroup();
@@ -50,8 +53,8 @@ public class a_2 {
         return (H.d0_2) slot;
     }
     /** ComposeUtils.LabeledTextField under the dialog's and the sheet's name for it. */
-    public static void LabeledTextField(java.lang.String p0, M1.c_2 p1, java.lang.String p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6, boolean p7, H.p_2 p8, int p9, int p10) {
-        app.ui.util.ComposeUtils.LabeledTextField(p0, (functions.UnaryAction) p1, p2, p3, p4, p5, p6, p7, (runtime.Composer) p8, p9, p10);
+    public static void LabeledTextField(java.lang.String p0, Function1 p1, java.lang.String p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6, boolean p7, H.p_2 p8, int p9, int p10) {
+        app.ui.util.ComposeUtils.LabeledTextField(p0, (Function1) p1, p2, p3, p4, p5, p6, p7, (runtime.Composer) p8, p9, p10);
     }
     /** The bubble's in-call notes for its number: each with its Delete, then the field that adds one. */
     public static void inCallNotes(app.overlay.ui.OverlayController2 overlay, java.util.List notes, boolean remindersShown, H.p_2 composer, int changed) {
@@ -59,9 +62,9 @@ public class a_2 {
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors((runtime.ComposeContext) composer);
         widgets.FieldComposables.layoutNode((runtime.Composer) composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(6), null, composer, 0),
                 androidx.compose.foundation.layout.b_2.l(T.l_2.a, 0, remindersShown ? 10 : 0, 0, 0));
-        functions.UnaryAction onDelete = new functions.UnaryAction() {
+        Function1 onDelete = new Function1() {
             @Override
-            public Object l(Object note) {
+            public Object invoke(Object note) {
                 long id = ((app.recal.data.NoteEntity) note).id;
                 return W1.x_2.q(overlay.scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                         overlay.repository.deleteNote(id, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
@@ -83,8 +86,8 @@ public class a_2 {
         composer.endGroup();
     }
     /** ComposeUtils.ActionButton under the dialog's and the sheet's name for it. */
-    public static void ActionButton(java.lang.String p0, M1.a_2 p1, Object p2, boolean p3, boolean p4, float p5, Object p6, long p7, long p8, java.lang.Object p9, Object p10, H.p_2 p11, int p12, int p13, int p14) {
-        app.ui.util.ComposeUtils.ActionButton(p0, (functions.Action) p1, (ui.ComposeModifier) p2, p3, p4, p5, (text.TextStyleConfig) p6, p7, p8,
+    public static void ActionButton(java.lang.String p0, Function0 p1, Object p2, boolean p3, boolean p4, float p5, Object p6, long p7, long p8, java.lang.Object p9, Object p10, H.p_2 p11, int p12, int p13, int p14) {
+        app.ui.util.ComposeUtils.ActionButton(p0, (Function0) p1, (ui.ComposeModifier) p2, p3, p4, p5, (text.TextStyleConfig) p6, p7, p8,
                 (graphics.ShapeSpec) p9, (style.ColorSpec) p10, (runtime.ComposeContext) p11, p12, p13, p14);
     }
     /** ComposeUtils.ContactRow under the notes panel's name for it. */

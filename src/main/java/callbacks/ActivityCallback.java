@@ -1,7 +1,9 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function0;
+
 /** The prompt's dismiss: kind 2 closes the activity without a transition. */
-public final class ActivityCallback implements functions.Action {
+public final class ActivityCallback implements Function0 {
     public final int kind;
     public final android.app.Activity activity;
 

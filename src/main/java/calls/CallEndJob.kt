@@ -21,7 +21,7 @@ class CallEndJob(
     private val context: Context,
     private val start: Long,
     private val pendingResult: BroadcastReceiver.PendingResult,
-) : functions.BinaryAction {
+) : Function2<Any?, Any?, Any?> {
     /** As CallReceiver launches it. */
     constructor(
         context: Context, start: Long, pendingResult: BroadcastReceiver.PendingResult,

@@ -23,7 +23,7 @@ class CallRecordingJob(
     private val pendingResult: BroadcastReceiver.PendingResult,
     private val start: Long,
     private val incoming: Boolean,
-) : functions.BinaryAction {
+) : Function2<Any?, Any?, Any?> {
     /** As CallReceiver launches it. */
     constructor(
         context: Context, settings: SettingsStore, number: String, pendingResult: BroadcastReceiver.PendingResult, start: Long,

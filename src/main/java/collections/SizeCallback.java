@@ -1,7 +1,9 @@
 package collections;
 
+import kotlin.jvm.functions.Function1;
+
 /** The sheet's measured height (kind 4) into sheetHeight, which the slide and dismiss jobs read. */
-public final class SizeCallback implements functions.UnaryAction {
+public final class SizeCallback implements Function1 {
     public final int kind;
     public final runtime.ConfigState sheetHeight;
 

@@ -3,6 +3,8 @@ package components;
 import app.call.screens.AppTextStyles;
 import app.call.screens.AppTheme;
 import app.call.screens.RecalColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeContext;
 
 import static widgets.FieldComposables.layoutNode;
@@ -25,7 +27,7 @@ public class FieldComposables {
         if (restart != null) restart.updateScope(new app.call.screens.ContentLambda(line, highlight, changed, defaults));
     }
     /** Settings: the switches and the theme, and back to Home by its button or the system back. */
-    public static void settingsScreen(app.call.screens.OnboardingViewModel viewModel, functions.Action onBack, ComposeContext composer, int changed) {
+    public static void settingsScreen(app.call.screens.OnboardingViewModel viewModel, Function0 onBack, ComposeContext composer, int changed) {
         runtime.UiComposer screen = (runtime.UiComposer) composer;
         screen.startRestartGroup(1360425735);
         app.ui.util.ComposeUtils.backHandler(true, onBack, screen, 0, 0);
@@ -57,7 +59,7 @@ public class FieldComposables {
         if (restart != null) restart.updateScope(new app.call.screens.ComposeRedirect(viewModel, onBack, changed, 2));
     }
     /** The permissions the app asks for, the device settings that keep it working, and Done. */
-    public static void setupScreen(app.call.screens.OnboardingViewModel viewModel, functions.Action onDone, ComposeContext composer,
+    public static void setupScreen(app.call.screens.OnboardingViewModel viewModel, Function0 onDone, ComposeContext composer,
             int changed) {
         ((runtime.UiComposer) composer).startRestartGroup(-1982624317);
         RecalColors colors = AppTheme.getColors(composer);
@@ -69,7 +71,7 @@ public class FieldComposables {
         text("Recal needs to see your calls and to show its card on top of the call screen.", colors.secondary, AppTextStyles.BodyStyle, composer);
         widgets.FieldComposables.setupSection(viewModel, T.l_2.a, composer, 0);
         new app.call.screens.SetupCardsContent(viewModel, context).invoke(composer, 0);
-        widgets.FieldComposables.primaryButton("Done", new functions.UnaryAction() {
+        widgets.FieldComposables.primaryButton("Done", new Function1() {
             @Override
             public Object invoke(Object label) {
                 return onDone.invoke();
@@ -80,11 +82,11 @@ public class FieldComposables {
         if (restart != null) restart.updateScope(new app.call.screens.ComposeRedirect(viewModel, onDone, changed, 1));
     }
     /** widgets.FieldComposables.SwitchRow under its restart's name. */
-    public static void toggleRow(java.lang.String p0, java.lang.String p1, boolean p2, functions.UnaryAction p3, runtime.ComposeContext p4, int p5) {
+    public static void toggleRow(java.lang.String p0, java.lang.String p1, boolean p2, Function1 p3, runtime.ComposeContext p4, int p5) {
         widgets.FieldComposables.SwitchRow(p0, p1, p2, p3, (H.p_2) p4, p5);
     }
     /** What the app does, and Continue to Setup. */
-    public static void welcomeScreen(functions.Action onContinue, ComposeContext composer, int changed) {
+    public static void welcomeScreen(Function0 onContinue, ComposeContext composer, int changed) {
         ((runtime.UiComposer) composer).startRestartGroup(1537614395);
         RecalColors colors = AppTheme.getColors(composer);
         T.o_2 screen = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.BackgroundKt.background(

@@ -1,7 +1,9 @@
 package gestures;
 
+import kotlin.jvm.functions.Function1;
+
 /** Hands each drag delta to the newest onDrag the prompt has remembered. */
-public final class DragDeltaCallback implements functions.UnaryAction {
+public final class DragDeltaCallback implements Function1 {
     public final runtime.CallActionHandler latestOnDrag;
     public final int kind;
 

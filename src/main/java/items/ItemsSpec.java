@@ -1,7 +1,9 @@
 package items;
 
+import kotlin.jvm.functions.Function1;
+
 /** items(list, key): the key of the item at an index. */
-public final class ItemsSpec implements functions.UnaryAction {
+public final class ItemsSpec implements Function1 {
     public final keys.KeyFactory key;
     public final int mask;
     public final java.util.List items;

@@ -1,7 +1,9 @@
 package keys;
 
+import kotlin.jvm.functions.Function1;
+
 /** The key of a Home list item: the person's number (kinds 8 and 9), or the row's id. */
-public final class KeyFactory implements functions.UnaryAction {
+public final class KeyFactory implements Function1 {
     public final int kind;
 
     public KeyFactory(int kind) {

@@ -1,9 +1,10 @@
 package lists;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // The prompt's close button semantics: a button read as "Close".
-public class DispatchLambda implements functions.UnaryAction {
+public class DispatchLambda implements Function1 {
     public final int kind;
     public final app.overlay.ui.PromptRequest request;
 
@@ -13,7 +14,7 @@ public class DispatchLambda implements functions.UnaryAction {
     }
 
     @Override
-    public Object l(Object arg) {
+    public Object invoke(Object arg) {
         z0.i_2 semantics = (z0.i_2) arg;
         z0.r_2.e(semantics, 0);
         z0.r_2.d(semantics, "Close");

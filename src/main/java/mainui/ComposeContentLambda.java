@@ -4,14 +4,14 @@ import app.call.screens.AppTheme;
 import app.call.screens.OnboardingViewModel;
 import app.recal.MainActivity;
 import app.ui.util.OnboardingComposables;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 
 /**
  * MainActivity's content. Kind 1 is the root: the app's theme, light or dark as the "theme"
  * setting says, around kind 0, the screen host.
  */
-public final class ComposeContentLambda implements BinaryAction {
+public final class ComposeContentLambda implements Function2 {
     public final MainActivity activity;
     public final int kind;
 

@@ -1,12 +1,13 @@
 package mainui;
 
 import app.recal.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The producers MainActivity's ViewModelLazy asks: kind 1 the store, kind 0 the factory, kind 2
  * the creation extras, each the activity's own.
  */
-public final class ViewModelProducer implements functions.Action {
+public final class ViewModelProducer implements Function0 {
     public final MainActivity activity;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class ViewModelProducer implements functions.Action {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 return activity.getDefaultViewModelProviderFactory();

@@ -8,6 +8,6 @@ class MarkReminderDone(
     private val viewModel: OnboardingViewModel,
     private val id: Long,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : functions.BinaryAction {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) { viewModel.settingsRepo.clearIds(listOf(id)) }
 }

@@ -1,9 +1,10 @@
 package selection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The sheet's Reason/Note segment (kind 2): choosing it sets the mode state to its value. */
-public final class ToggleAction implements functions.Action {
+public final class ToggleAction implements Function0 {
     public final int kind;
     public final H.d0_2 state;
     public final boolean value;

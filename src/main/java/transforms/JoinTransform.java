@@ -1,7 +1,9 @@
 package transforms;
 
+import kotlin.jvm.functions.Function1;
+
 // Kind 7: a waiting reminder's label in "Already waiting: …", its reason.
-public class JoinTransform implements functions.UnaryAction {
+public class JoinTransform implements Function1 {
     public final int kind;
 
     public JoinTransform(int p0) {
@@ -9,7 +11,7 @@ public class JoinTransform implements functions.UnaryAction {
     }
 
     @Override
-    public Object l(Object p1) {
+    public Object invoke(Object p1) {
         return ((app.recal.data.Reminder) p1).reason;
     }
 }

@@ -3,6 +3,8 @@ package widgets;
 import app.call.screens.AppTextStyles;
 import app.call.screens.AppTheme;
 import app.call.screens.RecalColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import material.BasicTextComposable;
 import node.UiNodeSetters;
 import runtime.ComposeRuntime;
@@ -21,7 +23,7 @@ public class FieldComposables {
     }
 
     /** The full-width accent button with its label. */
-    static void accentButton(String label, functions.Action onClick, Composer composer) {
+    static void accentButton(String label, Function0 onClick, Composer composer) {
         RecalColors colors = AppTheme.getColors(composer);
         layoutNode(composer, layout.BoxMeasure.policy(ui.Alignments.center, false), androidx.compose.foundation.layout.b_2.j(
                 app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F),
@@ -42,7 +44,7 @@ public class FieldComposables {
         String[] labels = {"System", "Light", "Dark"};
         for (String label : labels) {
             String choice = label.toLowerCase(java.util.Locale.ROOT);
-            app.ui.util.ComposeUtils.ActionButton(label, new functions.Action() {
+            app.ui.util.ComposeUtils.ActionButton(label, new Function0() {
                 @Override
                 public Object invoke() {
                     return onChoose.invoke(choice);
@@ -62,7 +64,7 @@ public class FieldComposables {
         if (restart != null) restart.updateScope(new app.call.screens.LabelledIconContent(labelRes, changed, descRes));
     }
     /** A permission: its icon, what it is for, and "Allowed" or "Allow"; tapping asks for it until it is granted. */
-    public static void PermissionCard(vector.FieldState icon, String title, String body, boolean granted, functions.Action onClick,
+    public static void PermissionCard(vector.FieldState icon, String title, String body, boolean granted, Function0 onClick,
             runtime.ComposeContext composer, int changed) {
         ((UiComposer) composer).startRestartGroup(1412046317);
         RecalColors colors = AppTheme.getColors(composer);
@@ -82,7 +84,7 @@ public class FieldComposables {
         if (restart != null) restart.updateScope(new app.call.screens.PermissionCardContent(icon, title, body, granted, onClick, changed));
     }
     /** The full-width accent button that moves on: "Continue". */
-    public static void PrimaryButton(functions.Action onClick, runtime.ComposeContext composer, int changed) {
+    public static void PrimaryButton(Function0 onClick, runtime.ComposeContext composer, int changed) {
         ((runtime.UiComposer) composer).startRestartGroup(-1431339718);
         accentButton("Continue", onClick, composer);
         runtime.RestartHandle restart = ((runtime.UiComposer) composer).endRestartGroup();
@@ -104,7 +106,7 @@ public class FieldComposables {
     public static void SwitchRow(String title, String description, boolean checked, kotlin.jvm.functions.Function1 onChange, H.p_2 composer, int changed) {
         ((UiComposer) composer).startRestartGroup(-1024587101);
         RecalColors colors = AppTheme.getColors((runtime.ComposeContext) composer);
-        functions.Action flip = new functions.Action() {
+        Function0 flip = new Function0() {
             @Override
             public Object invoke() {
                 return onChange.invoke(!checked);
@@ -121,7 +123,7 @@ public class FieldComposables {
         switchRow(checked, (Composer) composer, 0);
         ((Composer) composer).endGroup(true);
         RestartHandle restart = ((UiComposer) composer).endRestartGroup();
-        if (restart != null) restart.updateScope(new app.call.screens.ContentRow(title, description, checked, (functions.UnaryAction) onChange, changed));
+        if (restart != null) restart.updateScope(new app.call.screens.ContentRow(title, description, checked, (Function1) onChange, changed));
     }
     /** spacer under the settings switches' name for it. */
     public static void VerticalSpace(int dp, H.p_2 composer, int changed, int defaults) {
@@ -136,9 +138,9 @@ public class FieldComposables {
         }
     }
     /** The full-width accent button with a label; onClick gets the label. */
-    public static void primaryButton(String label, functions.UnaryAction onClick, Composer composer, int changed) {
+    public static void primaryButton(String label, Function1 onClick, Composer composer, int changed) {
         ((UiComposer) composer).startRestartGroup(-1652046263);
-        accentButton(label, new functions.Action() {
+        accentButton(label, new Function0() {
             @Override
             public Object invoke() {
                 return onClick.invoke(label);
@@ -148,7 +150,7 @@ public class FieldComposables {
         if (restart != null) restart.updateScope(new app.call.screens.ScreenContent(changed, 3, label, onClick));
     }
     /** A tappable card that opens a settings page or a preview: a title and what it does. */
-    public static void settingsCard(String title, String body, functions.Action onClick, Composer composer, int changed) {
+    public static void settingsCard(String title, String body, Function0 onClick, Composer composer, int changed) {
         ((UiComposer) composer).startRestartGroup(283510455);
         RecalColors colors = AppTheme.getColors(composer);
         layoutNode(composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(4), null, composer, 0),

@@ -1,8 +1,10 @@
 package app.accessibility;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AccessibilityKey {
     public final String label;
-    public final functions.BinaryAction handler;
+    public final Function2 handler;
     public boolean enabled;
 
     /**
@@ -13,12 +15,12 @@ public final class AccessibilityKey {
         this(label, ContentFormat.defaultHandler);
     }
 
-    public AccessibilityKey(String label, boolean enabled, functions.BinaryAction handler) {
+    public AccessibilityKey(String label, boolean enabled, Function2 handler) {
         this(label, handler);
         this.enabled = enabled;
     }
 
-    public AccessibilityKey(String label, functions.BinaryAction handler) {
+    public AccessibilityKey(String label, Function2 handler) {
         super();
         this.label = label;
         this.handler = handler;

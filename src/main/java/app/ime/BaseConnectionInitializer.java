@@ -1,7 +1,9 @@
 package app.ime;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 6: the session's plain connection to its view, made when first asked for. */
-public class BaseConnectionInitializer implements M1.a_2 {
+public class BaseConnectionInitializer implements Function0 {
     public final int kind;
     public final InputConnectionSession session;
 
@@ -11,7 +13,7 @@ public class BaseConnectionInitializer implements M1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new android.view.inputmethod.BaseInputConnection(session.view, false);
     }
 }

@@ -183,7 +183,7 @@ class OverlayTest {
         shadowOf(app.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
         val viewModel = OnboardingViewModel(app)
         viewModel.refreshPermissions()
-        OverlayCallback(viewModel, 5, app).a()
+        OverlayCallback(viewModel, 5, app).invoke()
         idle()
         val preview = OverlayController.current!!
         assertEquals(listOf("You called Alex about", "(Collapse)", "Ask about Friday’s dinner plan", "<field> ", "Save"), preview.screen())

@@ -1,8 +1,10 @@
 // Stand-in for Compose Modifier.graphicsLayer(block): the block sets the view's scale and alpha.
 package androidx.compose.ui.graphics;
 
+import kotlin.jvm.functions.Function1;
+
 public class GraphicsLayerModifierKt {
-    public static ui.ComposeModifier graphicsLayer(ui.ComposeModifier modifier, functions.UnaryAction block) {
+    public static ui.ComposeModifier graphicsLayer(ui.ComposeModifier modifier, Function1 block) {
         return ui.CombinedModifier.of(modifier, new node.LayerElement(block));
     }
 }

@@ -13,21 +13,21 @@ import input.InteractionSource;
 
 import interaction.MutableInteractionSource;
 
-import functions.Action;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composed fallback for an indication that is not a node factory. The indication and the click
  * element must share one interaction source.
  */
-public final class ClickableIndicationLambda extends Lambda<Object> implements SuspendCallback {
+public final class ClickableIndicationLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Indication e;
     public final boolean f;
     public final String g;
     public final InteractionSource h;
-    public final Action i;
+    public final Function0 i;
 
-    public ClickableIndicationLambda(Indication indication, boolean enabled, String label, InteractionSource interactionSource, Action onClick) {
+    public ClickableIndicationLambda(Indication indication, boolean enabled, String label, InteractionSource interactionSource, Function0 onClick) {
         super(3);
         this.e = indication;
         this.f = enabled;

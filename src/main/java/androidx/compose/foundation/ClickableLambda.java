@@ -17,20 +17,20 @@ import input.InteractionSource;
 
 import interaction.MutableInteractionSource;
 
-import functions.Action;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of a composed clickable modifier. It picks how to attach the indication from the type found
  * in the composition.
  */
-public final class ClickableLambda extends Lambda<Object> implements SuspendCallback {
+public final class ClickableLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final boolean e;
     public final String f;
     public final InteractionSource g;
-    public final Action h;
+    public final Function0 h;
 
-    public ClickableLambda(boolean enabled, String label, InteractionSource interactionSource, Action onClick) {
+    public ClickableLambda(boolean enabled, String label, InteractionSource interactionSource, Function0 onClick) {
         super(3);
         this.e = enabled;
         this.f = label;
@@ -69,7 +69,7 @@ public final class ClickableLambda extends Lambda<Object> implements SuspendCall
         boolean enabled = this.e;
         String label = this.f;
         InteractionSource interactionSource = this.g;
-        Action onClick = this.h;
+        Function0 onClick = this.h;
         // With a factory indication no source is remembered, so null is passed. A null indication
         // gives a plain clickable. Any other indication gets an indication modifier placed in
         // front, sharing the remembered source.

@@ -13,9 +13,9 @@ import ui.ComposeModifier;
 
 import scroll.FieldComposables;
 
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function3;
 
-public final class ScrollLambda extends Lambda<Object> implements SuspendCallback {
+public final class ScrollLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final ScrollState e;
     public final boolean f;
     public final FlingBehavior g;

@@ -1,7 +1,7 @@
 package app.call.screens;
 
 import kotlin.Unit;
-import functions.UnaryAction;
+import kotlin.jvm.functions.Function1;
 import graphics.LayerScope;
 import runtime.StateValue;
 
@@ -9,7 +9,7 @@ import runtime.StateValue;
  * Graphics-layer block: applies the animated scale to both axes; the alpha
  * follows its animated value when expanded and is 0.4 otherwise.
  */
-public final class AnimatedCardLayer implements UnaryAction {
+public final class AnimatedCardLayer implements Function1 {
     /**
      * Read when the layer block runs. The same value drives both axes, so the card always scales
      * uniformly.

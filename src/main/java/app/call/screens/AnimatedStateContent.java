@@ -2,8 +2,8 @@ package app.call.screens;
 
 import kotlin.jvm.internal.Intrinsics;
 import components.FieldComposables;
-import functions.Action;
-import functions.QuadAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import app.overlay.ui.PromptScreenSelector;
@@ -16,7 +16,7 @@ import app.ui.util.CallComposables;
 /**
  * Body of the animated screen switcher. It picks one screen composable per Screen value.
  */
-public final class AnimatedStateContent implements QuadAction {
+public final class AnimatedStateContent implements Function4 {
     public final CallActionHandler state;
     public final OnboardingViewModel content;
 
@@ -26,7 +26,7 @@ public final class AnimatedStateContent implements QuadAction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedScope scope = (AnimatedScope) obj;
         Screen screen = (Screen) obj2;
         ComposeContext changed = (ComposeContext) obj3;
@@ -51,7 +51,7 @@ public final class AnimatedStateContent implements QuadAction {
                     changed.updateRememberedValue(remembered);
                 }
                 changed.endGroup(false);
-                FieldComposables.welcomeScreen((Action) remembered, changed, 0);
+                FieldComposables.welcomeScreen((Function0) remembered, changed, 0);
                 changed.endGroup(false);
                 break;
             case 1:
@@ -67,7 +67,7 @@ public final class AnimatedStateContent implements QuadAction {
                     changed.updateRememberedValue(remembered2);
                 }
                 changed.endGroup(false);
-                FieldComposables.setupScreen(onboardingViewModel, (Action) remembered2, changed, 0);
+                FieldComposables.setupScreen(onboardingViewModel, (Function0) remembered2, changed, 0);
                 changed.endGroup(false);
                 break;
             case 2:
@@ -82,7 +82,7 @@ public final class AnimatedStateContent implements QuadAction {
                     changed.updateRememberedValue(remembered3);
                 }
                 changed.endGroup(false);
-                CallComposables.homeScreen(onboardingViewModel2, (Action) remembered3, changed, 0);
+                CallComposables.homeScreen(onboardingViewModel2, (Function0) remembered3, changed, 0);
                 changed.endGroup(false);
                 break;
             case 3:
@@ -98,7 +98,7 @@ public final class AnimatedStateContent implements QuadAction {
                 changed.endGroup(false);
                 // Settings gets the view model straight from the field rather than through a
                 // local, unlike Home.
-                FieldComposables.settingsScreen(this.content, (Action) remembered4, changed, 0);
+                FieldComposables.settingsScreen(this.content, (Function0) remembered4, changed, 0);
                 changed.endGroup(false);
                 break;
             default:

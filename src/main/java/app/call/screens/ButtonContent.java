@@ -2,8 +2,8 @@ package app.call.screens;
 
 import app.ui.util.ComposeUtils;
 import kotlin.Unit;
-import functions.BinaryAction;
-import functions.UnaryAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.Modifier;
 import modifier.ComposeModifier;
 import runtime.ComposeRuntime;
@@ -13,7 +13,7 @@ import runtime.Composer;
  * Re-invokes LabeledTextField with every captured argument. Constructor order differs from field
  * order, so a new parameter must be wired in both places.
  */
-public final class ButtonContent implements BinaryAction {
+public final class ButtonContent implements Function2 {
     public final boolean $enabled;
     public final int $lineCount;
     public final Modifier $modifier;
@@ -21,11 +21,11 @@ public final class ButtonContent implements BinaryAction {
     public final String $subtitle;
     public final ComposeModifier $textStyle;
     public final String $title;
-    public final UnaryAction $value;
+    public final Function1 $value;
     public final int $$changed;
     public final int $$default;
 
-    public ButtonContent(String str, UnaryAction unaryAction, String str2, ComposeModifier composeModifier, Modifier modifier, int i, int i2, boolean z, int i3, int i4) {
+    public ButtonContent(String str, Function1 unaryAction, String str2, ComposeModifier composeModifier, Modifier modifier, int i, int i2, boolean z, int i3, int i4) {
         this.$title = str;
         this.$value = unaryAction;
         this.$subtitle = str2;
@@ -38,7 +38,7 @@ public final class ButtonContent implements BinaryAction {
         this.$$default = i4;
     }
 
-    @Override // functions.BinaryAction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

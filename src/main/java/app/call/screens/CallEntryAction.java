@@ -3,13 +3,15 @@ package app.call.screens;
 import app.recal.data.Reminder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CallEntryAction implements functions.Action {
+public final class CallEntryAction implements Function0 {
     public final int kind;
-    public final functions.UnaryAction callback;
+    public final Function1 callback;
     public final Reminder entry;
 
-    public CallEntryAction(functions.UnaryAction callback, Reminder entry, int kind) {
+    public CallEntryAction(Function1 callback, Reminder entry, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.entry = entry;

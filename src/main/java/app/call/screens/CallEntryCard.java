@@ -1,5 +1,8 @@
 package app.call.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.BasicTextComposable;
 import material.IconComposable;
 
@@ -49,9 +52,9 @@ import java.util.Locale;
  * Composable body for one contact: a header with avatar, name, number, time and a call button,
  * followed by that contact's reminders and an 8dp spacer.
  */
-public final class CallEntryCard implements functions.BinaryAction {
+public final class CallEntryCard implements Function2 {
 
-    public CallEntryCard(Person item, functions.Action onClick, functions.UnaryAction onDelete, functions.UnaryAction onCall) {
+    public CallEntryCard(Person item, Function0 onClick, Function1 onDelete, Function1 onCall) {
         this.item = item;
         this.onClick = onClick;
         this.onDelete = onDelete;
@@ -182,7 +185,7 @@ public final class CallEntryCard implements functions.BinaryAction {
 
         // --- Call button (48dp) ---
         ComposeModifier circleFill = androidx.compose.foundation.layout.b_2.o(baseModifier, 48);
-        functions.Action buttonLambda = this.onClick;
+        Function0 buttonLambda = this.onClick;
         // The 48dp button area gets onClick through clickableCard, and then the remembered
         // ContactAction through ClickableModifier.
         ComposeModifier elevated = ComposeUtils.clickableCard(circleFill, false, 0.88f, buttonLambda, 1);
@@ -199,7 +202,7 @@ public final class CallEntryCard implements functions.BinaryAction {
         }
         composer.endGroup(false);
 
-        ComposeModifier clickable = ClickableModifier.clickable(elevated, false, (functions.UnaryAction) cachedOuterLambda);
+        ComposeModifier clickable = ClickableModifier.clickable(elevated, false, (Function1) cachedOuterLambda);
 
         // --- Outer Box (centered button) ---
         HorizontalAlignment boxCenter = AlignmentConstants.centerHorizontally;
@@ -267,7 +270,7 @@ public final class CallEntryCard implements functions.BinaryAction {
             composer.startMovableGroup(-1918493655, 0, reminder.id, null);
 
             composer.startReplaceableGroup(-1918492566);
-            functions.UnaryAction deleteCb = this.onDelete;
+            Function1 deleteCb = this.onDelete;
             // The non-short-circuit | runs both changed() calls every time, which keeps the
             // composer's slot reads in step; the callback is rebuilt if either value changed.
             boolean deleteKeys = composer.changed(deleteCb) | composer.changed(reminder);
@@ -279,7 +282,7 @@ public final class CallEntryCard implements functions.BinaryAction {
             composer.endGroup(false);
 
             composer.startReplaceableGroup(-1918491798);
-            functions.UnaryAction callCb = this.onCall;
+            Function1 callCb = this.onCall;
             boolean callKeys = composer.changed(callCb) | composer.changed(reminder);
             Object callLambda = composer.rememberedValue();
             if (callKeys || callLambda == ComposerCompanion.empty) {
@@ -288,7 +291,7 @@ public final class CallEntryCard implements functions.BinaryAction {
             }
             composer.endGroup(false);
 
-            CallComposables.renderReminder(reminder, (functions.Action) deleteLambda, (functions.Action) callLambda, composer, 0);
+            CallComposables.renderReminder(reminder, (Function0) deleteLambda, (Function0) callLambda, composer, 0);
             composer.endGroup(false);
         }
         composer.endGroup(false);
@@ -301,7 +304,7 @@ public final class CallEntryCard implements functions.BinaryAction {
     }
 
     public final Person item;
-    public final functions.Action onClick;
-    public final functions.UnaryAction onDelete;
-    public final functions.UnaryAction onCall;
+    public final Function0 onClick;
+    public final Function1 onDelete;
+    public final Function1 onCall;
 }

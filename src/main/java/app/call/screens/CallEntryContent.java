@@ -4,6 +4,9 @@ import app.overlay.ui.KeyEventHandler;
 import app.ui.util.CallComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lazy.LayoutScope;
 import runtime.ComposerCompanion;
@@ -14,7 +17,7 @@ import java.util.List;
  * Lazy-list item content that renders entries[idx] with dial, menu and click actions kept in
  * remembered slots across recompositions.
  */
-public final class CallEntryContent extends Lambda<Object> implements functions.ContentLambda {
+public final class CallEntryContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     public CallEntryContent(List entries, android.content.Context context, OnboardingViewModel viewModel, runtime.CallActionHandler onEntryClick) {
         super(4);
@@ -63,7 +66,7 @@ public final class CallEntryContent extends Lambda<Object> implements functions.
             dialHandler = new DialPhoneAction(layoutScope, this.context, entry);
             composer.updateRememberedValue(dialHandler);
         }
-        functions.Action dialAction = (functions.Action) dialHandler;
+        Function0 dialAction = (Function0) dialHandler;
         composer.endGroup(false);
 
         composer.startReplaceableGroup(265275947);
@@ -73,7 +76,7 @@ public final class CallEntryContent extends Lambda<Object> implements functions.
             menuActionObj = new KeyEventHandler(this.viewModel, 1);
             composer.updateRememberedValue(menuActionObj);
         }
-        functions.UnaryAction menuAction = (functions.UnaryAction) menuActionObj;
+        Function1 menuAction = (Function1) menuActionObj;
         composer.endGroup(false);
 
         composer.startReplaceableGroup(265277765);
@@ -84,7 +87,7 @@ public final class CallEntryContent extends Lambda<Object> implements functions.
             clickHandler = new SetValueCallback(this.onEntryClick, 0);
             composer.updateRememberedValue(clickHandler);
         }
-        functions.UnaryAction clickAction = (functions.UnaryAction) clickHandler;
+        Function1 clickAction = (Function1) clickHandler;
         composer.endGroup(false);
 
         CallComposables.renderEntry(entry, animModifier, dialAction, menuAction, clickAction, composer, 24576);

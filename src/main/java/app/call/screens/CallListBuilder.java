@@ -4,8 +4,8 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Action;
-import functions.UnaryAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import items.ItemsSpec;
 import keys.KeyFactory;
 import lambdas.ComposableLambda;
@@ -19,18 +19,18 @@ import java.util.List;
  * Items are added in a fixed order: header, setup, then empty or waiting calls, then notes, then
  * cleared. Every string key must stay unique within the list.
  */
-public final class CallListBuilder implements UnaryAction {
+public final class CallListBuilder implements Function1 {
     public final List $calls;
     public final CallActionHandler $cleared$delegate;
     public final CallActionHandler $history$delegate;
     public final boolean $hasHistory;
     public final CallActionHandler $historySelection$delegate;
-    public final Action $onSetup;
+    public final Function0 $onSetup;
     public final Context $context;
     public final CallActionHandler $selection$delegate;
     public final OnboardingViewModel $viewModel;
 
-    public CallListBuilder(OnboardingViewModel onboardingViewModel, List list, boolean z, Action action, Context context, CallActionHandler callActionHandler, CallActionHandler callActionHandler2, CallActionHandler callActionHandler3, CallActionHandler callActionHandler4) {
+    public CallListBuilder(OnboardingViewModel onboardingViewModel, List list, boolean z, Function0 action, Context context, CallActionHandler callActionHandler, CallActionHandler callActionHandler2, CallActionHandler callActionHandler3, CallActionHandler callActionHandler4) {
         this.$viewModel = onboardingViewModel;
         this.$calls = list;
         this.$hasHistory = z;
@@ -42,7 +42,7 @@ public final class CallListBuilder implements UnaryAction {
         this.$cleared$delegate = callActionHandler4;
     }
 
-    @Override // functions.UnaryAction
+    @Override // Function1
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

@@ -3,6 +3,8 @@ package app.call.screens;
 import app.ui.util.CallComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lazy.LayoutScope;
 import runtime.ComposerCompanion;
@@ -13,7 +15,7 @@ import java.util.List;
  * Lazy-list item content for recent calls, with the same change-bit and skip handling as
  * CallEntryContent and one remembered click callback.
  */
-public final class CallListContent extends Lambda<Object> implements functions.ContentLambda {
+public final class CallListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     public CallListContent(List entries, runtime.CallActionHandler onEntryClick) {
         super(4);
@@ -53,7 +55,7 @@ public final class CallListContent extends Lambda<Object> implements functions.C
             clickHandler = new SetValueCallback(this.onEntryClick, 1);
             composer.updateRememberedValue(clickHandler);
         }
-        functions.UnaryAction clickAction = (functions.UnaryAction) clickHandler;
+        Function1 clickAction = (Function1) clickHandler;
         composer.endGroup(false);
 
         CallComposables.renderCall(entry, animModifier, clickAction, composer, 384);

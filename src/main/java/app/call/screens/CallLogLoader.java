@@ -12,6 +12,7 @@ import app.ui.util.ComposeUtils;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import resources.ResourceHelpers;
 
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ import java.util.List;
  * Coroutine body that loads recent outgoing calls with zero duration from the call log and turns
  * them into Recent entries with contact names.
  */
-public final class CallLogLoader extends coroutineimpl.SuspendLambda implements functions.BinaryAction {
+public final class CallLogLoader extends coroutineimpl.SuspendLambda implements Function2<Object, Object, Object> {
     public final OnboardingViewModel viewModel;
 
     public CallLogLoader(OnboardingViewModel viewModel, continuations.Continuation continuation) {

@@ -2,8 +2,8 @@ package app.call.screens;
 
 import app.ui.util.ComposeUtils;
 import kotlin.Unit;
-import functions.Action;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.ShapeSpec;
 import runtime.ComposeContext;
 import runtime.ComposeRuntime;
@@ -15,9 +15,9 @@ import ui.ComposeModifier;
  * Restart block for ActionButton. It carries every argument plus two changed words and the
  * default-bits word.
  */
-public final class ColoredBoxContent implements BinaryAction {
+public final class ColoredBoxContent implements Function2 {
     public final String title;
-    public final Action onClick;
+    public final Function0 onClick;
     public final ComposeModifier modifier;
     public final boolean enabled;
     public final boolean checked;
@@ -31,7 +31,7 @@ public final class ColoredBoxContent implements BinaryAction {
     public final int changedFlags2;
     public final int flags;
 
-    public ColoredBoxContent(String title, Action onClick, ComposeModifier modifier, boolean enabled, boolean checked,
+    public ColoredBoxContent(String title, Function0 onClick, ComposeModifier modifier, boolean enabled, boolean checked,
                              float elevation, TextStyleConfig style, long startColor, long endColor,
                              ShapeSpec shape, ColorSpec colors, int changedFlags, int changedFlags2, int flags) {
         this.title = title;

@@ -1,18 +1,20 @@
 package app.call.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chooses one of four screen functions from kind. Any kind other than 0, 1 or 2 falls to the
  * default branch.
  */
-public final class ComposeRedirect implements functions.BinaryAction {
+public final class ComposeRedirect implements Function2 {
     public final int kind;
     public final OnboardingViewModel viewModel;
-    public final M1.a_2 onAction;
+    public final Function0 onAction;
     public final int flags;
 
-    public ComposeRedirect(OnboardingViewModel viewModel, M1.a_2 onAction, int flags, int kind) {
+    public ComposeRedirect(OnboardingViewModel viewModel, Function0 onAction, int flags, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onAction = onAction;
@@ -20,7 +22,7 @@ public final class ComposeRedirect implements functions.BinaryAction {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         H.p_2 composer = (H.p_2) composerArg;
         switch (kind) {

@@ -1,7 +1,7 @@
 package app.call.screens;
 
 import components.FieldComposables;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableBlock;
 import kotlin.Unit;
 import runtime.ComposeContext;
@@ -11,7 +11,7 @@ import runtime.ComposeRuntime;
  * Replays one composable call with the arguments it captured. Kind 0 replays noticeLine and kind 1
  * replays theme.
  */
-public final class ContentLambda implements BinaryAction {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final int changedBits;
@@ -41,7 +41,7 @@ public final class ContentLambda implements BinaryAction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 ComposeContext composer = (ComposeContext) obj;

@@ -1,8 +1,8 @@
 package app.call.screens;
 
 import components.FieldComposables;
-import functions.BinaryAction;
-import functions.UnaryAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.ComposeRuntime;
@@ -10,14 +10,14 @@ import runtime.ComposeRuntime;
 /**
  * Replays toggleRow with the captured title, text, state and callback.
  */
-public final class ContentRow implements BinaryAction {
+public final class ContentRow implements Function2 {
     public final boolean checked;
     public final int changedBits;
-    public final UnaryAction onChange;
+    public final Function1 onChange;
     public final String text;
     public final String title;
 
-    public ContentRow(String title, String text, boolean checked, UnaryAction onChange, int changedBits) {
+    public ContentRow(String title, String text, boolean checked, Function1 onChange, int changedBits) {
         this.title = title;
         this.text = text;
         this.checked = checked;
@@ -26,7 +26,7 @@ public final class ContentRow implements BinaryAction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComposeContext composer = (ComposeContext) obj;
         ((Integer) obj2).intValue();
         // The low bit is always set before the captured flags are converted, as in ContentLambda.

@@ -6,7 +6,7 @@ import app.overlay.ui.launchedBody
 class DeleteAllJob(
     private val viewModel: OnboardingViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : functions.BinaryAction {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) { viewModel.settingsRepo.clearDone() }
 }
 
@@ -15,7 +15,7 @@ class DeleteReminderJob(
     private val viewModel: OnboardingViewModel,
     private val id: Long,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : functions.BinaryAction {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) { viewModel.settingsRepo.deleteReminder(id) }
 }
 
@@ -24,7 +24,7 @@ class DeleteNoteJob(
     private val viewModel: OnboardingViewModel,
     private val id: Long,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : functions.BinaryAction {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) { viewModel.settingsRepo.deleteNote(id) }
 }
 
@@ -34,6 +34,6 @@ class SearchJob(
     private val id: Long,
     private val reason: String,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : functions.BinaryAction {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) { viewModel.settingsRepo.updateReason(id, reason) }
 }

@@ -5,9 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Opens the dialer prefilled with the contact's number. */
-public final class DialPhoneAction implements functions.Action {
+public final class DialPhoneAction implements Function0 {
     public final Context context;
     public final Person contact;
 

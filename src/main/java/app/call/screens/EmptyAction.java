@@ -1,11 +1,13 @@
 package app.call.screens;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Always returns the light colour palette.
  */
-public final class EmptyAction implements functions.Action {
+public final class EmptyAction implements Function0 {
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return AppTheme.LightColors;
     }
 }

@@ -1,10 +1,11 @@
 package app.call.screens;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class IndexedItemAction extends Lambda<Object> implements functions.UnaryAction {
+public final class IndexedItemAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 

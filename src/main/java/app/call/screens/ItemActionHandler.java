@@ -3,12 +3,13 @@ package app.call.screens;
 import app.recal.data.NoteEntity;
 import app.recal.data.Reminder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * item must match kind: kind 0 expects a Reminder, and any other kind expects a NoteEntity. A
  * mismatch fails the cast.
  */
-public final class ItemActionHandler implements functions.Action {
+public final class ItemActionHandler implements Function0 {
     public final int kind;
     public final OnboardingViewModel viewModel;
     public final Object item;
@@ -22,7 +23,7 @@ public final class ItemActionHandler implements functions.Action {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -2,7 +2,7 @@ package app.call.screens;
 
 import app.ui.util.ComposeUtils;
 import kotlin.Unit;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 import runtime.ComposeRuntime;
 import ui.ComposeModifier;
@@ -10,14 +10,14 @@ import ui.ComposeModifier;
 /**
  * Restart block for SectionHeader. The nested content block is passed through unchanged.
  */
-public final class LabelledContent implements BinaryAction {
+public final class LabelledContent implements Function2 {
     public final String label;
     public final ComposeModifier modifier;
-    public final BinaryAction content;
+    public final Function2 content;
     public final int changedFlags;
     public final int flags;
 
-    public LabelledContent(String label, ComposeModifier modifier, BinaryAction content, int changedFlags, int flags) {
+    public LabelledContent(String label, ComposeModifier modifier, Function2 content, int changedFlags, int flags) {
         this.label = label;
         this.modifier = modifier;
         this.content = content;

@@ -1,7 +1,7 @@
 package app.call.screens;
 
 import kotlin.Unit;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 import runtime.ComposeRuntime;
 import widgets.FieldComposables;
@@ -10,7 +10,7 @@ import widgets.FieldComposables;
  * Restart block for LabelledIcon. It keeps the two resource ids and the changed flags captured at
  * first composition.
  */
-public final class LabelledIconContent implements BinaryAction {
+public final class LabelledIconContent implements Function2 {
     public final int labelRes;
     public final int changed;
     public final int descRes;

@@ -1,12 +1,14 @@
 package app.call.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The constructor sets kind: the action overload gives 0 and the state overload gives 1. payload's
  * type follows kind.
  */
-public final class ListItemContent implements functions.SuspendCallback {
+public final class ListItemContent implements Function3 {
     public final int kind;
     public final Object payload;
     public final OnboardingViewModel viewModel;
@@ -17,14 +19,14 @@ public final class ListItemContent implements functions.SuspendCallback {
         this.viewModel = viewModel;
     }
 
-    public ListItemContent(OnboardingViewModel viewModel, M1.a_2 payload) {
+    public ListItemContent(OnboardingViewModel viewModel, Function0 payload) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.payload = payload;
     }
 
     @Override
-    public final Object j(Object itemScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -35,7 +37,7 @@ public final class ListItemContent implements functions.SuspendCallback {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        V1.d_2.setupBanner(this.viewModel.getPermissions(), (M1.a_2) this.payload, composer, 0);
+                        V1.d_2.setupBanner(this.viewModel.getPermissions(), (Function0) this.payload, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

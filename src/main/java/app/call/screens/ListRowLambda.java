@@ -2,9 +2,10 @@ package app.call.screens;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 0: the Cleared card's rows, one per cleared reminder, with a hairline between them; each row's delete removes it. */
-public class ListRowLambda implements functions.BinaryAction {
+public class ListRowLambda implements Function2 {
     public final H.d0_2 cleared;
     public final int kind;
     public final OnboardingViewModel viewModel;
@@ -16,7 +17,7 @@ public class ListRowLambda implements functions.BinaryAction {
     }
 
     @Override
-    public Object k(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         List reminders = (List) this.cleared.getValue();
         for (int i = 0; i < reminders.size(); i++) {

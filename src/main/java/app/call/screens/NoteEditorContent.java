@@ -7,6 +7,9 @@ import H.X0_2;
 import app.overlay.ui.OverlayCallback;
 import app.overlay.ui.PhoneNumberFilter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -14,16 +17,16 @@ import kotlin.text.StringsKt;
  * Card with a title, a reason shown as text or as an editable field, and a row holding Delete and
  * a confirm button.
  */
-public final class NoteEditorContent implements functions.BinaryAction {
+public final class NoteEditorContent implements Function2 {
     public final String title;
     public final boolean readOnly;
     public final H.d0_2 reason;
-    public final M1.a_2 onDelete;
+    public final Function0 onDelete;
     public final String confirmLabel;
-    public final M1.c_2 onConfirm;
+    public final Function1 onConfirm;
 
-    public NoteEditorContent(String title, boolean readOnly, H.d0_2 reason, M1.a_2 onDelete, String confirmLabel,
-            M1.c_2 onConfirm) {
+    public NoteEditorContent(String title, boolean readOnly, H.d0_2 reason, Function0 onDelete, String confirmLabel,
+            Function1 onConfirm) {
         this.title = title;
         this.readOnly = readOnly;
         this.reason = reason;
@@ -33,7 +36,7 @@ public final class NoteEditorContent implements functions.BinaryAction {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         // Skipped only when the low two bits of changedArg equal 2 and composer.x() holds. For
         // example, 2 may skip, while 3 or 0 always renders.
@@ -100,7 +103,7 @@ public final class NoteEditorContent implements functions.BinaryAction {
                 } else {
                     reasonState = reason;
                 }
-                M1.c_2 onReasonChange = (M1.c_2) reasonChange;
+                Function1 onReasonChange = (Function1) reasonChange;
                 composer.p(false);
                 V1.a_2.LabeledTextField(value, onReasonChange, "Reason", null, null, 84, 0, false, composer, 197040, 216);
                 composer.p(false);
@@ -126,7 +129,7 @@ public final class NoteEditorContent implements functions.BinaryAction {
             float buttonHeight = 46;
             B0.I_2 buttonStyle = AppTextStyles.label;
             T.o_2 deleteModifier = r.O_2.a();
-            M1.a_2 onDelete = this.onDelete;
+            Function0 onDelete = this.onDelete;
             // Both branches leave reasonState as the same reason holder. The enabled check and the
             // confirm callback read it at use time.
             X0_2 reasonValue = reasonState;
@@ -136,7 +139,7 @@ public final class NoteEditorContent implements functions.BinaryAction {
             boolean enabled = readOnly || !StringsKt.isBlank((String) reasonValue.getValue());
             T.o_2 confirmModifier = r.O_2.a();
             composer.Q(434352895);
-            M1.c_2 onConfirm = this.onConfirm;
+            Function1 onConfirm = this.onConfirm;
             boolean confirmChanged = composer.f(onConfirm);
             Object confirm = composer.G();
             // Confirm is rebuilt only when onConfirm changes or nothing is stored. reasonValue is
@@ -145,7 +148,7 @@ public final class NoteEditorContent implements functions.BinaryAction {
                 confirm = new OverlayCallback(onConfirm, 7, reasonValue);
                 composer.a0(confirm);
             }
-            M1.a_2 onConfirmClick = (M1.a_2) confirm;
+            Function0 onConfirmClick = (Function0) confirm;
             composer.p(false);
             V1.a_2.ActionButton(confirmLabel, onConfirmClick, confirmModifier, enabled, false, buttonHeight, buttonStyle, 0L, 0L,
                     null, null, composer, 1769472, 0, 1936);

@@ -11,6 +11,9 @@ import app.ui.util.CallComposables;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import selection.ToggleAction;
 
@@ -21,17 +24,17 @@ import java.util.Locale;
  * Sheet body for a call note: a title, chips for recent unanswered calls, a phone field, a reason
  * field, an optional Reason/Note toggle and a Save button.
  */
-public final class NoteSheetContent implements functions.SuspendCallback {
+public final class NoteSheetContent implements Function3 {
     public final OnboardingViewModel viewModel;
     public final b2.e_2 onSave;
     public final E.t0_2 contactState;
-    public final M1.a_2 onNoteAction;
+    public final Function0 onNoteAction;
     public final boolean isReady;
     public final H.d0_2 noteText;
     public final H.d0_2 searchText;
     public final H.d0_2 reasonText;
 
-    public NoteSheetContent(OnboardingViewModel viewModel, b2.e_2 onSave, E.t0_2 contactState, M1.a_2 onNoteAction,
+    public NoteSheetContent(OnboardingViewModel viewModel, b2.e_2 onSave, E.t0_2 contactState, Function0 onNoteAction,
             boolean isReady, H.d0_2 noteText, H.d0_2 searchText, H.d0_2 reasonText) {
         this.viewModel = viewModel;
         this.onSave = onSave;
@@ -44,7 +47,7 @@ public final class NoteSheetContent implements functions.SuspendCallback {
     }
 
     @Override
-    public final Object j(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The body is skipped only when bits 0x11 of changed equal exactly 16 and composer.x()
@@ -155,7 +158,7 @@ public final class NoteSheetContent implements functions.SuspendCallback {
                         selectCall = new OverlayCallback(call, 6, phoneState = phone);
                         composer.a0(selectCall);
                     }
-                    M1.a_2 onSelect = (M1.a_2) selectCall;
+                    Function0 onSelect = (Function0) selectCall;
                     composer.p(false);
                     float chipHeight = 38;
                     B0.I_2 chipStyle = AppTextStyles.label;
@@ -200,7 +203,7 @@ public final class NoteSheetContent implements functions.SuspendCallback {
             } else {
                 phoneState = phone;
             }
-            M1.c_2 onPhoneChange = (M1.c_2) phoneChange;
+            Function1 onPhoneChange = (Function1) phoneChange;
             composer.p(false);
             V1.a_2.LabeledTextField(phoneValue, onPhoneChange, "Phone number", null, new app.recal.selection.U_2(0, 4, 0, 123), 0, 1, false, composer,
                     1597872, 168);
@@ -219,7 +222,7 @@ public final class NoteSheetContent implements functions.SuspendCallback {
             } else {
                 modeState = noteMode;
             }
-            M1.c_2 onReasonChange = (M1.c_2) reasonChange;
+            Function1 onReasonChange = (Function1) reasonChange;
             composer.p(false);
             V1.a_2.LabeledTextField(reasonValue, onReasonChange,
                     ((Boolean) modeState.getValue()).booleanValue() ? "Something to remember about them"
@@ -281,7 +284,7 @@ public final class NoteSheetContent implements functions.SuspendCallback {
                         selectMode = new ToggleAction(2, currentMode = modeState, isNote);
                         composer.a0(selectMode);
                     }
-                    M1.a_2 onSelectMode = (M1.a_2) selectMode;
+                    Function0 onSelectMode = (Function0) selectMode;
                     composer.p(false);
                     T.o_2 chipClip = W.f_2.clip(V1.a_2.clickableCard(fillWeight, false, 0.97F, onSelectMode, 1), v.e_2.a(smallSpacing));
                     composer.Q(1002866277);
@@ -338,15 +341,15 @@ public final class NoteSheetContent implements functions.SuspendCallback {
             boolean scopeChanged = modelChanged | composer.h(saveScope);
             E.t0_2 sheetState = contactState;
             boolean sheetChanged = scopeChanged | composer.f(sheetState);
-            M1.a_2 noteAction = onNoteAction;
+            Function0 noteAction = onNoteAction;
             boolean anyChanged = sheetChanged | composer.f(noteAction);
             Object save = composer.G();
             if (anyChanged || save == emptyMarker) {
                 save = new ReportClickAction(model, (runtime.CallActionHandler) phoneState, (runtime.CallActionHandler) reason,
-                        (runtime.CallActionHandler) modeState, (records.CallRecord) saveScope, sheetState, (functions.Action) noteAction);
+                        (runtime.CallActionHandler) modeState, (records.CallRecord) saveScope, sheetState, (Function0) noteAction);
                 composer.a0(save);
             }
-            M1.a_2 onSaveClick = (M1.a_2) save;
+            Function0 onSaveClick = (Function0) save;
             composer.p(false);
             // The Save button's fourth argument is isReady.
             V1.a_2.ActionButton("Save", onSaveClick, fullWidth, isReady, false, 0.0F, null, 0L, 0L, null, null, composer, 390, 0, 2032);

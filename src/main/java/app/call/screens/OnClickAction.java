@@ -1,12 +1,13 @@
 package app.call.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * state must match kind: kind 0 expects a Boolean holder, and any other kind expects a Screen
  * holder.
  */
-public final class OnClickAction implements functions.Action {
+public final class OnClickAction implements Function0 {
     public final int kind;
     public final OnboardingViewModel viewModel;
     public final H.d0_2 state;
@@ -18,7 +19,7 @@ public final class OnClickAction implements functions.Action {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

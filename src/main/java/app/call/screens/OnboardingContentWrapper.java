@@ -2,17 +2,17 @@ package app.call.screens;
 
 import app.ui.util.OnboardingComposables;
 import kotlin.Unit;
-import functions.Action;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 import runtime.ComposeRuntime;
 import widgets.FieldComposables;
 
 /**
- * Restart block for one of two composables. The type of target must match kind: an Action for kind
+ * Restart block for one of two composables. The type of target must match kind: an Function0 for kind
  * 0 and an OnboardingViewModel otherwise, or the cast fails.
  */
-public final class OnboardingContentWrapper implements BinaryAction {
+public final class OnboardingContentWrapper implements Function2 {
     public final Object target;
     public final int flags;
     public final int kind;
@@ -30,7 +30,7 @@ public final class OnboardingContentWrapper implements BinaryAction {
                 // Bit 0 is set so the restarted call is forced rather than skipped. The second
                 // argument is ignored.
                 int v = ComposeRuntime.updateChangedFlags(this.flags | 1);
-                Action action = (Action) this.target;
+                Function0 action = (Function0) this.target;
                 FieldComposables.PrimaryButton(action, (ComposeContext) obj1, v);
                 break;
             }

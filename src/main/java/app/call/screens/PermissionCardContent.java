@@ -1,8 +1,8 @@
 package app.call.screens;
 
 import kotlin.Unit;
-import functions.Action;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 import runtime.ComposeRuntime;
 import vector.FieldState;
@@ -12,15 +12,15 @@ import widgets.FieldComposables;
  * Restart block for PermissionCard. The granted value is fixed at capture, so a new permission
  * snapshot needs a new composition, not this block.
  */
-public final class PermissionCardContent implements BinaryAction {
+public final class PermissionCardContent implements Function2 {
     public final FieldState icon;
     public final String title;
     public final String body;
     public final boolean granted;
-    public final Action onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public PermissionCardContent(FieldState icon, String title, String body, boolean granted, Action onClick, int changedFlags) {
+    public PermissionCardContent(FieldState icon, String title, String body, boolean granted, Function0 onClick, int changedFlags) {
         this.icon = icon;
         this.title = title;
         this.body = body;

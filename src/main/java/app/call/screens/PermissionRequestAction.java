@@ -1,7 +1,7 @@
 package app.call.screens;
 
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import results.Launcher;
 import widgets.FieldComposables;
 
@@ -10,7 +10,7 @@ import widgets.FieldComposables;
  * requests notifications. After a permanent denial it opens the app's details page in system
  * Settings instead.
  */
-public final class PermissionRequestAction implements Action {
+public final class PermissionRequestAction implements Function0 {
     public final int kind;
     public final android.content.Context context;
     public final OnboardingViewModel viewModel;

@@ -1,10 +1,10 @@
 package app.call.screens;
 
 import kotlin.Unit;
-import functions.UnaryAction;
+import kotlin.jvm.functions.Function1;
 
 /** Case 0 receives permission-dialog results, the other case activity results; both re-read the permissions. */
-public final class PermissionResultHandler implements UnaryAction {
+public final class PermissionResultHandler implements Function1 {
     public final OnboardingViewModel owner;
     public final int kind;
 

@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import app.recal.actions.LaunchCallback;
 import app.overlay.ui.OverlayCallback;
 import kotlin.Unit;
-import functions.Action;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import glyphs.IconCache;
 import graphics.ColorValues;
 import graphics.SolidBrush;
@@ -26,7 +26,7 @@ import widgets.FieldComposables;
  * only), then contacts, with LabelledIcon spacers between them. Each card's click action is
  * remembered and rebuilt only when its captured inputs change.
  */
-public final class PermissionsScreenContent implements BinaryAction {
+public final class PermissionsScreenContent implements Function2 {
     public final PermissionState state;
     public final android.content.Context context;
     public final OnboardingViewModel viewModel;
@@ -66,7 +66,7 @@ public final class PermissionsScreenContent implements BinaryAction {
                 nextSlot = new PermissionRequestAction(this.context, this.viewModel, this.permissionLauncher, this.settingsLauncher, 0);
                 composer.updateRememberedValue(nextSlot);
             }
-            Action request = (Action) nextSlot;
+            Function0 request = (Function0) nextSlot;
             composer.endGroup(false);
 
             FieldComposables.PermissionCard(icon3, "Phone & call log", "To notice when a call goes unanswered and who is calling back.", granted, request, composer, 432);
@@ -123,7 +123,7 @@ public final class PermissionsScreenContent implements BinaryAction {
                 nextSlot = new OverlayCallback(this.context, 3, this.settingsLauncher);
                 composer.updateRememberedValue(nextSlot);
             }
-            Action overlayRequest = (Action) nextSlot;
+            Function0 overlayRequest = (Function0) nextSlot;
             composer.endGroup(false);
 
             FieldComposables.PermissionCard(icon2, "Display over other apps", "To show a small card on top of the call screen.", state.overlayGranted, overlayRequest, composer, 432);
@@ -181,7 +181,7 @@ public final class PermissionsScreenContent implements BinaryAction {
                     nextSlot = new PermissionRequestAction(this.context, this.viewModel, this.permissionLauncher, this.settingsLauncher, 1);
                     composer.updateRememberedValue(nextSlot);
                 }
-                Action notifRequest = (Action) nextSlot;
+                Function0 notifRequest = (Function0) nextSlot;
                 composer.endGroup(false);
 
                 FieldComposables.PermissionCard(icon1, "Notifications", "The fallback when the card can\u2019t appear, such as on the lock screen.", state.notificationsGranted, notifRequest, composer, 432);
@@ -259,7 +259,7 @@ public final class PermissionsScreenContent implements BinaryAction {
                 nextSlot = new LaunchCallback(4, this.permissionLauncher);
                 composer.updateRememberedValue(nextSlot);
             }
-            Action contactsRequest = (Action) nextSlot;
+            Function0 contactsRequest = (Function0) nextSlot;
             composer.endGroup(false);
 
             // The description marks contacts as optional. The card still shows its granted state

@@ -1,14 +1,14 @@
 package app.call.screens;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import lazy.LayoutScope;
 import runtime.ComposeContext;
 import app.ui.util.ComposeUtils;
 
 /** Section labels shown as list items. */
-public final class PlaceholderContent implements SuspendCallback {
+public final class PlaceholderContent implements Function3 {
     /**
      * Index 0 shows the waiting label. Every other index, including NOTES, shows the notes label.
      */
@@ -21,7 +21,7 @@ public final class PlaceholderContent implements SuspendCallback {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutScope scope = (LayoutScope) obj;
         ComposeContext composer = (ComposeContext) obj2;
         int intValue = ((Number) obj3).intValue();

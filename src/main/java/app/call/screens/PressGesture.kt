@@ -7,10 +7,10 @@ import app.overlay.ui.launchedBody
 /** PressModifier's pointer input: pressed while a finger is down; a tap (down, then up) clicks when enabled. */
 class PressGesture(
     private val enabled: Boolean,
-    private val onClick: functions.Action,
+    private val onClick: Function0<Any?>,
     private val pressed: runtime.CallActionHandler<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : functions.BinaryAction {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) {
         val touches = p1 as PointerInputScope
         while (true) {

@@ -6,10 +6,10 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import animation.AnimationSpecs;
 import animation.FloatAnimations;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Action;
-import functions.BinaryAction;
-import functions.SuspendCallback;
-import functions.UnaryAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import pointer.PointerDefaults;
 import pointer.PointerSnapshot;
 import runtime.CallActionHandler;
@@ -25,19 +25,19 @@ import ui.ComposeModifier;
  * Composed modifier that shrinks and dims an element while it is pressed. It also adds click
  * semantics and a press gesture.
  */
-public final class PressModifier implements SuspendCallback {
+public final class PressModifier implements Function3 {
     public final float pressScale;
     public final boolean enabled;
-    public final Action onClick;
+    public final Function0 onClick;
 
-    public PressModifier(float pressScale, boolean enabled, Action onClick) {
+    public PressModifier(float pressScale, boolean enabled, Function0 onClick) {
         this.pressScale = pressScale;
         this.enabled = enabled;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeModifier modifier = (ComposeModifier) obj;
         ComposeContext composer = (ComposeContext) obj2;
         ((Number) obj3).intValue();
@@ -69,7 +69,7 @@ public final class PressModifier implements SuspendCallback {
             composer.updateRememberedValue(layerBlock);
         }
         composer.endGroup(false);
-        ComposeModifier layered = GraphicsLayerModifierKt.graphicsLayer(modifier, (UnaryAction) layerBlock);
+        ComposeModifier layered = GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) layerBlock);
         composer.startGroup(-1742424979);
         boolean z2 = composer.changedFlag(this.enabled) | composer.changed(this.onClick);
         Object semanticsBlock = composer.rememberedValue();
@@ -78,7 +78,7 @@ public final class PressModifier implements SuspendCallback {
             composer.updateRememberedValue(semanticsBlock);
         }
         composer.endGroup(false);
-        ComposeModifier withSemantics = ClickableModifier.semantics(layered, true, (UnaryAction) semanticsBlock);
+        ComposeModifier withSemantics = ClickableModifier.semantics(layered, true, (Function1) semanticsBlock);
         final boolean z3 = this.enabled;
         Boolean enabledKey = z3;
         composer.startGroup(-1742419870);
@@ -94,7 +94,7 @@ public final class PressModifier implements SuspendCallback {
         PointerSnapshot pointerSnapshot = PointerDefaults.emptySnapshot;
         // Pointer input is keyed on enabled and onClick, so the gesture restarts when either
         // changes.
-        ComposeModifier result = withSemantics.then(new SuspendPointerInputElement(enabledKey, this.onClick, (BinaryAction) gesture, 4));
+        ComposeModifier result = withSemantics.then(new SuspendPointerInputElement(enabledKey, this.onClick, (Function2) gesture, 4));
         composer.endGroup(false);
         return result;
     }

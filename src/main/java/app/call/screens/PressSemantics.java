@@ -2,8 +2,8 @@ package app.call.screens;
 
 import adapters.ActionAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Action;
-import functions.UnaryAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.accessibility.AccessibilityVisitor;
 import semantics.ActionKeys;
@@ -14,17 +14,17 @@ import semantics.SemanticsSetters;
  * Semantics for a pressable element. The role is always set, and the click action is exposed only
  * when enabled.
  */
-public final class PressSemantics implements UnaryAction {
+public final class PressSemantics implements Function1 {
     public final boolean enabled;
-    public final Action onClick;
+    public final Function0 onClick;
 
-    public PressSemantics(Action onClick, boolean enabled) {
+    public PressSemantics(Function0 onClick, boolean enabled) {
         this.enabled = enabled;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         AccessibilityVisitor accessibilityVisitor = (AccessibilityVisitor) obj;
         Intrinsics.checkNotNull(accessibilityVisitor, "$this$semantics");
         SemanticsSetters.setRole(accessibilityVisitor, 0);

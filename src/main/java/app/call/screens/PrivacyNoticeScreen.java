@@ -2,7 +2,7 @@ package app.call.screens;
 
 import kotlin.jvm.internal.Intrinsics;
 import components.FieldComposables;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import internal.NodeInsertHelper;
 import kotlin.Unit;
 import layout.Arrangements;
@@ -21,14 +21,14 @@ import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
 /** Notes on privacy and on which calls the app can and cannot notice. */
-public final class PrivacyNoticeScreen implements BinaryAction {
+public final class PrivacyNoticeScreen implements Function2 {
     /**
      * Stateless, so one shared instance serves every composition.
      */
     public static final PrivacyNoticeScreen INSTANCE = new PrivacyNoticeScreen();
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComposeContext composer = (ComposeContext) obj;
         // Skips only when the flags report no change and the composer allows skipping. Otherwise
         // the whole column is emitted.

@@ -2,9 +2,9 @@ package app.call.screens;
 
 import app.ui.util.ComposeUtils;
 import kotlin.Unit;
-import functions.Action;
-import functions.BinaryAction;
-import functions.UnaryAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
@@ -12,18 +12,18 @@ import runtime.Composer;
  * Re-invokes ConfirmDialog with the arguments captured at construction. The call passes them in
  * ConfirmDialog's parameter order.
  */
-public final class ReasonCardContent implements BinaryAction {
+public final class ReasonCardContent implements Function2 {
     public final String $subtitle;
     public final String $title;
     public final String $reason;
-    public final UnaryAction $confirmEnabled;
-    public final Action $onOpen;
-    public final Action $onClose;
+    public final Function1 $confirmEnabled;
+    public final Function0 $onOpen;
+    public final Function0 $onClose;
     public final boolean $value;
     public final int $$changed;
     public final int $$default;
 
-    public ReasonCardContent(String str, String str2, String str3, UnaryAction unaryAction, Action action, Action action2, boolean z, int i, int i2) {
+    public ReasonCardContent(String str, String str2, String str3, Function1 unaryAction, Function0 action, Function0 action2, boolean z, int i, int i2) {
         this.$subtitle = str;
         this.$title = str2;
         this.$reason = str3;
@@ -35,7 +35,7 @@ public final class ReasonCardContent implements BinaryAction {
         this.$$default = i2;
     }
 
-    @Override // functions.BinaryAction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

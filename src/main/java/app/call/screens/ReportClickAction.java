@@ -6,7 +6,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import coroutines.Delays;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
 import navigation.Navigator;
 import records.CallRecord;
@@ -15,7 +15,7 @@ import runtime.CallActionHandler;
 /**
  * Sends a call report built from the form state, then closes the screen and runs onDone.
  */
-public final class ReportClickAction implements Action {
+public final class ReportClickAction implements Function0 {
 
     public final CallRecord scope;
 
@@ -29,7 +29,7 @@ public final class ReportClickAction implements Action {
 
     public final CallActionHandler reasonState;
 
-    public ReportClickAction(OnboardingViewModel onboardingViewModel, CallActionHandler mutableAction, CallActionHandler mutableAction2, CallActionHandler mutableAction3, CallRecord coroutineScope, Navigator navController, Action action) {
+    public ReportClickAction(OnboardingViewModel onboardingViewModel, CallActionHandler mutableAction, CallActionHandler mutableAction2, CallActionHandler mutableAction3, CallRecord coroutineScope, Navigator navController, Function0 action) {
         this.viewModel = onboardingViewModel;
         this.numberState = mutableAction;
         this.reasonState = mutableAction2;
@@ -39,10 +39,10 @@ public final class ReportClickAction implements Action {
         this.onDone = action;
     }
 
-    public final Action onDone;
+    public final Function0 onDone;
 
-    @Override // functions.Action
-    public final Object run() {
+    @Override // Function0
+    public final Object invoke() {
         // Only the number is trimmed; the reason is sent exactly as entered. The three holders
         // must contain a String, a String and a Boolean.
         String number = StringsKt.trim((String) this.numberState.getValue()).toString();

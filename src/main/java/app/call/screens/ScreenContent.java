@@ -3,9 +3,9 @@ package app.call.screens;
 import app.recal.data.Reminder;
 import app.ui.util.CallComposables;
 import kotlin.Unit;
-import functions.Action;
-import functions.BinaryAction;
-import functions.UnaryAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifier.ComposeModifier;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -13,11 +13,11 @@ import widgets.FieldComposables;
 
 /**
  * One class serves four composables. Kind decides how $payload and $content are cast: 0 is
- * PermissionState and Action, 1 is Reminder and Action, 2 is OnboardingViewModel and
- * ComposeModifier, and any other kind is String and UnaryAction. A mismatched pair throws
+ * PermissionState and Function0, 1 is Reminder and Function0, 2 is OnboardingViewModel and
+ * ComposeModifier, and any other kind is String and Function1. A mismatched pair throws
  * ClassCastException.
  */
-public final class ScreenContent implements BinaryAction {
+public final class ScreenContent implements Function2 {
     public final int kind;
 
     public final int $$changed;
@@ -34,7 +34,7 @@ public final class ScreenContent implements BinaryAction {
         this.$$changed = i6;
     }
 
-    @Override // functions.BinaryAction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
@@ -47,11 +47,11 @@ public final class ScreenContent implements BinaryAction {
             case 0:
                 // Every branch sets bit 0 on the captured flags before passing them on.
                 int iUpdateChangedFlags2 = ComposeRuntime.updateChangedFlags(i7 | 1);
-                CallComposables.permissionRow((PermissionState) obj3, (Action) content, composer, iUpdateChangedFlags2);
+                CallComposables.permissionRow((PermissionState) obj3, (Function0) content, composer, iUpdateChangedFlags2);
                 return unitValue;
             case 1:
                 int iUpdateChangedFlags3 = ComposeRuntime.updateChangedFlags(i7 | 1);
-                CallComposables.callRow((Reminder) obj3, (Action) content, composer, iUpdateChangedFlags3);
+                CallComposables.callRow((Reminder) obj3, (Function0) content, composer, iUpdateChangedFlags3);
                 return unitValue;
             case 2:
                 int iUpdateChangedFlags5 = ComposeRuntime.updateChangedFlags(i7 | 1);
@@ -59,7 +59,7 @@ public final class ScreenContent implements BinaryAction {
                 return unitValue;
             default:
                 int iUpdateChangedFlags4 = ComposeRuntime.updateChangedFlags(i7 | 1);
-                FieldComposables.primaryButton((String) obj3, (UnaryAction) content, composer, iUpdateChangedFlags4);
+                FieldComposables.primaryButton((String) obj3, (Function1) content, composer, iUpdateChangedFlags4);
                 return unitValue;
         }
     }

@@ -12,7 +12,7 @@ class SendReport(
     private val isNote: Boolean,
     private val text: String,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : functions.BinaryAction {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) {
         val name = ComposeUtils.findContactName(viewModel.getApplication<android.app.Application>(), number)
         if (isNote) viewModel.settingsRepo.addNote(number, name, text, System.currentTimeMillis())
@@ -24,7 +24,7 @@ class SendReport(
 class CloseAfterReport(
     private val sheetState: navigation.Navigator,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : functions.BinaryAction {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) { sheetState.hide() }
 }
 
@@ -32,7 +32,7 @@ class CloseAfterReport(
 class RefreshPermissionsJob(
     private val viewModel: OnboardingViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : functions.BinaryAction {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) {
         // The loader's body reads the call log without suspending.
         viewModel.batteryExempt.value = withContext(Dispatchers.IO) { CallLogLoader(viewModel, null).invokeSuspend(Unit) }

@@ -4,10 +4,11 @@ import app.recal.data.NoteEntity;
 import app.recal.data.Reminder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Stores the passed value in the given state. */
-public final class SetValueCallback implements functions.UnaryAction {
+public final class SetValueCallback implements Function1 {
     public final int kind;
     public final H.d0_2 state;
 

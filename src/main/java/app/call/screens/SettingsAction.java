@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.recal.overlay.PromptActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import app.ui.util.CallComposables;
@@ -16,7 +16,7 @@ import app.ui.util.CallComposables;
  * Kind 0 opens the battery optimisation settings and kind 1 opens this app's details page. Any
  * other kind opens the ask prompt.
  */
-public final class SettingsAction implements Action {
+public final class SettingsAction implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -26,7 +26,7 @@ public final class SettingsAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Context context = this.context;

@@ -6,8 +6,8 @@ import android.os.Build;
 import app.overlay.ui.OverlayCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Action;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import locals.ContextKey;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -19,7 +19,7 @@ import java.util.Locale;
  * Two card groups for the setup screen share this class, and kind picks which one is drawn. Kind 0
  * shows the battery and app-info cards. Any other kind shows the two preview cards.
  */
-public final class SetupCardsContent implements BinaryAction {
+public final class SetupCardsContent implements Function2 {
     public final int kind;
     public final Context $context;
     public final OnboardingViewModel $viewModel;
@@ -42,7 +42,7 @@ public final class SetupCardsContent implements BinaryAction {
         this.$context = context;
     }
 
-    @Override // functions.BinaryAction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         switch (this.kind) {
@@ -69,7 +69,7 @@ public final class SetupCardsContent implements BinaryAction {
                     rememberedValue = new SettingsAction(context, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Action action = (Action) rememberedValue;
+                Function0 action = (Function0) rememberedValue;
                 composer.endBlock(false);
                 FieldComposables.settingsCard("Battery optimisation", str, action, composer, 6);
                 FieldComposables.spacer(16, composer, 6, 0);
@@ -112,7 +112,7 @@ public final class SetupCardsContent implements BinaryAction {
                     rememberedValue2 = new SettingsAction(context, 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Action action2 = (Action) rememberedValue2;
+                Function0 action2 = (Function0) rememberedValue2;
                 composer.endBlock(false);
                 FieldComposables.settingsCard("App info", str2, action2, composer, 6);
                 break;
@@ -131,7 +131,7 @@ public final class SetupCardsContent implements BinaryAction {
                     rememberedValue3 = new SettingsAction(context4, 2);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Action action3 = (Action) rememberedValue3;
+                Function0 action3 = (Function0) rememberedValue3;
                 composer.endBlock(false);
                 FieldComposables.settingsCard("Preview the question", "What you see after an unanswered call. Nothing is saved.", action3, composer, 54);
                 FieldComposables.spacer(16, composer, 6, 0);
@@ -145,7 +145,7 @@ public final class SetupCardsContent implements BinaryAction {
                     rememberedValue4 = new OverlayCallback(onboardingViewModel2, 5, context4);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                Action action4 = (Action) rememberedValue4;
+                Function0 action4 = (Function0) rememberedValue4;
                 composer.endBlock(false);
                 FieldComposables.settingsCard("Preview a callback", str3, action4, composer, 6);
                 break;

@@ -2,7 +2,7 @@ package app.call.screens;
 
 import content.ComposableBlock;
 import kotlin.Unit;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 import runtime.ComposeRuntime;
 import ui.ComposeModifier;
@@ -12,7 +12,7 @@ import widgets.FieldComposables;
  * Restart block that re-invokes StyledCard with the modifier, colors and flags captured when it
  * was first composed.
  */
-public final class StyledCardContent implements BinaryAction {
+public final class StyledCardContent implements Function2 {
     public final ComposeModifier modifier;
     public final ComposableBlock colors;
     public final int changedFlags;

@@ -3,8 +3,8 @@ package app.call.screens;
 import app.ui.util.CallComposables;
 import kotlin.Unit;
 import fields.FieldState;
-import functions.Action;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import modifier.ComposeModifier;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -12,14 +12,14 @@ import runtime.Composer;
 /**
  * Re-runs textRow with the captured icon, text, click action and style.
  */
-public final class TextRowContent implements BinaryAction {
+public final class TextRowContent implements Function2 {
     public final int $$changed;
     public final FieldState $icon;
-    public final Action $onClick;
+    public final Function0 $onClick;
     public final ComposeModifier $style;
     public final String $text;
 
-    public TextRowContent(FieldState fieldState, String str, Action action, ComposeModifier composeModifier, int i) {
+    public TextRowContent(FieldState fieldState, String str, Function0 action, ComposeModifier composeModifier, int i) {
         this.$icon = fieldState;
         this.$text = str;
         this.$onClick = action;
@@ -27,7 +27,7 @@ public final class TextRowContent implements BinaryAction {
         this.$$changed = i;
     }
 
-    @Override // functions.BinaryAction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -1,9 +1,8 @@
 package app.call.screens;
 
-import functions.BinaryAction;
-
+import kotlin.jvm.functions.Function2;
 /** The Material colour scheme made from the palette, provided around the themed content. */
-public final class ThemeContent implements BinaryAction {
+public final class ThemeContent implements Function2 {
     public final E.e_2 colorScheme;
     public final int kind;
     public final P.a_2 content;

@@ -2,7 +2,7 @@ package app.call.screens;
 
 import app.ui.util.ComposeUtils;
 import kotlin.Unit;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 import runtime.ComposeRuntime;
 import ui.ComposeModifier;
@@ -11,7 +11,7 @@ import ui.ComposeModifier;
  * Restart block that re-invokes Avatar with the title, elevation and modifier captured at first
  * composition.
  */
-public final class TitledCardContent implements BinaryAction {
+public final class TitledCardContent implements Function2 {
     public final String title;
     public final float elevation;
     public final ComposeModifier modifier;

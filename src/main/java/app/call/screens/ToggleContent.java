@@ -2,7 +2,7 @@ package app.call.screens;
 
 import app.ui.util.CallComposables;
 import kotlin.Unit;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import widgets.FieldComposables;
@@ -11,7 +11,7 @@ import widgets.FieldComposables;
  * Constructor order is (changed flags, kind, enabled). Kind 0 re-runs callToggle and any other
  * kind re-runs switchRow, both with the same flags.
  */
-public final class ToggleContent implements BinaryAction {
+public final class ToggleContent implements Function2 {
     public final int kind;
     public final int $$changed;
     public final boolean $enabled;
@@ -22,7 +22,7 @@ public final class ToggleContent implements BinaryAction {
         this.$$changed = i;
     }
 
-    @Override // functions.BinaryAction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -1,12 +1,13 @@
 package app.overlay.callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 4, a bubble's onDismiss: the closed bubble stops being the current one. Kind 3: the
  * collapse button's semantics, a button read as "Collapse".
  */
-public class DismissCallback implements functions.UnaryAction {
+public class DismissCallback implements Function1 {
     public final int kind;
 
     public DismissCallback(int p0) {
@@ -14,7 +15,7 @@ public class DismissCallback implements functions.UnaryAction {
     }
 
     @Override
-    public Object l(Object arg) {
+    public Object invoke(Object arg) {
         if (kind == 3) {
             z0.i_2 semantics = (z0.i_2) arg;
             z0.r_2.e(semantics, 0);

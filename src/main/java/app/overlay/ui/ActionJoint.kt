@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The Java side takes its Function0 as functions.Action. A callback that came from Java already is
+ * The Java side takes its Function0 as Function0<Any?>. A callback that came from Java already is
  * one; any other is wrapped.
  */
-internal fun (() -> Unit).asAction(): functions.Action =
-    this as? functions.Action ?: object : functions.Action {
+internal fun (() -> Unit).asAction(): Function0<Any?> =
+    this as? Function0<Any?> ?: object : Function0<Any?> {
         override fun invoke(): Any? {
             this@asAction()
             return Unit

@@ -4,9 +4,10 @@ import app.call.screens.Screen;
 
 import app.overlay.callbacks.DismissCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AnimationSpecProvider implements functions.UnaryAction {
+public final class AnimationSpecProvider implements Function1 {
    public final int kind;
    public final boolean flag;
 
@@ -16,7 +17,7 @@ public final class AnimationSpecProvider implements functions.UnaryAction {
    }
 
    @Override
-   public final Object l(Object arg) {
+   public final Object invoke(Object arg) {
       switch (this.kind) {
          case 0: {
             // When flag is set, default fade specs are used in both directions. The other branch

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.AnimationVector1D
 class ClampAndAnimate(
     private val animator: Animatable<Float, AnimationVector1D>,
     private val targetValue: Float
-) : functions.BinaryAction {
+) : Function2<Any?, Any?, Any?> {
     /** As PromptSliderHandler launches it. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(animator: m.e_2, targetValue: Float, continuation: Any?) :

@@ -22,13 +22,13 @@ class ClearPromptAction(
     private val overlayAnimator: Animatable<Float, AnimationVector1D>,
     private val listenerTest: () -> Unit,
     private val dataHolder: h0_2
-) : functions.BinaryAction {
+) : Function2<Any?, Any?, Any?> {
     /** As PromptValidateAction launches it. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(
         request: PromptRequest, repository: CallRepository, view: View, prompt: e_2, visibleState: H.d0_2<*>,
         listState: H.d0_2<*>, animate: Boolean, progressAnimator: m.e_2, overlayAnimator: m.e_2,
-        listenerTest: M1.a_2, dataHolder: h0_2, continuation: Any?,
+        listenerTest: Function0<Any?>, dataHolder: h0_2, continuation: Any?,
     ) : this(
         request, repository, view, prompt, visibleState as MutableState<Boolean>, listState as MutableState<List<Reminder>>,
         animate, progressAnimator as Animatable<Float, AnimationVector1D>, overlayAnimator as Animatable<Float, AnimationVector1D>,

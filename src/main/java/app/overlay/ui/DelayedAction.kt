@@ -9,7 +9,7 @@ internal class DelayedAction(
     private val enabled: Boolean,
     private val callback: P0?,
     private val action: p_2
-) : functions.BinaryAction {
+) : Function2<Any?, Any?, Any?> {
     /** As NoteEditor's LaunchedEffect(focusable) launches it: once the window may take the keyboard, the field asks for it. */
     override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) { invoke() }
 

@@ -17,12 +17,12 @@ class DelayedPromptShow(
     private val animatorB: Animatable<Float, AnimationVector1D>,
     private val listenerTest: () -> Unit,
     private val dataHolder: h0_2
-) : functions.BinaryAction {
+) : Function2<Any?, Any?, Any?> {
     /** As PromptActivity.submitInput launches it, with the continuation first and its own argument order. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(
         continuation: Any?, stateHolder: runtime.CallActionHandler<*>, dataHolder: runtime.ConfigState,
-        listenerTest: functions.Action, prompt: e_2, animatorA: animation.AnimatableValue,
+        listenerTest: Function0<Any?>, prompt: e_2, animatorA: animation.AnimatableValue,
         animatorB: animation.AnimatableValue, animate: Boolean,
     ) : this(
         prompt, stateHolder as MutableState<Boolean>, animate, animatorA as Animatable<Float, AnimationVector1D>,

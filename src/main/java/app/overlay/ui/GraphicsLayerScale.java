@@ -1,11 +1,12 @@
 package app.overlay.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /** Fades the panel with the swipe distance and, while not expanded, scales it around its anchor. */
-public final class GraphicsLayerScale implements functions.UnaryAction {
+public final class GraphicsLayerScale implements Function1 {
 
    public final float alpha;
    public final float dragOffset;
@@ -26,7 +27,7 @@ public final class GraphicsLayerScale implements functions.UnaryAction {
     * Example: half the distance gives 1 - 0.5 * 0.7 = 0.65, times alpha.
     */
    @Override
-   public final Object l(Object arg) {
+   public final Object invoke(Object arg) {
       a0.J_2 layer = (a0.J_2) arg;
       Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
       float ratio = RangesKt.coerceIn(Math.abs(this.dragOffset) / (float) this.maxOffset, 0.0F, 1.0F);

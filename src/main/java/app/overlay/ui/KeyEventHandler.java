@@ -10,8 +10,8 @@ import app.recal.data.Reminder;
 
 import fields.FieldComposables;
 
-import functions.Action;
-import functions.UnaryAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import input.KeyEventWrapper;
 import input.KeyMatchers;
@@ -27,10 +27,10 @@ import kotlin.Unit;
 import widgets.KeyEventTypes;
 
 /**
- * Kind 0 handles key events and expects an Action as callback. Every other kind handles a Reminder
+ * Kind 0 handles key events and expects an Function0 as callback. Every other kind handles a Reminder
  * and expects an OnboardingViewModel. A mismatched pair fails at the cast.
  */
-public final class KeyEventHandler implements UnaryAction {
+public final class KeyEventHandler implements Function1 {
     public final int kind;
     public final Object callback;
 
@@ -51,7 +51,7 @@ public final class KeyEventHandler implements UnaryAction {
                     int type = ResourceHelpers.metaState(e);
                     handled = true;
                     if (KeyEventTypes.isSame(type, 1)) {
-                        ((Action) this.callback).run();
+                        ((Function0) this.callback).invoke();
                     }
                 } else {
                     handled = false;

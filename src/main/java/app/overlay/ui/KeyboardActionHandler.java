@@ -2,22 +2,24 @@ package app.overlay.ui;
 
 import app.recal.overlay.PromptActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the callback for a keyboard action, a matching focus state or a completion.
  */
-public final class KeyboardActionHandler implements functions.UnaryAction {
+public final class KeyboardActionHandler implements Function1 {
     public final int variant;
-    public final M1.a_2 callback;
+    public final Function0 callback;
 
-    public KeyboardActionHandler(M1.a_2 callback, int variant) {
+    public KeyboardActionHandler(Function0 callback, int variant) {
         this.variant = variant;
         this.callback = callback;
     }
 
     @Override
-    public final Object l(Object p1) {
+    public final Object invoke(Object p1) {
         // Variant 0 and the default always run the callback; only variant 1 depends on its
         // argument.
         switch (variant) {
@@ -26,7 +28,7 @@ public final class KeyboardActionHandler implements functions.UnaryAction {
                     app.recal.selection.S_2 scope = (app.recal.selection.S_2) p1;
                     boolean isVisible = PromptActivity.visible;
                     Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
-                    this.callback.a();
+                    this.callback.invoke();
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -37,13 +39,13 @@ public final class KeyboardActionHandler implements functions.UnaryAction {
                     // A state whose a() is false does nothing, so only one kind of focus change
                     // triggers the callback.
                     if (focusState.a()) {
-                        this.callback.a();
+                        this.callback.invoke();
                     }
                     return Unit.INSTANCE;
                 }
             // p1 is ignored here, so any argument, including null, is accepted.
             default:
-                this.callback.a();
+                this.callback.invoke();
                 return Unit.INSTANCE;
         }
     }

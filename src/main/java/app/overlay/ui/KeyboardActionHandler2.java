@@ -6,13 +6,14 @@ import app.ui.util.ComposeUtils;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is chosen by kind. Target and state must have the types that kind casts to, or the
  * call throws ClassCastException.
  */
-public final class KeyboardActionHandler2 implements functions.UnaryAction {
+public final class KeyboardActionHandler2 implements Function1 {
    public final int kind;
    public final Object target;
    public final Object state;
@@ -24,7 +25,7 @@ public final class KeyboardActionHandler2 implements functions.UnaryAction {
    }
 
    @Override
-   public final Object l(Object arg) {
+   public final Object invoke(Object arg) {
       switch (kind) {
          case 0: {
             Intrinsics.checkNotNullParameter((app.recal.selection.S_2) arg, "$this$KeyboardActions");

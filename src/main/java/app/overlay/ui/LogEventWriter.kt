@@ -4,7 +4,7 @@ package app.overlay.ui
 class LogEventWriter(
     private val store: OverlayController2,
     private val text: String
-) : functions.BinaryAction {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) { invoke() }
 
     suspend operator fun invoke() {

@@ -3,11 +3,13 @@ package app.overlay.ui;
 import app.recal.overlay.PromptActivity;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Created per fling: j builds a fresh instance, stores the velocity in offset and runs f at once.
  */
-public final class OffsetSettleJob extends SuspendLambda implements functions.SuspendCallback {
+public final class OffsetSettleJob extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public float offset;
     public final m.e_2 offsetState;
     public final b2.e_2 scope;
@@ -15,9 +17,9 @@ public final class OffsetSettleJob extends SuspendLambda implements functions.Su
     public final H.d0_2 busyState;
     public final boolean explicit;
     public final m.e_2 resultState;
-    public final M1.a_2 onDone;
+    public final Function0 onDone;
 
-    public OffsetSettleJob(kotlin.coroutines.Continuation continuation, H.d0_2 busyState, H.h0_2 settings, M1.a_2 onDone, b2.e_2 scope, m.e_2 offsetState, m.e_2 resultState, boolean explicit) {
+    public OffsetSettleJob(kotlin.coroutines.Continuation continuation, H.d0_2 busyState, H.h0_2 settings, Function0 onDone, b2.e_2 scope, m.e_2 offsetState, m.e_2 resultState, boolean explicit) {
         super(3, continuation);
         this.offsetState = offsetState;
         this.scope = scope;
@@ -58,7 +60,7 @@ public final class OffsetSettleJob extends SuspendLambda implements functions.Su
     }
 
     @Override
-    public final Object j(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         float vel = ((Number) p2).floatValue();
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
         OffsetSettleJob t = new OffsetSettleJob(continuation, this.busyState, this.settings, this.onDone, this.scope, this.offsetState, this.resultState, this.explicit);

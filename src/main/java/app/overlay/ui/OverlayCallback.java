@@ -16,13 +16,15 @@ import app.ui.util.ComposeUtils;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler chosen by kind. Target and state must have the types that kind casts to, or the
  * call throws ClassCastException.
  */
-public final class OverlayCallback implements functions.Action {
+public final class OverlayCallback implements Function0 {
    public final int kind;
    public final Object target;
    public final Object state;
@@ -34,7 +36,7 @@ public final class OverlayCallback implements functions.Action {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (kind) {
          case 0:
             ComposeUtils.saveNote((OverlayController2) target, (H.d0_2) state);
@@ -50,7 +52,7 @@ public final class OverlayCallback implements functions.Action {
          }
 
          case 2:
-            ((M1.c_2) target).l((NoteEntity) state);
+            ((Function1) target).invoke((NoteEntity) state);
             return Unit.INSTANCE;
 
          case 3: {
@@ -63,7 +65,7 @@ public final class OverlayCallback implements functions.Action {
          }
 
          case 4:
-            ((M1.c_2) target).l((String) state);
+            ((Function1) target).invoke((String) state);
             return Unit.INSTANCE;
 
          case 5:
@@ -94,7 +96,7 @@ public final class OverlayCallback implements functions.Action {
          default: {
             // The state's value is read at click time, not when this callback was built.
             String value = (String) ((H.d0_2) state).getValue();
-            ((M1.c_2) target).l(value);
+            ((Function1) target).invoke(value);
             return Unit.INSTANCE;
          }
       }

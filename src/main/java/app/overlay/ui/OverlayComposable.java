@@ -4,8 +4,9 @@ import app.recal.data.Reminder;
 
 import app.ui.util.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class OverlayComposable implements functions.BinaryAction {
+public final class OverlayComposable implements Function2 {
    public final int kind;
    public final Object target;
    public final boolean flag;
@@ -19,7 +20,7 @@ public final class OverlayComposable implements functions.BinaryAction {
    }
 
    @Override
-   public final Object k(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       H.p_2 composer = (H.p_2) composerArg;
       // The stored changed bits are passed on with the lowest bit set. changedArg is ignored.
       int changed = H.d_2.U(this.changed | 1);

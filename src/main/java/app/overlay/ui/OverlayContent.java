@@ -1,7 +1,6 @@
 package app.overlay.ui;
 
-import functions.BinaryAction;
-
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 
 import runtime.Composer;
@@ -16,7 +15,7 @@ import app.ui.util.ComposeUtils;
  * Two composable bodies selected by index. Index 0 draws the bubble overlay. Any other index wraps
  * an index-0 instance in the shared app theme.
  */
-public final class OverlayContent implements BinaryAction {
+public final class OverlayContent implements Function2 {
     public final int index;
     public final OverlayController2 controller;
 

@@ -200,7 +200,7 @@ public final class OverlayController2 {
         long delay = remaining < 0L ? 0L : remaining;
         new Handler(Looper.getMainLooper()).postDelayed(new DeferredAction(applicationContext, 2), delay);
         // Runs last, after the window is removed and isDismissed is set.
-        onDismiss.l(this);
+        onDismiss.invoke(this);
     }
 
     /**

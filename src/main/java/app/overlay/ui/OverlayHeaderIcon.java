@@ -6,13 +6,14 @@ import java.util.List;
 
 import app.call.screens.AppTheme;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Standalone header icon: a 36 circle centred in a 52 box. It uses the same icon choice as the
  * header in OverlayNotesScreen.
  */
-public final class OverlayHeaderIcon implements functions.BinaryAction {
+public final class OverlayHeaderIcon implements Function2 {
     public final boolean cleared;
     public final H.d0_2 notes;
 
@@ -22,7 +23,7 @@ public final class OverlayHeaderIcon implements functions.BinaryAction {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -14,6 +14,9 @@ import app.call.screens.AppTextStyles;
 import app.call.screens.AppTheme;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * a column holding the note list and, optionally, the related notes. All four fields are read on
  * every run, so callers must pass the same state holders across runs.
  */
-public final class OverlayNotesScreen implements functions.BinaryAction {
+public final class OverlayNotesScreen implements Function2 {
     public final OverlayController2 overlayState;
     public final H.d0_2 notes;
     public final H.d0_2 relatedNotes;
@@ -35,7 +38,7 @@ public final class OverlayNotesScreen implements functions.BinaryAction {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         // When this test holds, the whole body is skipped. Nothing below runs, so no value read
         // inside the else branch is observed on that pass.
@@ -158,7 +161,7 @@ public final class OverlayNotesScreen implements functions.BinaryAction {
                 cachedAction = new ShowNotesAction(controller, 2);
                 composer.a0(cachedAction);
             }
-            M1.a_2 toggleAction = (M1.a_2) cachedAction;
+            Function0 toggleAction = (Function0) cachedAction;
             composer.p(false);
             T.o_2 pressableButton = V1.a_2.clickableCard(buttonSize, false, 0.85f, toggleAction, 1);
             composer.Q(-937022770);
@@ -168,7 +171,7 @@ public final class OverlayNotesScreen implements functions.BinaryAction {
                 cachedSemantics = new DismissCallback(3);
                 composer.a0(cachedSemantics);
             }
-            M1.c_2 semantics = (M1.c_2) cachedSemantics;
+            Function1 semantics = (Function1) cachedSemantics;
             composer.p(false);
             T.o_2 buttonWithSemantics = z0.j_2.a(pressableButton, false, semantics);
             q0.F_2 buttonPolicy = r.n_2.e(centerAlignment, false);

@@ -2,8 +2,9 @@ package app.overlay.ui;
 
 import app.ui.util.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class OverlayPanelComposable implements functions.BinaryAction {
+public final class OverlayPanelComposable implements Function2 {
    public final int kind;
    public final OverlayController2 controller;
    public final int changed;
@@ -15,7 +16,7 @@ public final class OverlayPanelComposable implements functions.BinaryAction {
    }
 
    @Override
-   public final Object k(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       H.p_2 composer = (H.p_2) composerArg;
       // The stored changed bits are passed on with the lowest bit set. changedArg is ignored.
       int flags = H.d_2.U(this.changed | 1);

@@ -2,7 +2,7 @@ package app.overlay.ui;
 
 import animation.ActionCallback;
 
-import functions.UnaryAction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Pushes animated values into the window layout. Kinds 0 and 1 both set x and mirror it into
  * swipeOffset. Every other kind sets only y.
  */
-public final class OverlayPositionHandler implements UnaryAction {
+public final class OverlayPositionHandler implements Function1 {
     public final int kind;
     public final OverlayController2 controller;
 

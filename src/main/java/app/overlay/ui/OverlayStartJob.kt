@@ -1,7 +1,7 @@
 package app.overlay.ui
 
 /** As OverlayController.show launches it: the bubble placed at its window's y, then faded in. */
-class OverlayStartJob(private val owner: OverlayController2, @Suppress("UNUSED_PARAMETER") continuation: Any?) : functions.BinaryAction {
+class OverlayStartJob(private val owner: OverlayController2, @Suppress("UNUSED_PARAMETER") continuation: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) {
         ResetPositionAnimation(owner).animate()
         AnimateTargetToFull(owner).animate()
@@ -9,7 +9,7 @@ class OverlayStartJob(private val owner: OverlayController2, @Suppress("UNUSED_P
 }
 
 /** As OverlayController.show launches it: the number's open reminders, as they change, into the bubble's notes. */
-class OverlayObserveJob(private val owner: OverlayController2, @Suppress("UNUSED_PARAMETER") continuation: Any?) : functions.BinaryAction {
+class OverlayObserveJob(private val owner: OverlayController2, @Suppress("UNUSED_PARAMETER") continuation: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) {
         // A preview's sample reminders are not in the database.
         if (!owner.demo) owner.notesCollector.collect { owner.notes.value = it }
@@ -17,6 +17,6 @@ class OverlayObserveJob(private val owner: OverlayController2, @Suppress("UNUSED
 }
 
 /** As OverlayController2.dismissAnimated launches it. */
-class DismissAnimation(private val owner: OverlayController2, @Suppress("UNUSED_PARAMETER") continuation: Any?) : functions.BinaryAction {
+class DismissAnimation(private val owner: OverlayController2, @Suppress("UNUSED_PARAMETER") continuation: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) { PromptAnimateReset(owner) }
 }

@@ -1,11 +1,12 @@
 package app.overlay.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /** Text input handler. 0: note (500 chars), 1: clear, 2: phone number characters (24), otherwise: short text (240). */
-public final class PhoneNumberFilter implements functions.UnaryAction {
+public final class PhoneNumberFilter implements Function1 {
    public final int kind;
    public final H.d0_2 output;
 
@@ -15,7 +16,7 @@ public final class PhoneNumberFilter implements functions.UnaryAction {
    }
 
    @Override
-   public final Object l(Object arg) {
+   public final Object invoke(Object arg) {
       switch (kind) {
          case 0: {
             String it = (String) arg;

@@ -11,6 +11,6 @@ suspend fun PromptAnimateIn(streamController: OverlayController2, endY: Float) {
 
 /** As BubbleLayout launches it when a sideways swipe falls short: the bubble settles back. */
 class SettleBackX(private val streamController: OverlayController2, private val velocity: Float, @Suppress("UNUSED_PARAMETER") continuation: Any?) :
-    functions.BinaryAction {
+    Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) { PromptAnimateIn(streamController, velocity) }
 }

@@ -4,11 +4,14 @@ import app.call.screens.Person;
 import app.recal.data.Reminder;
 import app.recal.overlay.PromptActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls the composable that matches the variant with updated change flags.
  */
-public final class PromptComposableWrapper implements functions.BinaryAction {
+public final class PromptComposableWrapper implements Function2 {
     public final int variant;
     public final Object host;
     public final Object first;
@@ -27,7 +30,7 @@ public final class PromptComposableWrapper implements functions.BinaryAction {
      * Always variant 2; parameters come in the order V1.d_2.renderReminder receives them, which is why second
      * is assigned before first.
      */
-    public PromptComposableWrapper(Reminder host, M1.a_2 second, M1.a_2 first, int changed) {
+    public PromptComposableWrapper(Reminder host, Function0 second, Function0 first, int changed) {
         this.variant = 2;
         this.host = host;
         this.second = second;
@@ -36,25 +39,25 @@ public final class PromptComposableWrapper implements functions.BinaryAction {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // p1 is the composer; p2 is never read.
         H.p_2 composer = (H.p_2) p1;
         switch (variant) {
             case 0:
-                ((PromptActivity) this.host).PromptContent((PromptRequest) this.first, (functions.Action) this.second, (runtime.UiComposer) composer, H.d_2.U(this.changed | 1));
+                ((PromptActivity) this.host).PromptContent((PromptRequest) this.first, (Function0) this.second, (runtime.UiComposer) composer, H.d_2.U(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                V1.d_2.renderCall((Person) this.host, (T.o_2) this.first, (M1.c_2) this.second, composer, H.d_2.U(this.changed | 1));
+                V1.d_2.renderCall((Person) this.host, (T.o_2) this.first, (Function1) this.second, composer, H.d_2.U(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                V1.d_2.renderReminder((Reminder) this.host, (M1.a_2) this.second, (M1.a_2) this.first, composer, H.d_2.U(this.changed | 1));
+                V1.d_2.renderReminder((Reminder) this.host, (Function0) this.second, (Function0) this.first, composer, H.d_2.U(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 W.f_2.iconWithText((g0.f_2) this.host, (String) this.first, (String) this.second, composer, H.d_2.U(this.changed | 1));
                 return Unit.INSTANCE;
             // Any variant above 3 lands here, so host must then be a String.
             default:
-                W.f_2.settingsCard((String) this.host, (String) this.first, (M1.a_2) this.second, composer, H.d_2.U(this.changed | 1));
+                W.f_2.settingsCard((String) this.host, (String) this.first, (Function0) this.second, composer, H.d_2.U(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

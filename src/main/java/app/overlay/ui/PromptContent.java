@@ -8,7 +8,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import material.BasicTextComposable;
 
@@ -24,13 +26,13 @@ import app.call.screens.AppTheme;
  * null message shows the prompt card: a header with avatar, title and close button, then either a
  * reply field (mode "ask") or a quoted list with Keep and Yes, clear buttons.
  */
-public final class PromptContent implements functions.Callback4 {
+public final class PromptContent implements Function4 {
     public final String name;
     public final calls.CallInfo call;
     public final boolean ringing;
     public final actions.ActionHandler onAccept;
     public final actions.ActionHandler onDecline;
-    public final functions.Callback0 onDismiss;
+    public final Function0 onDismiss;
     public final PromptRequest request;
     public final runtime.MutableValueState callState;
     public final runtime.MutableHolder pendingState;
@@ -44,7 +46,7 @@ public final class PromptContent implements functions.Callback4 {
     public final runtime.MutableValueState retryCount;
     public final runtime.MutableValueState waitingList;
 
-    public PromptContent(String name, calls.CallInfo call, boolean ringing, actions.ActionHandler onAccept, actions.ActionHandler onDecline, functions.Callback0 onDismiss, PromptRequest request, runtime.MutableValueState callState, runtime.MutableHolder pendingState, PromptActivity activity, app.recal.data.CallRepository repository, View anchorView, boolean reminder, runtime.MutableValueState promptText, runtime.MutableValueState lastAction, runtime.MutableValueState statusText, runtime.MutableValueState retryCount, runtime.MutableValueState waitingList) {
+    public PromptContent(String name, calls.CallInfo call, boolean ringing, actions.ActionHandler onAccept, actions.ActionHandler onDecline, Function0 onDismiss, PromptRequest request, runtime.MutableValueState callState, runtime.MutableHolder pendingState, PromptActivity activity, app.recal.data.CallRepository repository, View anchorView, boolean reminder, runtime.MutableValueState promptText, runtime.MutableValueState lastAction, runtime.MutableValueState statusText, runtime.MutableValueState retryCount, runtime.MutableValueState waitingList) {
         this.name = name;
         this.call = call;
         this.ringing = ringing;
@@ -66,7 +68,7 @@ public final class PromptContent implements functions.Callback4 {
     }
 
     @Override
-    public final Object renderContent(Object scopeArg, Object messageArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object messageArg, Object composerArg, Object flagsArg) {
         animation.AnimatedScope $this$AnimatedContent = (animation.AnimatedScope) scopeArg;
         String message = (String) messageArg;
         runtime.SlotComposer $composer = (runtime.SlotComposer) composerArg;
@@ -206,7 +208,7 @@ public final class PromptContent implements functions.Callback4 {
             boolean acceptChanged = ringingChanged | $composer.changed(onAccept);
             actions.ActionHandler onDecline = this.onDecline;
             boolean declineChanged = acceptChanged | $composer.changed(onDecline);
-            functions.Callback0 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             boolean dismissChanged = declineChanged | $composer.changedInstance(onDismiss);
             Object dismissAction = $composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.Composers.EMPTY;
@@ -218,7 +220,7 @@ public final class PromptContent implements functions.Callback4 {
                 dismissAction = new PromptLaunchAction(call, callState, ringing, onAccept, onDecline, onDismiss, pendingState, 1);
                 $composer.updateRememberedValue(dismissAction);
             }
-            functions.Callback0 onClose = (functions.Callback0) dismissAction;
+            Function0 onClose = (Function0) dismissAction;
             $composer.end(false);
             ui.UiModifier pressModifier = app.ui.util.ComposeUtils.pressable(closeSize, false, 0.85f, onClose, 1);
             $composer.startGroup(1130561635);
@@ -230,7 +232,7 @@ public final class PromptContent implements functions.Callback4 {
                 semanticsAction = new lists.DispatchLambda(5, request);
                 $composer.updateRememberedValue(semanticsAction);
             }
-            functions.Callback1 semanticsProperties = (functions.Callback1) semanticsAction;
+            Function1 semanticsProperties = (Function1) semanticsAction;
             $composer.end(false);
             // Semantics go on after the press handling, so they cover the full 44-unit touch
             // target, not the 28-unit circle inside it.
@@ -351,7 +353,7 @@ public final class PromptContent implements functions.Callback4 {
                     textChangeAction = new PromptTextLimiter(promptText, lastAction, 0);
                     $composer.updateRememberedValue(textChangeAction);
                 }
-                functions.Callback1 onTextChange = (functions.Callback1) textChangeAction;
+                Function1 onTextChange = (Function1) textChangeAction;
                 $composer.end(false);
                 $composer.startGroup(1130594701);
                 Object selectAction = $composer.rememberedValue();
@@ -360,7 +362,7 @@ public final class PromptContent implements functions.Callback4 {
                     selectAction = new PromptScreenSelector(lastAction, 0);
                     $composer.updateRememberedValue(selectAction);
                 }
-                functions.Callback0 onSelect = (functions.Callback0) selectAction;
+                Function0 onSelect = (Function0) selectAction;
                 $composer.end(false);
                 $composer.startGroup(1130597029);
                 // The submit action is rebuilt when any of these inputs changes. The state holders
@@ -373,10 +375,10 @@ public final class PromptContent implements functions.Callback4 {
                     submitAction = new PromptSubmitAction(call, promptText, statusText, this.retryCount, lastAction, request, repository, name, anchorView, callState, ringing, onAccept, onDecline, onDismiss, pendingState);
                     $composer.updateRememberedValue(submitAction);
                 }
-                functions.Callback0 onSubmit = (functions.Callback0) submitAction;
+                Function0 onSubmit = (Function0) submitAction;
                 $composer.end(false);
                 // 432 is the change mask passed through with the reply field's arguments.
-                activity.MessageInput(value, (functions.UnaryAction) onTextChange, (functions.Action) onSelect, (functions.Action) onSubmit, (runtime.UiComposer) $composer, 432);
+                activity.MessageInput(value, (Function1) onTextChange, (Function0) onSelect, (Function0) onSubmit, (runtime.UiComposer) $composer, 432);
                 // The waiting line is shown only when the list has entries and this prompt is not
                 // for a reminder. Getting the value again below keeps the same list for the text.
                 if (!((List) waitingList.getValue()).isEmpty() && !reminder) {
@@ -467,7 +469,7 @@ public final class PromptContent implements functions.Callback4 {
                     keepAction = new PromptLaunchAction(call, callState, ringing, onAccept, onDecline, onDismiss, pendingState, 2);
                     $composer.updateRememberedValue(keepAction);
                 }
-                functions.Callback0 onKeep = (functions.Callback0) keepAction;
+                Function0 onKeep = (Function0) keepAction;
                 $composer.end(false);
                 app.ui.util.ComposeUtils.actionButton("Keep", onKeep, keepModifier, false, false, buttonSize, buttonStyle, 0L, 0L, null, null, $composer, 221190, 0, 1928);
                 ui.UiModifier clearModifier = layout.RowWeight.fill();
@@ -480,7 +482,7 @@ public final class PromptContent implements functions.Callback4 {
                     clearAction = new PromptValidateAction(call, statusText, lastAction, request, repository, anchorView, callState, ringing, onAccept, onDecline, onDismiss, pendingState);
                     $composer.updateRememberedValue(clearAction);
                 }
-                functions.Callback0 onClear = (functions.Callback0) clearAction;
+                Function0 onClear = (Function0) clearAction;
                 $composer.end(false);
                 // buttonSize (44) is the same value used for the close button's touch target, so
                 // both actions have the same height.

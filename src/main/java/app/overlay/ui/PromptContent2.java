@@ -15,9 +15,9 @@ import calls.CallRecord;
 
 import app.recal.data.CallRepository;
 
-import functions.Action;
-import functions.BinaryAction;
-import functions.UnaryAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorPalette;
 
@@ -61,14 +61,14 @@ import app.ui.util.ComposeUtils;
  * tab row and, only under a condition, a thin progress bar below it. The captured fields are
  * passed unchanged into PromptContent.
  */
-public final class PromptContent2 implements BinaryAction {
+public final class PromptContent2 implements Function2 {
     public final CallActionHandler promptText;
     public final String number;
     public final CallRecord scope;
     public final boolean demo;
     public final ActionCallback leftState;
     public final ActionCallback rightState;
-    public final Action actions;
+    public final Function0 actions;
     public final PromptRequest request;
     public final CallActionHandler ids;
     public final ConfigState mode;
@@ -82,7 +82,7 @@ public final class PromptContent2 implements BinaryAction {
     public final CallActionHandler enabled;
     public final ActionCallback widthFraction;
 
-    public PromptContent2(CallActionHandler promptText, String number, CallRecord scope, boolean demo, ActionCallback leftState, ActionCallback rightState, Action actions, PromptRequest request, CallActionHandler ids, ConfigState mode, PromptActivity activity, CallRepository navigator, View anchorView, boolean showing, CallActionHandler dismissState, CallActionHandler visible, CallActionHandler hidden, CallActionHandler enabled, ActionCallback widthFraction) {
+    public PromptContent2(CallActionHandler promptText, String number, CallRecord scope, boolean demo, ActionCallback leftState, ActionCallback rightState, Function0 actions, PromptRequest request, CallActionHandler ids, ConfigState mode, PromptActivity activity, CallRepository navigator, View anchorView, boolean showing, CallActionHandler dismissState, CallActionHandler visible, CallActionHandler hidden, CallActionHandler enabled, ActionCallback widthFraction) {
         this.promptText = promptText;
         this.number = number;
         this.scope = scope;
@@ -155,7 +155,7 @@ public final class PromptContent2 implements BinaryAction {
                 remembered = new ClickAction(6);
                 composer.updateRememberedValue(remembered);
             }
-            UnaryAction transition = (UnaryAction) remembered;
+            Function1 transition = (Function1) remembered;
             composer.endGroup(false);
             // The inner content receives promptState, which is the same handler as promptText, in
             // the slot after visible.

@@ -20,13 +20,13 @@ class PromptCountdown(
     private val overlayAnimator: Animatable<Float, AnimationVector1D>,
     private val listener: () -> Unit,
     private val dataHolder: h0_2
-) : functions.BinaryAction {
+) : Function2<Any?, Any?, Any?> {
     /** As PromptActivity launches it. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(
         delayer: animation.AnimatableValue, visibleState: runtime.CallActionHandler<*>, prompt: e_2,
         stateHolder: runtime.CallActionHandler<*>, animated: Boolean, progressAnimator: animation.AnimatableValue,
-        overlayAnimator: animation.AnimatableValue, listener: functions.Action, dataHolder: runtime.ConfigState,
+        overlayAnimator: animation.AnimatableValue, listener: Function0<Any?>, dataHolder: runtime.ConfigState,
         continuation: Any?,
     ) : this(
         delayer as Animatable<Float, AnimationVector1D>, visibleState as MutableState<Boolean>, prompt,

@@ -14,7 +14,7 @@ suspend fun PromptDismissAfter12s(streamController: OverlayController2) {
 class PromptDismissAfter12s(
     private val streamController: OverlayController2,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : functions.BinaryAction {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) {
         val scope = p1 as kotlinx.coroutines.CoroutineScope
         PromptDismissAfter12s(streamController)

@@ -14,6 +14,6 @@ suspend fun PromptDragSettle(streamController: OverlayController2, initialY_: Fl
 class FlingAwayX(
     private val streamController: OverlayController2, private val targetX: Float, private val velocity: Float,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : functions.BinaryAction {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) { PromptDragSettle(streamController, targetX, velocity) }
 }

@@ -20,7 +20,7 @@ suspend fun PromptFlingSettle(streamController: OverlayController2, initialY_: F
 class FlingToY(
     private val streamController: OverlayController2, private val targetY: Float, private val velocity: Float,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : functions.BinaryAction {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) { PromptFlingSettle(streamController, targetY, velocity) }
 }
 
@@ -28,6 +28,6 @@ class FlingToY(
 class OffsetAnimation(
     private val streamController: OverlayController2, private val targetY: Float, private val velocity: Float,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : functions.BinaryAction {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) { PromptFlingSettle(streamController, targetY, velocity) }
 }

@@ -2,22 +2,23 @@ package app.overlay.ui;
 
 import app.recal.overlay.PromptActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments for PromptActivity.animateIn and hands them over unchanged when invoked;
  * onDone is only forwarded, never called here.
  */
-public final class PromptLaunchAction implements functions.Action {
+public final class PromptLaunchAction implements Function0 {
     public final int variant;
     public final b2.e_2 scope;
     public final H.d0_2 state;
     public final boolean pinned;
     public final m.e_2 first;
     public final m.e_2 second;
-    public final M1.a_2 onDone;
+    public final Function0 onDone;
     public final H.h0_2 config;
 
-    public PromptLaunchAction(b2.e_2 scope, H.d0_2 state, boolean pinned, m.e_2 first, m.e_2 second, M1.a_2 onDone, H.h0_2 config, int variant) {
+    public PromptLaunchAction(b2.e_2 scope, H.d0_2 state, boolean pinned, m.e_2 first, m.e_2 second, Function0 onDone, H.h0_2 config, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.state = state;
@@ -29,9 +30,9 @@ public final class PromptLaunchAction implements functions.Action {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every variant makes the same call.
-        PromptActivity.animateIn(this.scope, (runtime.CallActionHandler) this.state, this.pinned, (animation.AnimatableValue) this.first, (animation.AnimatableValue) this.second, (functions.Action) this.onDone, (runtime.ConfigState) this.config);
+        PromptActivity.animateIn(this.scope, (runtime.CallActionHandler) this.state, this.pinned, (animation.AnimatableValue) this.first, (animation.AnimatableValue) this.second, (Function0) this.onDone, (runtime.ConfigState) this.config);
         // The result is always Unit.INSTANCE, so callers learn nothing from it.
         return Unit.INSTANCE;
     }

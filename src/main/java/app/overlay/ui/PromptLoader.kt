@@ -17,7 +17,7 @@ class PromptLoader(
     private val progressAnimator: Animatable<Float, AnimationVector1D>,
     private val overlayAnimator: Animatable<Float, AnimationVector1D>,
     private val listState: MutableState<List<Reminder>>
-) : functions.BinaryAction {
+) : Function2<Any?, Any?, Any?> {
     /** The scope it is launched in. */
     private lateinit var scope: CoroutineScope
 

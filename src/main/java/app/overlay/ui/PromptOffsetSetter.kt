@@ -9,6 +9,6 @@ suspend fun PromptOffsetSetter(streamController: OverlayController2, x: Float) {
 
 /** As BubbleLayout launches it while a vertical drag moves the bubble. */
 class DragYUpdate(private val streamController: OverlayController2, private val y: Float, @Suppress("UNUSED_PARAMETER") continuation: Any?) :
-    functions.BinaryAction {
+    Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) { PromptOffsetSetter(streamController, y) }
 }

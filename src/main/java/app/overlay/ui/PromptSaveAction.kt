@@ -52,10 +52,10 @@ class PromptSaveAction(
     private val demoLayout: Boolean,
     private val offsetA: m.e_2,
     private val offsetB: m.e_2,
-    private val onDismiss: M1.a_2,
+    private val onDismiss: Function0<Any?>,
     private val sheetHeight: h0_2,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : functions.BinaryAction {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) {
         saveByOverlay(

@@ -3,11 +3,12 @@ package app.overlay.ui;
 import app.call.screens.Screen;
 import app.recal.overlay.PromptActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes the value or screen that matches the variant into the state.
  */
-public final class PromptScreenSelector implements functions.Action {
+public final class PromptScreenSelector implements Function0 {
     public final int variant;
     public final H.d0_2 state;
 
@@ -17,7 +18,7 @@ public final class PromptScreenSelector implements functions.Action {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variants 1 and 4 both clear the state, and 5 and the default both choose Screen.Home.
         switch (variant) {
             case 0:

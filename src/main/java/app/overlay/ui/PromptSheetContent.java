@@ -4,8 +4,8 @@ import app.recal.overlay.PromptActivity;
 
 import callbacks.ActivityCallback;
 
-import functions.Action;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Kind 0 renders the current prompt. Any other kind wraps a kind-0 instance in the shared app
  * theme.
  */
-public final class PromptSheetContent implements BinaryAction {
+public final class PromptSheetContent implements Function2 {
     public final int kind;
     public final PromptActivity activity;
 
@@ -52,7 +52,7 @@ public final class PromptSheetContent implements BinaryAction {
                             value = new ActivityCallback(2, activity);
                             composer.updateRememberedValue(value);
                         }
-                        Action onDismiss = (Action) value;
+                        Function0 onDismiss = (Function0) value;
                         composer.endGroup(false);
                         activity.PromptContent(request, onDismiss, (runtime.UiComposer) composer, 0);
                         // Closes the movable group.

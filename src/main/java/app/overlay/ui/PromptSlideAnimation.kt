@@ -48,10 +48,10 @@ class PromptSlideAnimation(
     private val alphaAnimState: m.e_2,
     private val yAnimState: m.e_2,
     private val viewSourceStartY: Float,
-    private val onDismiss: M1.a_2,
+    private val onDismiss: Function0<Any?>,
     private val state: h0_2,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : functions.BinaryAction {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) {
         (p1 as CoroutineScope).animatePromptSlideIn(

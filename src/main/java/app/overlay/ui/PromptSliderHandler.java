@@ -7,13 +7,14 @@ import app.call.screens.SearchJob;
 import app.recal.data.Reminder;
 import app.recal.overlay.PromptActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 takes a Float drag delta and moves the offset state; any other variant takes search
  * text for the reminder held in context.
  */
-public final class PromptSliderHandler implements functions.UnaryAction {
+public final class PromptSliderHandler implements Function1 {
     public final int variant;
     public final Object first;
     public final Object context;
@@ -27,7 +28,7 @@ public final class PromptSliderHandler implements functions.UnaryAction {
     }
 
     @Override
-    public final Object l(Object p1) {
+    public final Object invoke(Object p1) {
         switch (variant) {
             case 0:
                 {

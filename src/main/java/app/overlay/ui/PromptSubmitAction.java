@@ -5,12 +5,13 @@ import android.view.View;
 import app.recal.data.CallRepository;
 import app.recal.overlay.PromptActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
  * Saves the prompt contents.
  */
-public final class PromptSubmitAction implements functions.Action {
+public final class PromptSubmitAction implements Function0 {
     public final b2.e_2 scope;
     public final H.d0_2 textState;
     public final H.d0_2 errorState;
@@ -24,10 +25,10 @@ public final class PromptSubmitAction implements functions.Action {
     public final boolean keepAlive;
     public final m.e_2 sizeState;
     public final m.e_2 positionState;
-    public final M1.a_2 onSubmit;
+    public final Function0 onSubmit;
     public final H.h0_2 layout;
 
-    public PromptSubmitAction(b2.e_2 scope, H.d0_2 textState, H.d0_2 errorState, H.d0_2 submittingState, H.d0_2 loadingState, PromptRequest settings, CallRepository request, String source, View anchorView, H.d0_2 resultState, boolean keepAlive, m.e_2 sizeState, m.e_2 positionState, M1.a_2 onSubmit, H.h0_2 layout) {
+    public PromptSubmitAction(b2.e_2 scope, H.d0_2 textState, H.d0_2 errorState, H.d0_2 submittingState, H.d0_2 loadingState, PromptRequest settings, CallRepository request, String source, View anchorView, H.d0_2 resultState, boolean keepAlive, m.e_2 sizeState, m.e_2 positionState, Function0 onSubmit, H.h0_2 layout) {
         this.scope = scope;
         this.textState = textState;
         this.errorState = errorState;
@@ -46,7 +47,7 @@ public final class PromptSubmitAction implements functions.Action {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean isVisible = PromptActivity.visible;
         String raw = (String) this.textState.getValue();
         // The emptiness check and the save both use the b0 result, not the raw value.

@@ -2,13 +2,14 @@ package app.overlay.ui;
 
 import app.recal.overlay.PromptActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
  * Cuts entered text to its character limit.
  */
-public final class PromptTextLimiter implements functions.UnaryAction {
+public final class PromptTextLimiter implements Function1 {
     public final int variant;
     public final H.d0_2 text;
     public final H.d0_2 expanded;
@@ -20,7 +21,7 @@ public final class PromptTextLimiter implements functions.UnaryAction {
     }
 
     @Override
-    public final Object l(Object p1) {
+    public final Object invoke(Object p1) {
         // 240 is the default cap; variant 1 raises it to 500 while its Boolean state is true.
         int limit = 240;
         String value = (String) p1;

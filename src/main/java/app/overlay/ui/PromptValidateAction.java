@@ -5,11 +5,12 @@ import android.view.View;
 import app.recal.data.CallRepository;
 import app.recal.overlay.PromptActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the flag and launches the job while no text value is held.
  */
-public final class PromptValidateAction implements functions.Action {
+public final class PromptValidateAction implements Function0 {
     public final b2.e_2 scope;
     public final H.d0_2 textState;
     public final H.d0_2 flagState;
@@ -20,10 +21,10 @@ public final class PromptValidateAction implements functions.Action {
     public final boolean enabled;
     public final m.e_2 offsetState;
     public final m.e_2 sizeState;
-    public final M1.a_2 callback;
+    public final Function0 callback;
     public final H.h0_2 layout;
 
-    public PromptValidateAction(b2.e_2 scope, H.d0_2 textState, H.d0_2 flagState, PromptRequest settings, CallRepository request, View view, H.d0_2 busyState, boolean enabled, m.e_2 offsetState, m.e_2 sizeState, M1.a_2 callback, H.h0_2 layout) {
+    public PromptValidateAction(b2.e_2 scope, H.d0_2 textState, H.d0_2 flagState, PromptRequest settings, CallRepository request, View view, H.d0_2 busyState, boolean enabled, m.e_2 offsetState, m.e_2 sizeState, Function0 callback, H.h0_2 layout) {
         this.scope = scope;
         this.textState = textState;
         this.flagState = flagState;
@@ -39,7 +40,7 @@ public final class PromptValidateAction implements functions.Action {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean syncInvoke = PromptActivity.visible;
         H.d0_2 textState = this.textState;
         String text = (String) textState.getValue();
@@ -56,7 +57,7 @@ public final class PromptValidateAction implements functions.Action {
             boolean enabled = this.enabled;
             m.e_2 offsetState = this.offsetState;
             m.e_2 sizeState = this.sizeState;
-            M1.a_2 callback = this.callback;
+            Function0 callback = this.callback;
             H.h0_2 layout = this.layout;
             // textState itself is passed rather than the value read above, so the job sees and can
             // change later values.

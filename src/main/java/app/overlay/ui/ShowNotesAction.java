@@ -1,9 +1,10 @@
 package app.overlay.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** 0: focus the notes field, 1: expand the notes, otherwise: collapse them. */
-public final class ShowNotesAction implements functions.Action {
+public final class ShowNotesAction implements Function0 {
    public final int kind;
    public final OverlayController2 controller;
 
@@ -17,7 +18,7 @@ public final class ShowNotesAction implements functions.Action {
     * setExpanded, which drops focus first.
     */
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (kind) {
          case 0: controller.setFocusable(true); return Unit.INSTANCE;
          case 1: controller.setExpanded(true); return Unit.INSTANCE;

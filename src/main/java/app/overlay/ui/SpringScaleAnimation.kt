@@ -8,7 +8,7 @@ import androidx.compose.animation.core.spring
 class SpringScaleAnimation(
     private val animator: Animatable<Float, AnimationVector1D>,
     private val targetScale: Float
-) : functions.BinaryAction {
+) : Function2<Any?, Any?, Any?> {
     /** As OffsetSettleJob launches it. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(animator: m.e_2, targetScale: Float, continuation: Any?) :

@@ -1,7 +1,9 @@
 package app.recal.actions;
 
+import kotlin.jvm.functions.Function0;
+
 /** Launches a request through launcher; kind 4 asks for READ_CONTACTS. */
-public final class LaunchCallback implements functions.Action {
+public final class LaunchCallback implements Function0 {
     public final int kind;
     public final results.Launcher launcher;
 

@@ -16,7 +16,7 @@ class DismissNotificationJob(
     private val context: Context,
     private val value: String?,
     private val pendingResult: BroadcastReceiver.PendingResult,
-) : functions.BinaryAction {
+) : Function2<Any?, Any?, Any?> {
     /** As the reply receiver launches it. */
     constructor(
         tag: String?, key: String?, context: Context, value: String?, pendingResult: BroadcastReceiver.PendingResult,

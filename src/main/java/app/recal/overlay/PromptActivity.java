@@ -45,10 +45,10 @@ import app.recal.data.RecalDbProvider;
 
 import draw.ClipModifiers;
 
-import functions.Action;
-import functions.BinaryAction;
-import functions.TernaryAction;
-import functions.UnaryAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import gestures.DefaultDragState;
 import gestures.DragDeltaCallback;
@@ -157,7 +157,7 @@ public final class PromptActivity extends ComponentActivity {
      */
     public final ConfigState intentCount = ComposeRuntime.mutableIntStateOf(0);
 
-    public static void animateIn(TaskScope animScope, CallActionHandler visibleState, boolean dark, AnimatableValue offsetA, AnimatableValue offsetB, Action onDismiss, ConfigState sheetHeight) {
+    public static void animateIn(TaskScope animScope, CallActionHandler visibleState, boolean dark, AnimatableValue offsetA, AnimatableValue offsetB, Function0 onDismiss, ConfigState sheetHeight) {
         // visibleState is set to true before launching, so a second call during the slide starts
         // no second animation. Once visible, the call does nothing.
         if (!(Boolean) visibleState.getValue()) {
@@ -166,7 +166,7 @@ public final class PromptActivity extends ComponentActivity {
         }
     }
 
-    public static final void submitInput(View view, ComposeCoroutineScope uiScope, CallActionHandler chosenText, CallActionHandler inputSubmitted, boolean dark, AnimatableValue offsetA, AnimatableValue offsetB, Action onDismiss, ConfigState sheetHeight,
+    public static final void submitInput(View view, ComposeCoroutineScope uiScope, CallActionHandler chosenText, CallActionHandler inputSubmitted, boolean dark, AnimatableValue offsetA, AnimatableValue offsetB, Function0 onDismiss, ConfigState sheetHeight,
             String submittedText) {
         chosenText.setValue(submittedText);
         // HapticFeedbackConstants.CONFIRM (16) needs API 30. Older devices use VIRTUAL_KEY (1).
@@ -174,7 +174,7 @@ public final class PromptActivity extends ComponentActivity {
         Launcher.launch(uiScope, null, 0, new DelayedPromptShow(null, inputSubmitted, sheetHeight, onDismiss, uiScope, offsetA, offsetB, dark), 3);
     }
 
-    public final void PromptContent(PromptRequest request, Action onDismiss, UiComposer composer, int changed) {
+    public final void PromptContent(PromptRequest request, Function0 onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(550950963);
         int dirty;
         if ((changed & 6) == 0) {
@@ -350,7 +350,7 @@ public final class PromptActivity extends ComponentActivity {
                 backValue = new PromptLaunchAction(uiScope, inputSubmitted, dark, offsetB, offsetA, onDismiss, sheetHeight, 0);
                 composer.updateRememberedValue(backValue);
             }
-            Action onBack = (Action) backValue;
+            Function0 onBack = (Function0) backValue;
             composer.end(false);
             ComposeUtils.backHandler(false, onBack, composer, 0, 1);
             Unit unit = Unit.INSTANCE;
@@ -361,7 +361,7 @@ public final class PromptActivity extends ComponentActivity {
                 loaderValue = new PromptLoader(request, repository, dark, offsetA, offsetB, loadedItems, null);
                 composer.updateRememberedValue(loaderValue);
             }
-            BinaryAction loadBlock = (BinaryAction) loaderValue;
+            Function2 loadBlock = (Function2) loaderValue;
             composer.end(false);
             // Launched with the constant Unit.INSTANCE as its key. Only the countdown below
             // is keyed on a value that changes.
@@ -374,7 +374,7 @@ public final class PromptActivity extends ComponentActivity {
                 countdownValue = new PromptCountdown(sliderAlpha, visibleState, uiScope, inputSubmitted, dark, offsetB, offsetA, onDismiss, sheetHeight, null);
                 composer.updateRememberedValue(countdownValue);
             }
-            BinaryAction countdownBlock = (BinaryAction) countdownValue;
+            Function2 countdownBlock = (Function2) countdownValue;
             composer.end(false);
             // Keyed on the current visibility, so the countdown effect is launched again each time
             // visibleState flips.
@@ -386,7 +386,7 @@ public final class PromptActivity extends ComponentActivity {
                 dragValue = new PromptSliderHandler(offsetA, uiScope, visibleState, 0);
                 composer.updateRememberedValue(dragValue);
             }
-            UnaryAction onDrag = (UnaryAction) dragValue;
+            Function1 onDrag = (Function1) dragValue;
             composer.end(false);
             DragOrientation orientation = Draggables.orientation;
             // The drag state below is created only once, but onDrag is rebuilt whenever offsetA or
@@ -412,7 +412,7 @@ public final class PromptActivity extends ComponentActivity {
                 layerValue = new KeyboardActionHandler2(offsetA, 2, offsetB);
                 composer.updateRememberedValue(layerValue);
             }
-            UnaryAction layerBlock = (UnaryAction) layerValue;
+            Function1 layerBlock = (Function1) layerValue;
             composer.end(false);
             ComposeModifier layered = androidx.compose.ui.graphics.a_2.a(padded, layerBlock);
             composer.startReplaceGroup(1029047897);
@@ -423,7 +423,7 @@ public final class PromptActivity extends ComponentActivity {
                 sizeValue = new SizeCallback(4, sheetHeight);
                 composer.updateRememberedValue(sizeValue);
             }
-            UnaryAction onSheetHeight = (UnaryAction) sizeValue;
+            Function1 onSheetHeight = (Function1) sizeValue;
             composer.end(false);
             ComposeModifier measured = androidx.compose.ui.layout.a_2.c(layered, onSheetHeight);
             // Dragging is turned off as soon as input is submitted.
@@ -435,7 +435,7 @@ public final class PromptActivity extends ComponentActivity {
                 settleValue = new OffsetSettleJob(null, inputSubmitted, sheetHeight, onDismiss, uiScope, offsetA, offsetB, dark);
                 composer.updateRememberedValue(settleValue);
             }
-            TernaryAction onDragStopped = (TernaryAction) settleValue;
+            Function3 onDragStopped = (Function3) settleValue;
             composer.end(false);
             ComposeModifier sheetModifier = Draggables.draggable(measured, dragState, dragEnabled, false, onDragStopped, 184);
             LayoutMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.sheetAlign, false);
@@ -473,7 +473,7 @@ public final class PromptActivity extends ComponentActivity {
         }
     }
 
-    public final void MessageInput(String text, UnaryAction onValueChange, Action onFocused, Action onSend, UiComposer composer, int changed) {
+    public final void MessageInput(String text, Function1 onValueChange, Function0 onFocused, Function0 onSend, UiComposer composer, int changed) {
         composer.startRestartGroup(1694633762);
         int dirty;
         if ((changed & 6) == 0) {
@@ -560,7 +560,7 @@ public final class PromptActivity extends ComponentActivity {
                 doneValue = new KeyboardActionHandler(onSend, 0);
                 composer.updateRememberedValue(doneValue);
             }
-            UnaryAction onDone = (UnaryAction) doneValue;
+            Function1 onDone = (Function1) doneValue;
             composer.end(false);
             KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(62, onDone);
             ComposeModifier fieldWidth = b_2.c(base, 1.0F);
@@ -572,7 +572,7 @@ public final class PromptActivity extends ComponentActivity {
                 focusValue = new KeyboardActionHandler(onFocused, 1);
                 composer.updateRememberedValue(focusValue);
             }
-            UnaryAction onFocusEvent = (UnaryAction) focusValue;
+            Function1 onFocusEvent = (Function1) focusValue;
             composer.end(false);
             ComposeModifier focusModifier = androidx.compose.ui.focus.a_2.b(fieldWidth, onFocusEvent);
             composer.startReplaceGroup(-1875607968);
@@ -582,7 +582,7 @@ public final class PromptActivity extends ComponentActivity {
                 keyValue = new KeyEventHandler(onSend, 0);
                 composer.updateRememberedValue(keyValue);
             }
-            UnaryAction onKey = (UnaryAction) keyValue;
+            Function1 onKey = (Function1) keyValue;
             composer.end(false);
             // text and onValueChange sit in the same two slots here as in the field's own changed
             // mask. Their bits are passed through unshifted (dirtyAll & 0xe, dirtyAll & 0x70) so
@@ -599,7 +599,7 @@ public final class PromptActivity extends ComponentActivity {
                 semanticsValue = new SemanticsBlock(5);
                 composer.updateRememberedValue(semanticsValue);
             }
-            UnaryAction semanticsBlock = (UnaryAction) semanticsValue;
+            Function1 semanticsBlock = (Function1) semanticsValue;
             composer.end(false);
             ComposeModifier sendSemantics = SemanticsModifiers.semantics(sendModifier, false, semanticsBlock);
             BoxAlignment buttonAlign = Alignments.buttonAlign;

@@ -1,11 +1,13 @@
 package app.ui.util;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The Home screen's composables and the prompt launcher; R8 merged Room's column lookup into it. */
 public final class CallComposables {
     /** A cleared reminder: its reason and who it was for, and Delete. */
-    public static void callRow(app.recal.data.Reminder reminder, functions.Action onDelete, runtime.Composer composer, int changed) {
+    public static void callRow(app.recal.data.Reminder reminder, Function0 onDelete, runtime.Composer composer, int changed) {
         composer.startGroup(-1795286591);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         widgets.FieldComposables.layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), ui.AlignmentConstants.centerVertically,
@@ -37,7 +39,7 @@ public final class CallComposables {
     }
     /** Home: the list of people to call back, people with notes, and cleared reminders. */
     @SuppressWarnings("unchecked")
-    public static void homeScreen(app.call.screens.OnboardingViewModel viewModel, functions.Action onSettings, runtime.ComposeContext composer,
+    public static void homeScreen(app.call.screens.OnboardingViewModel viewModel, Function0 onSettings, runtime.ComposeContext composer,
             int changed) {
         ((runtime.UiComposer) composer).startRestartGroup(-1573893446);
         runtime.CallActionHandler calls = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.phoneFlow, composer);
@@ -74,8 +76,8 @@ public final class CallComposables {
         if (restart != null) restart.updateScope(new app.call.screens.ComposeRedirect(viewModel, onSettings, changed, 0));
     }
     /** Closes a dialog: nothing is selected any more. */
-    private static functions.Action close(H.d0_2 selection) {
-        return new functions.Action() {
+    private static Function0 close(H.d0_2 selection) {
+        return new Function0() {
             @Override
             public Object invoke() {
                 selection.setValue(null);
@@ -84,11 +86,11 @@ public final class CallComposables {
         };
     }
     /** V1.d_2.setupBanner, the setup banner, under its restart's name. */
-    public static void permissionRow(app.call.screens.PermissionState p0, functions.Action p1, runtime.Composer p2, int p3) {
+    public static void permissionRow(app.call.screens.PermissionState p0, Function0 p1, runtime.Composer p2, int p3) {
         V1.d_2.setupBanner(p0, p1, (H.p_2) p2, p3);
     }
     /** A person's in-call notes: the avatar and name, then each note, which opens it. */
-    public static void renderCall(app.call.screens.Person person, ui.ComposeModifier modifier, functions.UnaryAction onNote, runtime.Composer composer,
+    public static void renderCall(app.call.screens.Person person, ui.ComposeModifier modifier, Function1 onNote, runtime.Composer composer,
             int changed) {
         ((runtime.UiComposer) composer).startRestartGroup(-455117382);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
@@ -103,7 +105,7 @@ public final class CallComposables {
                     for (Object note : person.notes) {
                         card.startGroup((int) ((app.recal.data.NoteEntity) note).id);
                         node.TextLeaf.text(((app.recal.data.NoteEntity) note).text, androidx.compose.foundation.layout.b_2.l(ComposeUtils.clickableCard(
-                                androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), true, 0.98F, new functions.Action() {
+                                androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), true, 0.98F, new Function0() {
                                     @Override
                                     public Object invoke() {
                                         return onNote.invoke(note);
@@ -117,8 +119,8 @@ public final class CallComposables {
         if (restart != null) restart.updateScope(new app.overlay.ui.PromptComposableWrapper(person, modifier, onNote, changed, 1));
     }
     /** A waiting person's card: CallEntryCard in a StyledCard. */
-    public static void renderEntry(app.call.screens.Person person, ui.ComposeModifier modifier, functions.Action onDial, functions.UnaryAction onDone,
-            functions.UnaryAction onOpen, runtime.Composer composer, int changed) {
+    public static void renderEntry(app.call.screens.Person person, ui.ComposeModifier modifier, Function0 onDial, Function1 onDone,
+            Function1 onOpen, runtime.Composer composer, int changed) {
         ((runtime.UiComposer) composer).startRestartGroup(1219337025);
         widgets.FieldComposables.StyledCard(androidx.compose.foundation.layout.b_2.j(modifier, 16, 4), new content.ComposableBlock(-1318925871,
                 new app.call.screens.CallEntryCard(person, onDial, onDone, onOpen), true), (runtime.ComposeContext) composer, 0, 0);
@@ -126,7 +128,7 @@ public final class CallComposables {
         if (restart != null) restart.updateScope(new app.overlay.ui.OverlayPromptContent(person, (T.o_2) modifier, onDial, onDone, onOpen, changed));
     }
     /** One waiting reminder: its reason, which opens it, and a button that marks it done. */
-    public static void renderReminder(app.recal.data.Reminder reminder, functions.Action onDone, functions.Action onOpen, runtime.Composer composer, int changed) {
+    public static void renderReminder(app.recal.data.Reminder reminder, Function0 onDone, Function0 onOpen, runtime.Composer composer, int changed) {
         ((runtime.UiComposer) composer).startRestartGroup(-1052185398);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         widgets.FieldComposables.layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), ui.AlignmentConstants.centerVertically,
@@ -152,7 +154,7 @@ public final class CallComposables {
                 .putExtra("number", number).putExtra("mode", mode).putExtra("name", name).putExtra("ids", ids).putExtra("demo", demo));
     }
     /** A row that takes a tap: its icon, then its text. */
-    public static void textRow(fields.FieldState icon, String text, functions.Action onClick, modifier.ComposeModifier modifier, runtime.Composer composer,
+    public static void textRow(fields.FieldState icon, String text, Function0 onClick, modifier.ComposeModifier modifier, runtime.Composer composer,
             int changed) {
         ((runtime.UiComposer) composer).startRestartGroup(-2063185291);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);

@@ -1,6 +1,9 @@
 package app.ui.util;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 public class ComposeUtils {
@@ -8,7 +11,7 @@ public class ComposeUtils {
      * A button of the given height: filled, its label in the content colour on the container colour (accent by default);
      * unfilled, the label alone, in the accent colour unless a content colour is given.
      */
-    public static void ActionButton(String label, functions.Action onClick, ui.ComposeModifier modifier, boolean enabled, boolean filled, float height,
+    public static void ActionButton(String label, Function0 onClick, ui.ComposeModifier modifier, boolean enabled, boolean filled, float height,
             text.TextStyleConfig style, long container, long content, graphics.ShapeSpec shape, style.ColorSpec padding, runtime.ComposeContext composer,
             int changed, int changed1, int defaults) {
         ((runtime.UiComposer) composer).startRestartGroup(-1224408421);
@@ -78,12 +81,12 @@ public class ComposeUtils {
                     if ((Boolean) open) {
                         widgets.FieldComposables.layoutNode((runtime.Composer) c, layout.BoxMeasure.policy(null, false), androidx.compose.foundation.BackgroundKt.background(
                                 androidx.compose.foundation.layout.b_2.s(Math.round(panelWidth / overlay.density)), colors.surface, v.e_2.a(20)));
-                        new app.overlay.ui.OverlayNotesScreen(cleared, overlay, notes, relatedNotes).k(c, 0);
+                        new app.overlay.ui.OverlayNotesScreen(cleared, overlay, notes, relatedNotes).invoke(c, 0);
                     } else {
                         widgets.FieldComposables.layoutNode((runtime.Composer) c, layout.BoxMeasure.policy(null, false), semantics.SemanticsModifiers.semantics(
                                 clickableCard(T.l_2.a, true, 0.95F, new app.overlay.ui.ShowNotesAction(overlay, 1), 0), false,
                                 new app.overlay.ui.KeyboardActionHandler2(overlay, 1, notes)));
-                        new app.overlay.ui.OverlayHeaderIcon(cleared > 0, notes).k(c, 0);
+                        new app.overlay.ui.OverlayHeaderIcon(cleared > 0, notes).invoke(c, 0);
                     }
                     ((runtime.Composer) c).endGroup(true);
                     return Unit.INSTANCE;
@@ -95,15 +98,15 @@ public class ComposeUtils {
      * The reminder or note dialog: NoteEditorContent over the text, which starts as given. The
      * stand-in shows a dialog's content in place; back dismisses it.
      */
-    public static void ConfirmDialog(String title, String text, String confirmLabel, functions.UnaryAction onConfirm, functions.Action onDelete,
-            functions.Action onDismiss, boolean readOnly, runtime.Composer composer, int changed, int defaults) {
+    public static void ConfirmDialog(String title, String text, String confirmLabel, Function1 onConfirm, Function0 onDelete,
+            Function0 onDismiss, boolean readOnly, runtime.Composer composer, int changed, int defaults) {
         runtime.UiComposer dialog = (runtime.UiComposer) composer;
         dialog.startRestartGroup(-1283650029);
         H.d0_2 edited = V1.a_2.remembered(dialog, text);
         backHandler(true, onDismiss, dialog, 0, 0);
         widgets.FieldComposables.layoutNode(dialog, layout.BoxMeasure.policy(null, false), androidx.compose.foundation.layout.b_2.i(
                 androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), 16));
-        new app.call.screens.NoteEditorContent(title, readOnly, edited, onDelete, confirmLabel, onConfirm).k(dialog, 0);
+        new app.call.screens.NoteEditorContent(title, readOnly, edited, onDelete, confirmLabel, onConfirm).invoke(dialog, 0);
         dialog.endGroup(true);
         runtime.RestartHandle restart = dialog.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ReasonCardContent(title, text, confirmLabel, onConfirm, onDelete, onDismiss, readOnly,
@@ -119,7 +122,7 @@ public class ComposeUtils {
         if (restart != null) restart.updateScope(new app.overlay.ui.OverlayComposable(reminder, cleared, changed, 1));
     }
     /** A rounded field with its placeholder while empty; at least minHeightDp tall, one line when singleLine is 1. */
-    public static void LabeledTextField(String value, functions.UnaryAction onChange, String placeholder, Object modifier, Object keyboardOptions,
+    public static void LabeledTextField(String value, Function1 onChange, String placeholder, Object modifier, Object keyboardOptions,
             int minHeightDp, int singleLine, boolean flag, runtime.Composer composer, int changed, int defaults) {
         ((runtime.UiComposer) composer).startRestartGroup(-1649826251);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
@@ -202,24 +205,24 @@ public class ComposeUtils {
         composer.endGroup(true);
         runtime.RestartHandle restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.LabelledContent(label, (ui.ComposeModifier) modifier,
-                (functions.BinaryAction) content, changed, defaults));
+                (Function2) content, changed, defaults));
     }
     /** AnimatedContent over the prompt's text: the content for the current text. */
-    public static void TabRow(String target, Object modifier, functions.UnaryAction transitionSpec, Object contentAlignment, String label,
+    public static void TabRow(String target, Object modifier, Function1 transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, runtime.Composer composer, int changed) {
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(target, modifier, transitionSpec, contentAlignment, label, contentKey, content,
                 composer, changed, 0);
     }
     /** ActionButton under the name the prompt calls it by. */
-    public static void actionButton(java.lang.String p0, functions.Callback0 p1, ui.UiModifier p2, boolean p3, boolean p4, float p5, textstyle.StyleSpec p6, long p7, long p8, java.lang.Object p9, java.lang.Object p10, runtime.SlotComposer p11, int p12, int p13, int p14) {
-        ActionButton(p0, (functions.Action) p1, (ui.ComposeModifier) p2, p3, p4, p5, (text.TextStyleConfig) p6, p7, p8, (graphics.ShapeSpec) p9, (style.ColorSpec) p10, (runtime.ComposeContext) p11, p12, p13, p14);
+    public static void actionButton(java.lang.String p0, Function0 p1, ui.UiModifier p2, boolean p3, boolean p4, float p5, textstyle.StyleSpec p6, long p7, long p8, java.lang.Object p9, java.lang.Object p10, runtime.SlotComposer p11, int p12, int p13, int p14) {
+        ActionButton(p0, (Function0) p1, (ui.ComposeModifier) p2, p3, p4, p5, (text.TextStyleConfig) p6, p7, p8, (graphics.ShapeSpec) p9, (style.ColorSpec) p10, (runtime.ComposeContext) p11, p12, p13, p14);
     }
     /** Avatar under the name the prompt calls it by. */
     public static void avatar(String name, int sizeDp, Object modifier, runtime.SlotComposer composer, int changed, int defaults) {
         Avatar(name, sizeDp, modifier, composer, changed, defaults);
     }
     /** BackHandler(enabled = true when defaulted) { onBack() }: the activity's back press runs onBack while this is composed. */
-    public static void backHandler(boolean enabled, functions.Action onBack, runtime.UiComposer composer, int changed, int defaults) {
+    public static void backHandler(boolean enabled, Function0 onBack, runtime.UiComposer composer, int changed, int defaults) {
         Object slot = composer.rememberedValue();
         if (slot == runtime.ComposerCompanion.Empty) {
             slot = new BackCallback((androidx.activity.ComponentActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
@@ -233,7 +236,7 @@ public class ComposeUtils {
     /** The back press callback a backHandler keeps registered while the composition holds it. */
     static final class BackCallback extends androidx.activity.OnBackPressedCallback implements H.p_2.RememberObserver {
         final androidx.activity.ComponentActivity activity;
-        functions.Action onBack;
+        Function0 onBack;
 
         BackCallback(androidx.activity.ComponentActivity activity) {
             super(true);
@@ -261,13 +264,7 @@ public class ComposeUtils {
     }
     /** A tappable card that shrinks to pressScale and dims while pressed (PressModifier); mask bit 1 keeps the default enabled, bit 2 the default scale. */
     public static T.o_2 clickableCard(ui.ComposeModifier modifier, boolean enabled, float pressScale, kotlin.jvm.functions.Function0 onClick, int mask) {
-        functions.Action tap = onClick instanceof functions.Action ? (functions.Action) onClick : new functions.Action() {
-            @Override
-            public Object invoke() {
-                return onClick.invoke();
-            }
-        };
-        return ui.ModifierFactory.composed(modifier, new app.call.screens.PressModifier((mask & 2) != 0 ? 0.96F : pressScale, (mask & 1) != 0 || enabled, tap));
+        return ui.ModifierFactory.composed(modifier, new app.call.screens.PressModifier((mask & 2) != 0 ? 0.96F : pressScale, (mask & 1) != 0 || enabled, onClick));
     }
     /** The contact's name for the number, or null. */
     public static String findContactName(android.content.Context context, String number) {
@@ -296,11 +293,11 @@ public class ComposeUtils {
         return android.provider.Settings.Global.getFloat(context.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1f) == 0f;
     }
     /** pressable under the name the prompt's send button calls it by. */
-    public static T.o_2 pressScale(Object modifier, boolean enabled, float pressScale, functions.Action onClick) {
+    public static T.o_2 pressScale(Object modifier, boolean enabled, float pressScale, Function0 onClick) {
         return clickableCard((ui.ComposeModifier) modifier, enabled, pressScale, onClick, 0);
     }
     /** clickableCard under the prompt's name for it. */
-    public static T.o_2 pressable(ui.UiModifier modifier, boolean enabled, float pressScale, functions.Callback0 onClick, int mask) {
+    public static T.o_2 pressable(ui.UiModifier modifier, boolean enabled, float pressScale, Function0 onClick, int mask) {
         return clickableCard((ui.ComposeModifier) modifier, enabled, pressScale, onClick, mask);
     }
     /** Keeps the typed note for the bubble's number (not in a preview) and empties the field; a blank one is left. */

@@ -2,10 +2,13 @@
 // block; each gesture runs the newest block, so the keys need no keeping.
 package androidx.compose.ui.input.pointer;
 
-public final class SuspendPointerInputElement implements T.o_2 {
-    public final functions.BinaryAction block;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-    public SuspendPointerInputElement(java.lang.Boolean key1, functions.Action key2, functions.BinaryAction block, int mask) {
+public final class SuspendPointerInputElement implements T.o_2 {
+    public final Function2 block;
+
+    public SuspendPointerInputElement(java.lang.Boolean key1, Function0 key2, Function2 block, int mask) {
         this.block = block;
     }
 }
