@@ -29,7 +29,7 @@ public class a_2 {
         H.d0_2 noteMode = remembered(sheet, Boolean.FALSE);
         H.d0_2 phone = remembered(sheet, "");
         H.d0_2 reason = remembered(sheet, "");
-        app.ui.util.ComposeUtils.backHandler(true, (Function0) onDismiss, sheet, 0, 0);
+        app.ui.util.ComposeUtils.backHandler(true, onDismiss, sheet, 0, 0);
         if (((E.t0_2) sheetState).isVisible()) {
             widgets.FieldComposables.layoutNode(sheet, layout.BoxMeasure.policy(null, false), androidx.compose.foundation.layout.b_2.m(
                     androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F),
@@ -54,7 +54,7 @@ public class a_2 {
     }
     /** ComposeUtils.LabeledTextField under the dialog's and the sheet's name for it. */
     public static void LabeledTextField(java.lang.String p0, Function1 p1, java.lang.String p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6, boolean p7, H.p_2 p8, int p9, int p10) {
-        app.ui.util.ComposeUtils.LabeledTextField(p0, (Function1) p1, p2, p3, p4, p5, p6, p7, (runtime.Composer) p8, p9, p10);
+        app.ui.util.ComposeUtils.LabeledTextField(p0, p1, p2, p3, p4, p5, p6, p7, (runtime.Composer) p8, p9, p10);
     }
     /** The bubble's in-call notes for its number: each with its Delete, then the field that adds one. */
     public static void inCallNotes(app.overlay.ui.OverlayController2 overlay, java.util.List notes, boolean remindersShown, H.p_2 composer, int changed) {
@@ -87,7 +87,7 @@ public class a_2 {
     }
     /** ComposeUtils.ActionButton under the dialog's and the sheet's name for it. */
     public static void ActionButton(java.lang.String p0, Function0 p1, Object p2, boolean p3, boolean p4, float p5, Object p6, long p7, long p8, java.lang.Object p9, Object p10, H.p_2 p11, int p12, int p13, int p14) {
-        app.ui.util.ComposeUtils.ActionButton(p0, (Function0) p1, (ui.ComposeModifier) p2, p3, p4, p5, (text.TextStyleConfig) p6, p7, p8,
+        app.ui.util.ComposeUtils.ActionButton(p0, p1, (ui.ComposeModifier) p2, p3, p4, p5, (text.TextStyleConfig) p6, p7, p8,
                 (graphics.ShapeSpec) p9, (style.ColorSpec) p10, (runtime.ComposeContext) p11, p12, p13, p14);
     }
     /** ComposeUtils.ContactRow under the notes panel's name for it. */

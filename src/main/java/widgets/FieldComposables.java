@@ -123,7 +123,7 @@ public class FieldComposables {
         switchRow(checked, (Composer) composer, 0);
         ((Composer) composer).endGroup(true);
         RestartHandle restart = ((UiComposer) composer).endRestartGroup();
-        if (restart != null) restart.updateScope(new app.call.screens.ContentRow(title, description, checked, (Function1) onChange, changed));
+        if (restart != null) restart.updateScope(new app.call.screens.ContentRow(title, description, checked, onChange, changed));
     }
     /** spacer under the settings switches' name for it. */
     public static void VerticalSpace(int dp, H.p_2 composer, int changed, int defaults) {

@@ -262,7 +262,7 @@ public final class NoteSheetContent implements Function3 {
                 modes[0] = new Pair(reasonMode, "Reason");
                 Boolean noteModeValue = Boolean.TRUE;
                 modes[1] = new Pair(noteModeValue, "Note");
-                for (Pair mode : (List<Pair>) CollectionsKt.listOf(modes)) {
+                for (Pair mode : CollectionsKt.listOf(modes)) {
                     boolean isNote = (Boolean) mode.getFirst();
                     String modeLabel = (String) mode.getSecond();
                     int selected;
@@ -346,7 +346,7 @@ public final class NoteSheetContent implements Function3 {
             Object save = composer.G();
             if (anyChanged || save == emptyMarker) {
                 save = new ReportClickAction(model, (runtime.CallActionHandler) phoneState, (runtime.CallActionHandler) reason,
-                        (runtime.CallActionHandler) modeState, (records.CallRecord) saveScope, sheetState, (Function0) noteAction);
+                        (runtime.CallActionHandler) modeState, (records.CallRecord) saveScope, sheetState, noteAction);
                 composer.a0(save);
             }
             Function0 onSaveClick = (Function0) save;

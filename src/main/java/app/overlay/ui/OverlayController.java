@@ -60,7 +60,7 @@ public final class OverlayController {
         }
         // Cleared before any early return below, so a destroyed overlay is never left referenced.
         current = null;
-        boolean keyguardLocked = ((KeyguardManager) applicationContext.getSystemService(KeyguardManager.class)).isKeyguardLocked();
+        boolean keyguardLocked = (applicationContext.getSystemService(KeyguardManager.class)).isKeyguardLocked();
         // On a locked device with "lock_details" off (it defaults to on), no overlay is shown.
         // Non-empty notes go to W.f_2.notifyReminders instead, and the method returns either way.
         if (!ignoreLock && keyguardLocked) {

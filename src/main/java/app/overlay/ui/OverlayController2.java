@@ -99,7 +99,7 @@ public final class OverlayController2 {
         windowManager = context.getSystemService(WindowManager.class);
         settings = new SettingsStore(context);
         repository = CallRepository.Companion.getInstance(context);
-        scope = W1.x_2.a(k0.c_2.H(W1.x_2.b(), (kotlin.coroutines.CoroutineContext) t0.c0_2.p.getValue()));
+        scope = W1.x_2.a(k0.c_2.H(W1.x_2.b(), t0.c0_2.p.getValue()));
         density = context.getResources().getDisplayMetrics().density;
         notes = Z1.w_2.b(list);
         inCallNotesEnabled = settings.prefs.getBoolean("in_call_notes", false);

@@ -21,7 +21,7 @@ public final class OverlayLifecycleOwner implements androidx.lifecycle.t_2, o1.f
 
     @Override
     public final o1.e_2 b() {
-        return (o1.e_2) this.savedStateController.d;
+        return this.savedStateController.d;
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class OverlayPromptContent implements Function2 {
                 H.p_2 promptComposer = (H.p_2) obj;
                 ((Integer) obj2).getClass();
                 boolean showing = PromptActivity.visible;
-                ((PromptActivity) this.owner).MessageInput((String) this.argument, (Function1) this.onAction, (Function0) this.onCancel, (Function0) this.onDismiss, (runtime.UiComposer) promptComposer, H.d_2.U(this.flags | 1));
+                ((PromptActivity) this.owner).MessageInput((String) this.argument, this.onAction, this.onCancel, (Function0) this.onDismiss, (runtime.UiComposer) promptComposer, H.d_2.U(this.flags | 1));
                 break;
             default:
                 H.p_2 personComposer = (H.p_2) obj;

@@ -32,7 +32,7 @@ public final class PromptLaunchAction implements Function0 {
     @Override
     public final Object invoke() {
         // Every variant makes the same call.
-        PromptActivity.animateIn(this.scope, (runtime.CallActionHandler) this.state, this.pinned, (animation.AnimatableValue) this.first, (animation.AnimatableValue) this.second, (Function0) this.onDone, (runtime.ConfigState) this.config);
+        PromptActivity.animateIn(this.scope, (runtime.CallActionHandler) this.state, this.pinned, (animation.AnimatableValue) this.first, (animation.AnimatableValue) this.second, this.onDone, (runtime.ConfigState) this.config);
         // The result is always Unit.INSTANCE, so callers learn nothing from it.
         return Unit.INSTANCE;
     }
