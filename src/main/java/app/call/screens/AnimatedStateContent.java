@@ -18,19 +18,19 @@ import app.ui.util.CallComposables;
  */
 public final class AnimatedStateContent implements Function4 {
     public final CallActionHandler state;
-    public final OnboardingViewModel content;
+    public final OnboardingViewModel viewModel;
 
-    public AnimatedStateContent(CallActionHandler state, OnboardingViewModel content) {
+    public AnimatedStateContent(CallActionHandler state, OnboardingViewModel viewModel) {
         this.state = state;
-        this.content = content;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope scope = (AnimatedScope) obj;
-        Screen screen = (Screen) obj2;
-        ComposeContext changed = (ComposeContext) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object screenArg, Object composerArg, Object changedArg) {
+        AnimatedScope scope = (AnimatedScope) scopeArg;
+        Screen screen = (Screen) screenArg;
+        ComposeContext composer = (ComposeContext) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNull(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNull(screen, "s");
         // Branches follow Screen's ordinal order: Welcome, Setup, Home, Settings. Reordering the
@@ -39,73 +39,66 @@ public final class AnimatedStateContent implements Function4 {
             case 0:
                 // Each branch opens its own keyed group, so remembered values from one screen are
                 // never reused by another.
-                changed.startGroup(1044740269);
-                changed.startGroup(1044740919);
-                final CallActionHandler callActionHandler = this.state;
-                boolean changedInstance = changed.changed(callActionHandler);
-                Object remembered = changed.rememberedValue();
+                composer.startGroup(1044740269);
+                composer.startGroup(1044740919);
+                boolean welcomeChanged = composer.changed(this.state);
+                Object welcomeAction = composer.rememberedValue();
                 // The action is rebuilt only when the handler instance changes or on first
                 // composition. Otherwise the same object is passed down and the child can skip.
-                if (changedInstance || remembered == ComposerCompanion.EMPTY) {
-                    remembered = new PromptScreenSelector(callActionHandler, 7);
-                    changed.updateRememberedValue(remembered);
+                if (welcomeChanged || welcomeAction == ComposerCompanion.EMPTY) {
+                    welcomeAction = new PromptScreenSelector(this.state, 7);
+                    composer.updateRememberedValue(welcomeAction);
                 }
-                changed.endGroup(false);
-                FieldComposables.welcomeScreen((Function0) remembered, changed, 0);
-                changed.endGroup(false);
+                composer.endGroup(false);
+                FieldComposables.welcomeScreen((Function0) welcomeAction, composer, 0);
+                composer.endGroup(false);
                 break;
             case 1:
-                changed.startGroup(1044742855);
-                final OnboardingViewModel onboardingViewModel = this.content;
-                changed.startGroup(1044743629);
+                composer.startGroup(1044742855);
+                composer.startGroup(1044743629);
                 // Bitwise | runs both checks on every pass, so the composer reads its slots in the
                 // same order each time.
-                boolean invalid = changed.changedInstance(onboardingViewModel) | changed.changed(this.state);
-                Object remembered2 = changed.rememberedValue();
-                if (invalid || remembered2 == ComposerCompanion.EMPTY) {
-                    remembered2 = new OnClickAction(onboardingViewModel, this.state, 1);
-                    changed.updateRememberedValue(remembered2);
+                boolean setupChanged = composer.changedInstance(this.viewModel) | composer.changed(this.state);
+                Object setupAction = composer.rememberedValue();
+                if (setupChanged || setupAction == ComposerCompanion.EMPTY) {
+                    setupAction = new OnClickAction(this.viewModel, this.state, 1);
+                    composer.updateRememberedValue(setupAction);
                 }
-                changed.endGroup(false);
-                FieldComposables.setupScreen(onboardingViewModel, (Function0) remembered2, changed, 0);
-                changed.endGroup(false);
+                composer.endGroup(false);
+                FieldComposables.setupScreen(this.viewModel, (Function0) setupAction, composer, 0);
+                composer.endGroup(false);
                 break;
             case 2:
-                changed.startGroup(1044746193);
-                changed.startGroup(1044746874);
-                final OnboardingViewModel onboardingViewModel2 = this.content;
-                final CallActionHandler callActionHandler3 = this.state;
-                boolean changedInstance2 = changed.changed(callActionHandler3);
-                Object remembered3 = changed.rememberedValue();
-                if (changedInstance2 || remembered3 == ComposerCompanion.EMPTY) {
-                    remembered3 = new PromptScreenSelector(callActionHandler3, 8);
-                    changed.updateRememberedValue(remembered3);
+                composer.startGroup(1044746193);
+                composer.startGroup(1044746874);
+                boolean homeChanged = composer.changed(this.state);
+                Object homeAction = composer.rememberedValue();
+                if (homeChanged || homeAction == ComposerCompanion.EMPTY) {
+                    homeAction = new PromptScreenSelector(this.state, 8);
+                    composer.updateRememberedValue(homeAction);
                 }
-                changed.endGroup(false);
-                CallComposables.homeScreen(onboardingViewModel2, (Function0) remembered3, changed, 0);
-                changed.endGroup(false);
+                composer.endGroup(false);
+                CallComposables.homeScreen(this.viewModel, (Function0) homeAction, composer, 0);
+                composer.endGroup(false);
                 break;
             case 3:
-                changed.startGroup(1044748979);
-                changed.startGroup(1044749846);
-                final CallActionHandler callActionHandler4 = this.state;
-                boolean changedInstance3 = changed.changed(callActionHandler4);
-                Object remembered4 = changed.rememberedValue();
-                if (changedInstance3 || remembered4 == ComposerCompanion.EMPTY) {
-                    remembered4 = new PromptScreenSelector(callActionHandler4, 9);
-                    changed.updateRememberedValue(remembered4);
+                composer.startGroup(1044748979);
+                composer.startGroup(1044749846);
+                boolean settingsChanged = composer.changed(this.state);
+                Object settingsAction = composer.rememberedValue();
+                if (settingsChanged || settingsAction == ComposerCompanion.EMPTY) {
+                    settingsAction = new PromptScreenSelector(this.state, 9);
+                    composer.updateRememberedValue(settingsAction);
                 }
-                changed.endGroup(false);
-                // Settings gets the view model straight from the field rather than through a
-                // local, unlike Home.
-                FieldComposables.settingsScreen(this.content, (Function0) remembered4, changed, 0);
-                changed.endGroup(false);
+                composer.endGroup(false);
+                FieldComposables.settingsScreen(this.viewModel, (Function0) settingsAction, composer, 0);
+                composer.endGroup(false);
                 break;
             default:
                 // The group is still opened and closed before throwing, keeping group starts and
                 // ends paired.
-                changed.startGroup(1044739166);
-                changed.endGroup(false);
+                composer.startGroup(1044739166);
+                composer.endGroup(false);
                 throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;

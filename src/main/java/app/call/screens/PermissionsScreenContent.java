@@ -18,7 +18,6 @@ import runtime.PathRecorder;
 import vector.FieldState;
 import vector.ReflectiveCurveNode;
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 import widgets.FieldComposables;
 
 /**
@@ -42,14 +41,14 @@ public final class PermissionsScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
         // This is the standard Compose skip. When the low two bits report no change and the
         // composer is skipping, the group is skipped unchanged.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FieldState icon3 = ResourceHelpers.phoneIcon();
+            FieldState phoneIcon = ResourceHelpers.phoneIcon();
             PermissionState state = this.state;
             // Granted states come from the snapshot given at construction. A fresh snapshot needs
             // a new instance of this block.
@@ -69,17 +68,16 @@ public final class PermissionsScreenContent implements Function2 {
             Function0 request = (Function0) nextSlot;
             composer.endGroup(false);
 
-            FieldComposables.PermissionCard(icon3, "Phone & call log", "To notice when a call goes unanswered and who is calling back.", granted, request, composer, 432);
+            FieldComposables.PermissionCard(phoneIcon, "Phone & call log", "To notice when a call goes unanswered and who is calling back.", granted, request, composer, 432);
 
             FieldComposables.LabelledIcon(0, composer, 0, 1);
 
             // The icon is built once per process and cached in a static field. Later compositions
             // reuse it.
-            FieldState icon2 = IconCache.layers;
-            if (icon2 == null) {
+            FieldState layersIcon = IconCache.layers;
+            if (layersIcon == null) {
                 // The path coordinates below are in a 24 by 24 viewport.
                 VectorBuilder builder = new VectorBuilder("Rounded.Layers", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i2 = VectorDefaults.fillType;
                 SolidBrush brushPainter = new SolidBrush(ColorValues.DEFAULT);
                 PathRecorder path = new PathRecorder(1);
                 
@@ -109,9 +107,9 @@ public final class PermissionsScreenContent implements Function2 {
                 path.close();
                 
                 VectorBuilder.addPath(builder, path.nodes, brushPainter);
-                FieldState builtIcon = builder.build();
-                IconCache.layers = builtIcon;
-                icon2 = builtIcon;
+                FieldState built = builder.build();
+                IconCache.layers = built;
+                layersIcon = built;
             }
             
             // The overlay action depends only on the settings launcher and the context, so only
@@ -126,7 +124,7 @@ public final class PermissionsScreenContent implements Function2 {
             Function0 overlayRequest = (Function0) nextSlot;
             composer.endGroup(false);
 
-            FieldComposables.PermissionCard(icon2, "Display over other apps", "To show a small card on top of the call screen.", state.overlayGranted, overlayRequest, composer, 432);
+            FieldComposables.PermissionCard(layersIcon, "Display over other apps", "To show a small card on top of the call screen.", state.overlayGranted, overlayRequest, composer, 432);
 
             // The group opens before the SDK check and closes after it. This keeps the slot
             // structure consistent whether or not the notifications card is shown.
@@ -136,10 +134,9 @@ public final class PermissionsScreenContent implements Function2 {
             if (android.os.Build.VERSION.SDK_INT >= 33) {
                 FieldComposables.LabelledIcon(0, composer, 0, 1);
 
-                FieldState icon1 = ResourceHelpers.notificationsIcon;
-                if (icon1 == null) {
+                FieldState notificationsIcon = ResourceHelpers.notificationsIcon;
+                if (notificationsIcon == null) {
                     VectorBuilder builder = new VectorBuilder("Rounded.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i2 = VectorDefaults.fillType;
                     SolidBrush brushPainter = new SolidBrush(ColorValues.DEFAULT);
                     PathRecorder path = new PathRecorder(1);
                     
@@ -168,7 +165,7 @@ public final class PermissionsScreenContent implements Function2 {
                     VectorBuilder.addPath(builder, path.nodes, brushPainter);
                     FieldState built = builder.build();
                     ResourceHelpers.notificationsIcon = built;
-                    icon1 = built;
+                    notificationsIcon = built;
                 }
 
                 // Same inputs as the phone action, since both rely on the view model's requested
@@ -184,16 +181,15 @@ public final class PermissionsScreenContent implements Function2 {
                 Function0 notifRequest = (Function0) nextSlot;
                 composer.endGroup(false);
 
-                FieldComposables.PermissionCard(icon1, "Notifications", "The fallback when the card can\u2019t appear, such as on the lock screen.", state.notificationsGranted, notifRequest, composer, 432);
+                FieldComposables.PermissionCard(notificationsIcon, "Notifications", "The fallback when the card can\u2019t appear, such as on the lock screen.", state.notificationsGranted, notifRequest, composer, 432);
             }
             composer.endGroup(false);
 
             FieldComposables.LabelledIcon(0, composer, 0, 1);
 
-            FieldState icon0 = IconCache.contacts;
-            if (icon0 == null) {
+            FieldState contactsIcon = IconCache.contacts;
+            if (contactsIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.Contacts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i2 = VectorDefaults.fillType;
                 SolidBrush brushPainter = new SolidBrush(ColorValues.DEFAULT);
                 PathRecorder path = new PathRecorder(1);
                 
@@ -245,9 +241,9 @@ public final class PermissionsScreenContent implements Function2 {
                 path.close();
                 
                 VectorBuilder.addPath(builder, children, brushPainter);
-                FieldState built0 = builder.build();
-                IconCache.contacts = built0;
-                icon0 = built0;
+                FieldState built = builder.build();
+                IconCache.contacts = built;
+                contactsIcon = built;
             }
 
             // The contacts action depends only on the permission launcher. It is rebuilt only when
@@ -264,7 +260,7 @@ public final class PermissionsScreenContent implements Function2 {
 
             // The description marks contacts as optional. The card still shows its granted state
             // like the others.
-            FieldComposables.PermissionCard(icon0, "Contacts", "Optional. Shows names instead of numbers.", state.contactsGranted, contactsRequest, composer, 432);
+            FieldComposables.PermissionCard(contactsIcon, "Contacts", "Optional. Shows names instead of numbers.", state.contactsGranted, contactsRequest, composer, 432);
         }
         return Unit.INSTANCE;
     }

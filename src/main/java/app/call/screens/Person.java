@@ -36,40 +36,40 @@ public final class Person {
      * 300.
      */
     public final long latestTimestamp() {
-        Long l = null;
-        Iterator iterator = this.reminders.iterator();
-        if (iterator.hasNext()) {
-            l = ((Reminder) iterator.next()).createdAt;
-            while (iterator.hasNext()) {
-                Long l2 = ((Reminder) iterator.next()).createdAt;
-                if (l.compareTo(l2) < 0) {
-                    l = l2;
+        Long newestReminder = null;
+        Iterator reminderIterator = this.reminders.iterator();
+        if (reminderIterator.hasNext()) {
+            newestReminder = ((Reminder) reminderIterator.next()).createdAt;
+            while (reminderIterator.hasNext()) {
+                Long reminderTime = ((Reminder) reminderIterator.next()).createdAt;
+                if (newestReminder.compareTo(reminderTime) < 0) {
+                    newestReminder = reminderTime;
                 }
             }
         }
         // No reminders means 0 here, which loses to any note time in the max below.
-        long longValue = l != null ? l.longValue() : 0L;
-        Iterator iterator2 = this.notes.iterator();
-        Long l3 = null;
-        if (iterator2.hasNext()) {
-            l3 = ((NoteEntity) iterator2.next()).createdAt;
-            while (iterator2.hasNext()) {
-                Long l4 = ((NoteEntity) iterator2.next()).createdAt;
-                if (l3.compareTo(l4) < 0) {
-                    l3 = l4;
+        long latestReminder = newestReminder != null ? newestReminder.longValue() : 0L;
+        Iterator noteIterator = this.notes.iterator();
+        Long newestNote = null;
+        if (noteIterator.hasNext()) {
+            newestNote = ((NoteEntity) noteIterator.next()).createdAt;
+            while (noteIterator.hasNext()) {
+                Long noteTime = ((NoteEntity) noteIterator.next()).createdAt;
+                if (newestNote.compareTo(noteTime) < 0) {
+                    newestNote = noteTime;
                 }
             }
         }
-        return Math.max(longValue, l3 != null ? l3.longValue() : 0L);
+        return Math.max(latestReminder, newestNote != null ? newestNote.longValue() : 0L);
     }
 
     /**
      * A stored name always wins. Otherwise the number is formatted for the device's country.
      */
     public final String displayName() {
-        String scope = this.name;
-        if (scope != null) {
-            return scope;
+        String name = this.name;
+        if (name != null) {
+            return name;
         }
         String raw = this.number;
         Intrinsics.checkNotNull(raw, "raw");
@@ -108,10 +108,10 @@ public final class Person {
      * are dereferenced here and in latestTimestamp, so callers must pass non-null lists.
      */
     public final int hashCode() {
-        int iHashCode = this.canonical.hashCode();
-        int hashCode = this.number.hashCode();
-        String str = this.name;
-        int partial = (((((iHashCode * 31) + hashCode) * 31) + (str == null ? 0 : str.hashCode())) * 31);
+        int canonicalHash = this.canonical.hashCode();
+        int numberHash = this.number.hashCode();
+        String name = this.name;
+        int partial = (((((canonicalHash * 31) + numberHash) * 31) + (name == null ? 0 : name.hashCode())) * 31);
         return this.notes.hashCode() + ((this.reminders.hashCode() + partial) * 31);
     }
 

@@ -21,133 +21,129 @@ import java.util.Locale;
  */
 public final class SetupCardsContent implements Function2 {
     public final int kind;
-    public final Context $context;
-    public final OnboardingViewModel $viewModel;
+    public final Context context;
+    public final OnboardingViewModel viewModel;
 
     /**
      * Argument order alone sets the kind: (context, viewModel) gives kind 1, the preview cards.
      */
-    public SetupCardsContent(Context context, OnboardingViewModel onboardingViewModel) {
+    public SetupCardsContent(Context context, OnboardingViewModel viewModel) {
         this.kind = 1;
-        this.$context = context;
-        this.$viewModel = onboardingViewModel;
+        this.context = context;
+        this.viewModel = viewModel;
     }
 
     /**
      * (viewModel, context) gives kind 0, the battery and manufacturer cards.
      */
-    public SetupCardsContent(OnboardingViewModel onboardingViewModel, Context context) {
+    public SetupCardsContent(OnboardingViewModel viewModel, Context context) {
         this.kind = 0;
-        this.$viewModel = onboardingViewModel;
-        this.$context = context;
+        this.viewModel = viewModel;
+        this.context = context;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
                 // When the low two bits are 2 and the composer reports skipping, the whole group
                 // is skipped and no cards are emitted on this pass.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                final OnboardingViewModel onboardingViewModel = this.$viewModel;
-                final Context context = this.$context;
                 // The text follows the current batteryExempt flag and is read again on every pass
                 // that is not skipped.
-                String str = onboardingViewModel.getPermissions().batteryExempt ? "Not optimised. Recal can always wake for calls." : "Set Recal to “Not optimised” if cards stop appearing.";
+                String batteryText = viewModel.getPermissions().batteryExempt ? "Not optimised. Recal can always wake for calls." : "Set Recal to “Not optimised” if cards stop appearing.";
                 // Every start/end pair must match, and each call site keeps its own constant group
-                // key, so each cached action stays in its own slot.
+                // key, so each cached batteryAction stays in its own slot.
                 composer.startReplaceableGroup(1154288039);
-                // The cached action is rebuilt only when ContextKey or the context instance
-                // changed, or when nothing is stored yet. Otherwise the same instance is reused.
-                boolean changed = composer.changed(ContextKey.INSTANCE) | composer.changedInstance(context);
-                Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == ComposerCompanion.Empty) {
-                    rememberedValue = new SettingsAction(context, 0);
-                    composer.updateRememberedValue(rememberedValue);
+                // The cached batteryAction is rebuilt only when ContextKey or the context instance
+                // batteryChanged, or when nothing is stored yet. Otherwise the same instance is reused.
+                boolean batteryChanged = composer.changed(ContextKey.INSTANCE) | composer.changedInstance(context);
+                Object batteryValue = composer.rememberedValue();
+                if (batteryChanged || batteryValue == ComposerCompanion.Empty) {
+                    batteryValue = new SettingsAction(context, 0);
+                    composer.updateRememberedValue(batteryValue);
                 }
-                Function0 action = (Function0) rememberedValue;
+                Function0 batteryAction = (Function0) batteryValue;
                 composer.endBlock(false);
-                FieldComposables.settingsCard("Battery optimisation", str, action, composer, 6);
+                FieldComposables.settingsCard("Battery optimisation", batteryText, batteryAction, composer, 6);
                 FieldComposables.spacer(16, composer, 6, 0);
                 String manufacturer = Build.MANUFACTURER;
                 Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
                 // Locale.ROOT keeps the match independent of the device language, so "XIAOMI"
                 // becomes "xiaomi" even under a Turkish locale.
-                String lowerCase = manufacturer.toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                String str2;
+                String maker = manufacturer.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(maker, "toLowerCase(...)");
+                String makerHint;
                 // Matching is exact. Any brand not listed, including a different spelling, falls
                 // through to the generic hint.
-                switch (lowerCase) {
+                switch (maker) {
                     case "huawei":
                     case "honor":
-                        str2 = "Set App launch to Manage manually and allow all three options.";
+                        makerHint = "Set App launch to Manage manually and allow all three options.";
                         break;
                     case "xiaomi":
                     case "redmi":
                     case "poco":
-                        str2 = "On Xiaomi: turn on Autostart and “Display pop-up windows while running in the background”.";
+                        makerHint = "On Xiaomi: turn on Autostart and “Display pop-up windows while running in the background”.";
                         break;
                     case "samsung":
-                        str2 = "On Samsung: set Battery to Unrestricted and keep Recal out of Sleeping apps.";
+                        makerHint = "On Samsung: set Battery to Unrestricted and keep Recal out of Sleeping apps.";
                         break;
                     case "oppo":
                     case "realme":
                     case "oneplus":
                     case "vivo":
-                        str2 = "Allow auto-launch and background activity for Recal.";
+                        makerHint = "Allow auto-launch and background activity for Recal.";
                         break;
                     default:
-                        str2 = "Background and pop-up settings for Recal.";
+                        makerHint = "Background and pop-up settings for Recal.";
                         break;
                 }
                 composer.startReplaceableGroup(1154292526);
-                boolean changed2 = composer.changed(ContextKey.INSTANCE) | composer.changedInstance(context);
-                Object rememberedValue2 = composer.rememberedValue();
-                if (changed2 || rememberedValue2 == ComposerCompanion.Empty) {
-                    rememberedValue2 = new SettingsAction(context, 1);
-                    composer.updateRememberedValue(rememberedValue2);
+                boolean appInfoChanged = composer.changed(ContextKey.INSTANCE) | composer.changedInstance(context);
+                Object appInfoValue = composer.rememberedValue();
+                if (appInfoChanged || appInfoValue == ComposerCompanion.Empty) {
+                    appInfoValue = new SettingsAction(context, 1);
+                    composer.updateRememberedValue(appInfoValue);
                 }
-                Function0 action2 = (Function0) rememberedValue2;
+                Function0 appInfoAction = (Function0) appInfoValue;
                 composer.endBlock(false);
-                FieldComposables.settingsCard("App info", str2, action2, composer, 6);
+                FieldComposables.settingsCard("App info", makerHint, appInfoAction, composer, 6);
                 break;
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                final OnboardingViewModel onboardingViewModel2 = this.$viewModel;
-                final Context context4 = this.$context;
                 composer.startReplaceableGroup(1154300074);
                 // Unlike the two kind 0 actions, this one depends only on the context instance.
-                boolean changed3 = composer.changedInstance(context4);
-                Object rememberedValue3 = composer.rememberedValue();
-                if (changed3 || rememberedValue3 == ComposerCompanion.Empty) {
-                    rememberedValue3 = new SettingsAction(context4, 2);
-                    composer.updateRememberedValue(rememberedValue3);
+                boolean promptChanged = composer.changedInstance(context);
+                Object promptValue = composer.rememberedValue();
+                if (promptChanged || promptValue == ComposerCompanion.Empty) {
+                    promptValue = new SettingsAction(context, 2);
+                    composer.updateRememberedValue(promptValue);
                 }
-                Function0 action3 = (Function0) rememberedValue3;
+                Function0 promptAction = (Function0) promptValue;
                 composer.endBlock(false);
-                FieldComposables.settingsCard("Preview the question", "What you see after an unanswered call. Nothing is saved.", action3, composer, 54);
+                FieldComposables.settingsCard("Preview the question", "What you see after an unanswered call. Nothing is saved.", promptAction, composer, 54);
                 FieldComposables.spacer(16, composer, 6, 0);
-                String str3 = onboardingViewModel2.getPermissions().overlayGranted ? "The card that appears while they ring. It leaves after a few seconds." : "Needs “Display over other apps”.";
+                String overlayText = viewModel.getPermissions().overlayGranted ? "The card that appears while they ring. It leaves after a few seconds." : "Needs “Display over other apps”.";
                 composer.startReplaceableGroup(1154312442);
                 // This callback is rebuilt when either the view model or the context instance
                 // changes.
-                boolean changed4 = composer.changedInstance(onboardingViewModel2) | composer.changedInstance(context4);
-                Object rememberedValue4 = composer.rememberedValue();
-                if (changed4 || rememberedValue4 == ComposerCompanion.Empty) {
-                    rememberedValue4 = new OverlayCallback(onboardingViewModel2, 5, context4);
-                    composer.updateRememberedValue(rememberedValue4);
+                boolean overlayChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
+                Object overlayValue = composer.rememberedValue();
+                if (overlayChanged || overlayValue == ComposerCompanion.Empty) {
+                    overlayValue = new OverlayCallback(viewModel, 5, context);
+                    composer.updateRememberedValue(overlayValue);
                 }
-                Function0 action4 = (Function0) rememberedValue4;
+                Function0 overlayAction = (Function0) overlayValue;
                 composer.endBlock(false);
-                FieldComposables.settingsCard("Preview a callback", str3, action4, composer, 6);
+                FieldComposables.settingsCard("Preview a callback", overlayText, overlayAction, composer, 6);
                 break;
         }
         return Unit.INSTANCE;

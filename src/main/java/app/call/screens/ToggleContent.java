@@ -13,13 +13,13 @@ import widgets.FieldComposables;
  */
 public final class ToggleContent implements Function2 {
     public final int kind;
-    public final int $$changed;
-    public final boolean $enabled;
+    public final int changed;
+    public final boolean enabled;
 
     public ToggleContent(int i, int i2, boolean z) {
         this.kind = i2;
-        this.$enabled = z;
-        this.$$changed = i;
+        this.enabled = z;
+        this.changed = i;
     }
 
     @Override // Function2
@@ -28,12 +28,12 @@ public final class ToggleContent implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
-                CallComposables.callToggle(this.$enabled, composer, updateChangedFlags);
+                int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                CallComposables.callToggle(this.enabled, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                int updateChangedFlags2 = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
-                FieldComposables.switchRow(this.$enabled, composer, updateChangedFlags2);
+                int updateChangedFlags2 = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                FieldComposables.switchRow(this.enabled, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
