@@ -8,9 +8,9 @@ public class ContactAction implements Function1 {
     public final int kind;
     public final app.call.screens.Person person;
 
-    public ContactAction(int p0, app.call.screens.Person p1) {
-        this.kind = p0;
-        this.person = p1;
+    public ContactAction(int kind, app.call.screens.Person person) {
+        this.kind = kind;
+        this.person = person;
     }
 
     @Override

@@ -8,9 +8,9 @@ public class DispatchLambda implements Function1 {
     public final int kind;
     public final app.overlay.ui.PromptRequest request;
 
-    public DispatchLambda(int p0, app.overlay.ui.PromptRequest p1) {
-        this.kind = p0;
-        this.request = p1;
+    public DispatchLambda(int kind, app.overlay.ui.PromptRequest request) {
+        this.kind = kind;
+        this.request = request;
     }
 
     @Override

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 public class SemanticsBlock implements Function1 {
     public final int kind;
 
-    public SemanticsBlock(int p0) {
-        this.kind = p0;
+    public SemanticsBlock(int kind) {
+        this.kind = kind;
     }
 
     @Override

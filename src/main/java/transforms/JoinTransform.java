@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 public class JoinTransform implements Function1 {
     public final int kind;
 
-    public JoinTransform(int p0) {
-        this.kind = p0;
+    public JoinTransform(int kind) {
+        this.kind = kind;
     }
 
     @Override

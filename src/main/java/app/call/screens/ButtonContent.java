@@ -15,39 +15,37 @@ import runtime.Composer;
  */
 public final class ButtonContent implements Function2 {
     public final boolean enabled;
-    public final int lineCount;
-    public final Modifier modifier;
+    public final int minHeightDp;
+    public final Modifier keyboardOptions;
     public final int singleLine;
-    public final String subtitle;
-    public final ComposeModifier textStyle;
-    public final String title;
-    public final Function1 value;
+    public final String placeholder;
+    public final ComposeModifier modifier;
+    public final String value;
+    public final Function1 onChange;
     public final int changed;
     public final int defaults;
 
-    public ButtonContent(String str, Function1 unaryAction, String str2, ComposeModifier composeModifier, Modifier modifier, int i, int i2, boolean z, int i3, int i4) {
-        this.title = str;
-        this.value = unaryAction;
-        this.subtitle = str2;
-        this.textStyle = composeModifier;
+    public ButtonContent(String value, Function1 onChange, String placeholder, ComposeModifier modifier, Modifier keyboardOptions, int minHeightDp, int singleLine, boolean enabled, int changed, int defaults) {
+        this.value = value;
+        this.onChange = onChange;
+        this.placeholder = placeholder;
         this.modifier = modifier;
-        this.lineCount = i;
-        this.singleLine = i2;
-        this.enabled = z;
-        this.changed = i3;
-        this.defaults = i4;
+        this.keyboardOptions = keyboardOptions;
+        this.minHeightDp = minHeightDp;
+        this.singleLine = singleLine;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The second argument is only null-checked through getClass. Flags come from changed
         // with bit 0 set, and defaults is forwarded as is.
-        int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-        int i = this.defaults;
-        boolean z = this.enabled;
-        ComposeUtils.LabeledTextField(this.title, this.value, this.subtitle, this.textStyle, this.modifier, this.lineCount, this.singleLine, z, composer, updateChangedFlags, i);
+        int updatedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+        ComposeUtils.LabeledTextField(this.value, this.onChange, this.placeholder, this.modifier, this.keyboardOptions, this.minHeightDp, this.singleLine, this.enabled, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -62,9 +62,9 @@ public final class CallEntryCard implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        int changed = ((Number) p2).intValue();
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
 
         // Bit 1 set with bit 0 clear means nothing changed, so the whole card can be skipped when
         // the composer is skipping.

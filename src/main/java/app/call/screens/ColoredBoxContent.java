@@ -51,8 +51,8 @@ public final class ColoredBoxContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj1;
+    public final Object invoke(Object composerArg, Object obj2) {
+        ComposeContext composer = (ComposeContext) composerArg;
 
         // Only the first changed word gets the force bit (bit 0). The second word passes through
         // updateChangedFlags unchanged otherwise.

@@ -41,11 +41,11 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
-                ((Integer) obj2).getClass();
+                ComposeContext composer = (ComposeContext) composerArg;
+                ((Integer) changedArg).getClass();
                 // The low bit is always set before the captured flags are converted for the
                 // replayed call. The other branch does the same.
                 int flags = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
@@ -53,8 +53,8 @@ public final class ContentLambda implements Function2 {
                 FieldComposables.noticeLine((String) this.value, this.enabled, composer, flags, i);
                 return Unit.INSTANCE;
             default:
-                ComposeContext composer2 = (ComposeContext) obj;
-                ((Integer) obj2).getClass();
+                ComposeContext composer2 = (ComposeContext) composerArg;
+                ((Integer) changedArg).getClass();
                 int flags2 = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 int i2 = this.paramBits;
                 AppTheme.ThemedContent(this.enabled, (P.a_2) this.value, composer2, flags2, i2);

@@ -26,9 +26,9 @@ public final class ContentRow implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        ((Integer) changedArg).intValue();
         // The low bit is always set before the captured flags are converted, as in ContentLambda.
         int flags = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
         FieldComposables.toggleRow(this.title, this.text, this.checked, this.onChange, composer, flags);

@@ -26,8 +26,8 @@ public final class LabelledContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj1;
+    public final Object invoke(Object composerArg, Object obj2) {
+        ComposeContext composer = (ComposeContext) composerArg;
         // Setting bit 0 forces the restarted call. The second argument is ignored.
         int v = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
         ComposeUtils.SectionHeader(this.label, this.modifier, this.content, composer, v, this.flags);

@@ -22,8 +22,8 @@ public final class LabelledIconContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj1;
+    public final Object invoke(Object composerArg, Object obj2) {
+        ComposeContext composer = (ComposeContext) composerArg;
         // Setting bit 0 forces recomposition of the restarted call.
         int v = ComposeRuntime.updateChangedFlags(this.changed | 1);
         FieldComposables.LabelledIcon(this.labelRes, composer, v, this.descRes);

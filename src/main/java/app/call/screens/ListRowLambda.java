@@ -10,10 +10,10 @@ public class ListRowLambda implements Function2 {
     public final int kind;
     public final OnboardingViewModel viewModel;
 
-    public ListRowLambda(H.d0_2 p0, int p1, OnboardingViewModel p2) {
-        this.cleared = p0;
-        this.kind = p1;
-        this.viewModel = p2;
+    public ListRowLambda(H.d0_2 cleared, int kind, OnboardingViewModel viewModel) {
+        this.cleared = cleared;
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -30,8 +30,8 @@ public final class PermissionCardContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj1;
+    public final Object invoke(Object composerArg, Object obj2) {
+        ComposeContext composer = (ComposeContext) composerArg;
         // Setting bit 0 forces the restarted call instead of letting it skip.
         int v = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
         FieldComposables.PermissionCard(this.icon, this.title, this.body, this.granted, this.onClick, composer, v);

@@ -16,8 +16,8 @@ public final class PlaceholderContent implements Function3 {
     public static final PlaceholderContent NOTES = new PlaceholderContent(1);
     public final int index;
 
-    public PlaceholderContent(int i) {
-        this.index = i;
+    public PlaceholderContent(int index) {
+        this.index = index;
     }
 
     @Override

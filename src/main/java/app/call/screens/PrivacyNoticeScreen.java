@@ -28,11 +28,11 @@ public final class PrivacyNoticeScreen implements Function2 {
     public static final PrivacyNoticeScreen INSTANCE = new PrivacyNoticeScreen();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
         // Skips only when the flags report no change and the composer allows skipping. Otherwise
         // the whole column is emitted.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
             ComposeModifier padded = androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 16);
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentConstants.start, composer, 0);
             int keyHash = composer.compoundKeyHash;

@@ -13,39 +13,36 @@ import runtime.Composer;
  * ConfirmDialog's parameter order.
  */
 public final class ReasonCardContent implements Function2 {
-    public final String subtitle;
     public final String title;
-    public final String reason;
-    public final Function1 confirmEnabled;
-    public final Function0 onOpen;
-    public final Function0 onClose;
-    public final boolean value;
+    public final String text;
+    public final String confirmLabel;
+    public final Function1 onConfirm;
+    public final Function0 onDelete;
+    public final Function0 onDismiss;
+    public final boolean readOnly;
     public final int changed;
     public final int defaults;
 
-    public ReasonCardContent(String str, String str2, String str3, Function1 unaryAction, Function0 action, Function0 action2, boolean z, int i, int i2) {
-        this.subtitle = str;
-        this.title = str2;
-        this.reason = str3;
-        this.confirmEnabled = unaryAction;
-        this.onOpen = action;
-        this.onClose = action2;
-        this.value = z;
-        this.changed = i;
-        this.defaults = i2;
+    public ReasonCardContent(String title, String text, String confirmLabel, Function1 onConfirm, Function0 onDelete, Function0 onDismiss, boolean readOnly, int changed, int defaults) {
+        this.title = title;
+        this.text = text;
+        this.confirmLabel = confirmLabel;
+        this.onConfirm = onConfirm;
+        this.onDelete = onDelete;
+        this.onDismiss = onDismiss;
+        this.readOnly = readOnly;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The captured flags are passed on with bit 0 set, and defaults goes through unchanged.
         // The second argument's value is not used.
-        int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-        int i = this.defaults;
-        boolean z = this.value;
-        String str = this.subtitle;
-        ComposeUtils.ConfirmDialog(str, this.title, this.reason, this.confirmEnabled, this.onOpen, this.onClose, z, composer, updateChangedFlags, i);
+        int updatedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+        ComposeUtils.ConfirmDialog(this.title, this.text, this.confirmLabel, this.onConfirm, this.onDelete, this.onDismiss, this.readOnly, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

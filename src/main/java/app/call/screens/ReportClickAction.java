@@ -29,14 +29,14 @@ public final class ReportClickAction implements Function0 {
 
     public final CallActionHandler reasonState;
 
-    public ReportClickAction(OnboardingViewModel onboardingViewModel, CallActionHandler mutableAction, CallActionHandler mutableAction2, CallActionHandler mutableAction3, CallRecord coroutineScope, Navigator navController, Function0 action) {
-        this.viewModel = onboardingViewModel;
+    public ReportClickAction(OnboardingViewModel viewModel, CallActionHandler mutableAction, CallActionHandler mutableAction2, CallActionHandler mutableAction3, CallRecord coroutineScope, Navigator navController, Function0 onDone) {
+        this.viewModel = viewModel;
         this.numberState = mutableAction;
         this.reasonState = mutableAction2;
         this.checkedState = mutableAction3;
         this.scope = coroutineScope;
         this.navigator = navController;
-        this.onDone = action;
+        this.onDone = onDone;
     }
 
     public final Function0 onDone;

@@ -20,8 +20,8 @@ public final class SettingsAction implements Function0 {
     public final int kind;
     public final Context context;
 
-    public SettingsAction(Context context, int i) {
-        this.kind = i;
+    public SettingsAction(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 

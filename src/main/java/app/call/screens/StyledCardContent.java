@@ -26,8 +26,8 @@ public final class StyledCardContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj1;
+    public final Object invoke(Object composerArg, Object obj2) {
+        ComposeContext composer = (ComposeContext) composerArg;
         // Setting bit 0 forces the restarted call instead of letting it skip.
         int v = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
         FieldComposables.StyledCard(this.modifier, this.colors, composer, v, this.flags);

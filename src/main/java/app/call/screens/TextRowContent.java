@@ -19,18 +19,18 @@ public final class TextRowContent implements Function2 {
     public final ComposeModifier style;
     public final String text;
 
-    public TextRowContent(FieldState fieldState, String str, Function0 action, ComposeModifier composeModifier, int i) {
-        this.icon = fieldState;
-        this.text = str;
-        this.onClick = action;
-        this.style = composeModifier;
-        this.changed = i;
+    public TextRowContent(FieldState icon, String text, Function0 onClick, ComposeModifier style, int changed) {
+        this.icon = icon;
+        this.text = text;
+        this.onClick = onClick;
+        this.style = style;
+        this.changed = changed;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Flags come from the captured changed with bit 0 set. The incoming integer is unboxed
         // but its value is not used.
         int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);

@@ -16,16 +16,16 @@ public final class ToggleContent implements Function2 {
     public final int changed;
     public final boolean enabled;
 
-    public ToggleContent(int i, int i2, boolean z) {
-        this.kind = i2;
-        this.enabled = z;
-        this.changed = i;
+    public ToggleContent(int changed, int kind, boolean enabled) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.changed = changed;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 public class DismissCallback implements Function1 {
     public final int kind;
 
-    public DismissCallback(int p0) {
-        this.kind = p0;
+    public DismissCallback(int kind) {
+        this.kind = kind;
     }
 
     @Override

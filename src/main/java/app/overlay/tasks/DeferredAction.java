@@ -8,9 +8,9 @@ public class DeferredAction implements java.lang.Runnable {
     public final android.content.Context context;
     public final int kind;
 
-    public DeferredAction(android.content.Context p0, int p1) {
-        this.context = p0;
-        this.kind = p1;
+    public DeferredAction(android.content.Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
     }
 
     public void run() {

@@ -34,9 +34,9 @@ public final class KeyEventHandler implements Function1 {
     public final int kind;
     public final Object callback;
 
-    public KeyEventHandler(Object obj, int i) {
-        this.kind = i;
-        this.callback = obj;
+    public KeyEventHandler(Object callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
     }
 
     @Override

@@ -19,19 +19,19 @@ public final class OverlayContent implements Function2 {
     public final int index;
     public final OverlayController2 controller;
 
-    public OverlayContent(OverlayController2 overlayController, int i) {
-        this.index = i;
+    public OverlayContent(OverlayController2 overlayController, int index) {
+        this.index = index;
         this.controller = overlayController;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // A value of 2 in the low change bits while skipping means the previous output is
                 // reused.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeUtils.BubbleOverlay(this.controller, composer, 0);
@@ -39,8 +39,8 @@ public final class OverlayContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     AppTheme.SharedAppTheme(false, ComposableLambdas.composableLambda(-283734606, new OverlayContent(this.controller, 0), composer2), composer2, 48, 1);

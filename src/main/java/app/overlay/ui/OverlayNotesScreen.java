@@ -38,11 +38,11 @@ public final class OverlayNotesScreen implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
         // When this test holds, the whole body is skipped. Nothing below runs, so no value read
         // inside the else branch is observed on that pass.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             T.l_2 modifier = T.l_2.a;

@@ -14,8 +14,8 @@ public final class OverlayPositionHandler implements Function1 {
     public final int kind;
     public final OverlayController2 controller;
 
-    public OverlayPositionHandler(OverlayController2 overlayController, int i) {
-        this.kind = i;
+    public OverlayPositionHandler(OverlayController2 overlayController, int kind) {
+        this.kind = kind;
         this.controller = overlayController;
     }
 

@@ -48,18 +48,18 @@ public final class OverlayPromptContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Any kind other than 0 takes the person branch.
         switch (this.kind) {
             case 0:
-                H.p_2 promptComposer = (H.p_2) obj;
-                ((Integer) obj2).getClass();
+                H.p_2 promptComposer = (H.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 boolean showing = PromptActivity.visible;
                 ((PromptActivity) this.owner).MessageInput((String) this.argument, this.onAction, this.onCancel, (Function0) this.onDismiss, (runtime.UiComposer) promptComposer, H.d_2.U(this.flags | 1));
                 break;
             default:
-                H.p_2 personComposer = (H.p_2) obj;
-                ((Integer) obj2).intValue();
+                H.p_2 personComposer = (H.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 V1.d_2.renderEntry((Person) this.owner, (T.o_2) this.argument, this.onCancel, this.onAction, (Function1) this.onDismiss, personComposer, H.d_2.U(this.flags | 1));
                 break;
         }

@@ -39,9 +39,9 @@ public final class PromptComposableWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        // p1 is the composer; p2 is never read.
-        H.p_2 composer = (H.p_2) p1;
+    public final Object invoke(Object composerArg, Object p2) {
+        // composerArg is the composer; p2 is never read.
+        H.p_2 composer = (H.p_2) composerArg;
         switch (variant) {
             case 0:
                 ((PromptActivity) this.host).PromptContent((PromptRequest) this.first, (Function0) this.second, (runtime.UiComposer) composer, H.d_2.U(this.changed | 1));

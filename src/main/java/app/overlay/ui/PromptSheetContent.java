@@ -24,17 +24,17 @@ public final class PromptSheetContent implements Function2 {
     public final int kind;
     public final PromptActivity activity;
 
-    public PromptSheetContent(PromptActivity activity, int i) {
-        this.kind = i;
+    public PromptSheetContent(PromptActivity activity, int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     PromptActivity activity = this.activity;
@@ -62,8 +62,8 @@ public final class PromptSheetContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     AppTheme.SharedAppTheme(false, ComposableLambdas.composableLambda(-340554410, new PromptSheetContent(this.activity, 0), composer2), composer2, 48, 1);
