@@ -49,15 +49,13 @@ public final class ContentLambda implements Function2 {
                 // The low bit is always set before the captured flags are converted for the
                 // replayed call. The other branch does the same.
                 int flags = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                int i = this.paramBits;
-                FieldComposables.noticeLine((String) this.value, this.enabled, composer, flags, i);
+                FieldComposables.noticeLine((String) this.value, this.enabled, composer, flags, this.paramBits);
                 return Unit.INSTANCE;
             default:
                 ComposeContext composer2 = (ComposeContext) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags2 = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                int i2 = this.paramBits;
-                AppTheme.ThemedContent(this.enabled, (P.a_2) this.value, composer2, flags2, i2);
+                AppTheme.ThemedContent(this.enabled, (P.a_2) this.value, composer2, flags2, this.paramBits);
                 return Unit.INSTANCE;
         }
     }

@@ -24,20 +24,20 @@ public final class OnboardingContentWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 // Bit 0 is set so the restarted call is forced rather than skipped. The second
                 // argument is ignored.
-                int v = ComposeRuntime.updateChangedFlags(this.flags | 1);
+                int flags = ComposeRuntime.updateChangedFlags(this.flags | 1);
                 Function0 action = (Function0) this.target;
-                FieldComposables.PrimaryButton(action, (ComposeContext) obj1, v);
+                FieldComposables.PrimaryButton(action, (ComposeContext) composerArg, flags);
                 break;
             }
             default: {
-                int v = ComposeRuntime.updateChangedFlags(this.flags | 1);
+                int flags = ComposeRuntime.updateChangedFlags(this.flags | 1);
                 OnboardingViewModel viewModel = (OnboardingViewModel) this.target;
-                OnboardingComposables.OnboardingScreen(viewModel, (ComposeContext) obj1, v);
+                OnboardingComposables.OnboardingScreen(viewModel, (ComposeContext) composerArg, flags);
                 break;
             }
         }

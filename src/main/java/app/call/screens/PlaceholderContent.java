@@ -21,10 +21,10 @@ public final class PlaceholderContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutScope scope = (LayoutScope) obj;
-        ComposeContext composer = (ComposeContext) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LayoutScope scope = (LayoutScope) scopeArg;
+        ComposeContext composer = (ComposeContext) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNull(scope, "$this$item");
         switch (this.index) {
             case 0:

@@ -37,10 +37,10 @@ public final class PressModifier implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeModifier modifier = (ComposeModifier) obj;
-        ComposeContext composer = (ComposeContext) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        ComposeModifier modifier = (ComposeModifier) modifierArg;
+        ComposeContext composer = (ComposeContext) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNull(modifier, "$this$composed");
         composer.startGroup(-1300895357);
         composer.startGroup(-1742438236);
@@ -52,18 +52,17 @@ public final class PressModifier implements Function3 {
             remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE, EmptyMarker.defaultPolicy);
             composer.updateRememberedValue(remembered);
         }
-        final CallActionHandler callActionHandler = (CallActionHandler) remembered;
+        final CallActionHandler pressed = (CallActionHandler) remembered;
         composer.endGroup(false);
-        final float pressedScale = this.pressScale;
         // While pressed, the scale target is pressScale and the alpha target is 0.82. Otherwise
         // both return to 1.
-        StateValue scale = FloatAnimations.animateFloat(((Boolean) callActionHandler.getValue()).booleanValue() ? pressedScale : 1.0f, AnimationSpecs.spring(1.0f, 900.0f, null, 4), "press", composer, 3072, 20);
-        StateValue alpha = FloatAnimations.animateFloat(((Boolean) callActionHandler.getValue()).booleanValue() ? 0.82f : 1.0f, AnimationSpecs.spring(1.0f, 900.0f, null, 4), "pressAlpha", composer, 3072, 20);
+        StateValue scale = FloatAnimations.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? this.pressScale : 1.0f, AnimationSpecs.spring(1.0f, 900.0f, null, 4), "press", composer, 3072, 20);
+        StateValue alpha = FloatAnimations.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? 0.82f : 1.0f, AnimationSpecs.spring(1.0f, 900.0f, null, 4), "pressAlpha", composer, 3072, 20);
         composer.startGroup(-1742429041);
         // Bitwise | keeps every changed check running, so the slot reads stay in a fixed order.
-        boolean z = composer.changed(scale) | composer.changedFlag(this.enabled) | composer.changed(alpha);
+        boolean layerChanged = composer.changed(scale) | composer.changedFlag(this.enabled) | composer.changed(alpha);
         Object layerBlock = composer.rememberedValue();
-        if (z || layerBlock == emptyMarker) {
+        if (layerChanged || layerBlock == emptyMarker) {
             // The layer block is rebuilt whenever either animation state or enabled changes.
             layerBlock = new AnimatedCardLayer(this.enabled, scale, alpha);
             composer.updateRememberedValue(layerBlock);
@@ -71,30 +70,28 @@ public final class PressModifier implements Function3 {
         composer.endGroup(false);
         ComposeModifier layered = GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) layerBlock);
         composer.startGroup(-1742424979);
-        boolean z2 = composer.changedFlag(this.enabled) | composer.changed(this.onClick);
+        boolean semanticsChanged = composer.changedFlag(this.enabled) | composer.changed(this.onClick);
         Object semanticsBlock = composer.rememberedValue();
-        if (z2 || semanticsBlock == emptyMarker) {
+        if (semanticsChanged || semanticsBlock == emptyMarker) {
             semanticsBlock = new PressSemantics(this.onClick, this.enabled);
             composer.updateRememberedValue(semanticsBlock);
         }
         composer.endGroup(false);
         ComposeModifier withSemantics = ClickableModifier.semantics(layered, true, (Function1) semanticsBlock);
-        final boolean z3 = this.enabled;
-        Boolean enabledKey = z3;
         composer.startGroup(-1742419870);
-        boolean z4 = composer.changedFlag(z3) | composer.changed(this.onClick);
+        boolean gestureChanged = composer.changedFlag(this.enabled) | composer.changed(this.onClick);
         Object gesture = composer.rememberedValue();
-        if (z4 || gesture == emptyMarker) {
+        if (gestureChanged || gesture == emptyMarker) {
             // The gesture receives the pressed state so it can switch the flag that drives both
             // animations.
-            gesture = new PressGesture(z3, this.onClick, callActionHandler, null);
+            gesture = new PressGesture(this.enabled, this.onClick, pressed, null);
             composer.updateRememberedValue(gesture);
         }
         composer.endGroup(false);
         PointerSnapshot pointerSnapshot = PointerDefaults.emptySnapshot;
         // Pointer input is keyed on enabled and onClick, so the gesture restarts when either
         // changes.
-        ComposeModifier result = withSemantics.then(new SuspendPointerInputElement(enabledKey, this.onClick, (Function2) gesture, 4));
+        ComposeModifier result = withSemantics.then(new SuspendPointerInputElement(this.enabled, this.onClick, (Function2) gesture, 4));
         composer.endGroup(false);
         return result;
     }

@@ -35,9 +35,9 @@ public final class Recent {
      * Hashes number, then name (null counts as 0), then date, the same fields equals compares.
      */
     public final int hashCode() {
-        int iHashCode = this.number.hashCode() * 31;
-        String str = this.name;
-        return Long.hashCode(this.date) + ((iHashCode + (str == null ? 0 : str.hashCode())) * 31);
+        int numberHash = this.number.hashCode() * 31;
+        String name = this.name;
+        return Long.hashCode(this.date) + ((numberHash + (name == null ? 0 : name.hashCode())) * 31);
     }
 
     public final String toString() {

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.recal.overlay.PromptActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -29,31 +28,27 @@ public final class SettingsAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Context context = this.context;
                 try {
                     // startActivity throws if no activity handles the intent. The exception goes
                     // to ResultKt.createFailure and run still returns normally.
-                    context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
-                } catch (Throwable th) {
-                    ResultKt.createFailure(th);
+                    this.context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
+                } catch (Throwable failure) {
+                    ResultKt.createFailure(failure);
                 }
                 return Unit.INSTANCE;
             case 1:
-                Context context2 = this.context;
                 try {
-                    Intrinsics.checkNotNull(context2, "context");
+                    Intrinsics.checkNotNull(this.context, "context");
                     // The package URI picks this app's own details page.
-                    context2.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context2.getPackageName())));
-                } catch (Throwable th2) {
-                    ResultKt.createFailure(th2);
+                    this.context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + this.context.getPackageName())));
+                } catch (Throwable failure) {
+                    ResultKt.createFailure(failure);
                 }
                 return Unit.INSTANCE;
             default:
-                boolean visible = PromptActivity.visible;
-                Context context3 = this.context;
-                Intrinsics.checkNotNull(context3, "context");
+                Intrinsics.checkNotNull(this.context, "context");
                 // Fixed number and name, with no items.
-                CallComposables.showPrompt(context3, "ask", "+1 555 010 0199", "Alex", CollectionsKt.emptyList(), true);
+                CallComposables.showPrompt(this.context, "ask", "+1 555 010 0199", "Alex", CollectionsKt.emptyList(), true);
                 return Unit.INSTANCE;
         }
     }

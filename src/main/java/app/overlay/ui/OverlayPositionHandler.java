@@ -14,18 +14,18 @@ public final class OverlayPositionHandler implements Function1 {
     public final int kind;
     public final OverlayController2 controller;
 
-    public OverlayPositionHandler(OverlayController2 overlayController, int kind) {
+    public OverlayPositionHandler(OverlayController2 controller, int kind) {
         this.kind = kind;
-        this.controller = overlayController;
+        this.controller = controller;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object valueArg) {
         switch (this.kind) {
             case 0: {
-                ActionCallback it = (ActionCallback) obj;
-                this.controller.layoutParams.x = (int) ((Number) it.value()).floatValue();
-                float x = ((Number) it.value()).floatValue();
+                ActionCallback animated = (ActionCallback) valueArg;
+                this.controller.layoutParams.x = (int) ((Number) animated.value()).floatValue();
+                float x = ((Number) animated.value()).floatValue();
                 // Keeps swipeOffset equal to params.x, the same pairing the drag handler
                 // uses.
                 this.controller.swipeOffset.setFloatValue(x);
@@ -33,16 +33,16 @@ public final class OverlayPositionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ActionCallback it2 = (ActionCallback) obj;
-                this.controller.layoutParams.x = (int) ((Number) it2.value()).floatValue();
-                float x2 = ((Number) it2.value()).floatValue();
-                this.controller.swipeOffset.setFloatValue(x2);
+                ActionCallback animated = (ActionCallback) valueArg;
+                this.controller.layoutParams.x = (int) ((Number) animated.value()).floatValue();
+                float x = ((Number) animated.value()).floatValue();
+                this.controller.swipeOffset.setFloatValue(x);
                 this.controller.updateLayout();
                 return Unit.INSTANCE;
             }
             default: {
-                ActionCallback it3 = (ActionCallback) obj;
-                this.controller.layoutParams.y = (int) ((Number) it3.value()).floatValue();
+                ActionCallback animated = (ActionCallback) valueArg;
+                this.controller.layoutParams.y = (int) ((Number) animated.value()).floatValue();
                 this.controller.updateLayout();
                 return Unit.INSTANCE;
             }

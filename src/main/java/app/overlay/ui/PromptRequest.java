@@ -41,8 +41,8 @@ public final class PromptRequest {
         // which case it hashes as 0.
         int result = this.mode.hashCode();
         int result2 = ((result * 31) + this.number.hashCode()) * 31;
-        String str = this.name;
-        return ((((result2 + (str == null ? 0 : str.hashCode())) * 31) + this.ids.hashCode()) * 31) + Boolean.hashCode(this.demo);
+        String name = this.name;
+        return ((((result2 + (name == null ? 0 : name.hashCode())) * 31) + this.ids.hashCode()) * 31) + Boolean.hashCode(this.demo);
     }
 
     @Override
