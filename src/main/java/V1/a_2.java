@@ -1,5 +1,6 @@
 package V1;
 
+import coroutines.Builders;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -66,7 +67,7 @@ public class a_2 {
             @Override
             public Object invoke(Object note) {
                 long id = ((app.recal.data.NoteEntity) note).id;
-                return W1.x_2.q(overlay.scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                return Builders.launch(overlay.scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                         overlay.repository.deleteNote(id, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
             }
         };

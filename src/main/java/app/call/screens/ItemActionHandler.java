@@ -2,6 +2,7 @@ package app.call.screens;
 
 import app.recal.data.NoteEntity;
 import app.recal.data.Reminder;
+import coroutines.Builders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +30,7 @@ public final class ItemActionHandler implements Function0 {
                 {
                     Reminder reminder = (Reminder) this.item;
                     OnboardingViewModel model = this.viewModel;
-                    W1.x_2.q(androidx.lifecycle.I_2.g(model), null, 0, new DeleteReminderJob(model, reminder.id, null), 3);
+                    Builders.launch(androidx.lifecycle.I_2.g(model), null, 0, new DeleteReminderJob(model, reminder.id, null), 3);
                     // state is cleared right after the delete is launched, before the job has
                     // finished.
                     state.setValue(null);
@@ -39,7 +40,7 @@ public final class ItemActionHandler implements Function0 {
                 {
                     NoteEntity note = (NoteEntity) this.item;
                     OnboardingViewModel model = this.viewModel;
-                    W1.x_2.q(androidx.lifecycle.I_2.g(model), null, 0, new DeleteNoteJob(model, note.id, null), 3);
+                    Builders.launch(androidx.lifecycle.I_2.g(model), null, 0, new DeleteNoteJob(model, note.id, null), 3);
                     state.setValue(null);
                     return Unit.INSTANCE;
                 }

@@ -5,7 +5,7 @@ import app.overlay.ui.KeyboardActionHandler;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import coroutines.Delays;
+import coroutines.Builders;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
 import navigation.Navigator;
@@ -53,11 +53,11 @@ public final class ReportClickAction implements Function0 {
         Intrinsics.checkNotNullParameter(reason, "reason");
         // The send runs in the view model's scope on the background pool, so it is not tied to
         // this.scope.
-        Delays.launch$default(ViewModelKt.getViewModelScope(onboardingViewModel), Dispatchers.getIO(), 0, new SendReport(onboardingViewModel, number, zBooleanValue, reason, null), 2);
+        Builders.launch(ViewModelKt.getViewModelScope(onboardingViewModel), Dispatchers.getIO(), 0, new SendReport(onboardingViewModel, number, zBooleanValue, reason, null), 2);
         CloseAfterReport closeAfterReport = new CloseAfterReport(this.navigator, null);
         // Closing starts right after the send is launched, without waiting for it to finish.
         // onDone is attached to the completion of the close job.
-        Delays.launch$default(this.scope, null, 0, closeAfterReport, 3).whenDone(false, true, new KeyboardActionHandler(this.onDone, 2));
+        Builders.launch(this.scope, null, 0, closeAfterReport, 3).whenDone(false, true, new KeyboardActionHandler(this.onDone, 2));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import coroutines.Job;
-import coroutines.Launcher;
+import coroutines.Builders;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -134,7 +134,7 @@ public final class BubbleLayout extends FrameLayout {
                     WindowManager.LayoutParams params = this.controller.layoutParams;
                     if (this.controller.isDragging) {
                         float newX = this.controller.dragStartY + dx;
-                        Launcher.launch(this.controller.scope, null, 0, new DragXUpdate(this.controller, newX, null), 3);
+                        Builders.launch(this.controller.scope, null, 0, new DragXUpdate(this.controller, newX, null), 3);
                         // The animatable and params.x are set to the same value in this frame, so
                         // they never disagree.
                         this.controller.swipeOffset.setFloatValue(newX);
@@ -157,7 +157,7 @@ public final class BubbleLayout extends FrameLayout {
                             float screenHeight2 = this.controller.context.getResources().getDisplayMetrics().heightPixels;
                             newY = depth2 * screenHeight2 * 0.55f / (depth2 * 0.55f + screenHeight2) + upper;
                         }
-                        Launcher.launch(this.controller.scope, null, 0, new DragYUpdate(this.controller, newY, null), 3);
+                        Builders.launch(this.controller.scope, null, 0, new DragYUpdate(this.controller, newY, null), 3);
                         params.y = (int) newY;
                     }
                     this.controller.updateLayout();
@@ -195,13 +195,13 @@ public final class BubbleLayout extends FrameLayout {
                     if (animationJob2 != null) {
                         animationJob2.cancel(null);
                     }
-                    this.controller.animationJob = Launcher.launch(this.controller.scope, null, 0, new FlingAwayX(this.controller, targetX, vx, null), 3);
+                    this.controller.animationJob = Builders.launch(this.controller.scope, null, 0, new FlingAwayX(this.controller, targetX, vx, null), 3);
                 } else {
                     Job animationJob3 = this.controller.animationJob;
                     if (animationJob3 != null) {
                         animationJob3.cancel(null);
                     }
-                    this.controller.animationJob = Launcher.launch(this.controller.scope, null, 0, new SettleBackX(this.controller, vx, null), 3);
+                    this.controller.animationJob = Builders.launch(this.controller.scope, null, 0, new SettleBackX(this.controller, vx, null), 3);
                 }
             } else {
                 // The vertical rest point is clamped to [28 dp, available height], so the
@@ -217,7 +217,7 @@ public final class BubbleLayout extends FrameLayout {
                 if (animationJob4 != null) {
                     animationJob4.cancel(null);
                 }
-                this.controller.animationJob = Launcher.launch(this.controller.scope, null, 0, new FlingToY(this.controller, targetY, vy, null), 3);
+                this.controller.animationJob = Builders.launch(this.controller.scope, null, 0, new FlingToY(this.controller, targetY, vy, null), 3);
             }
             // The tracker is released after each drag, and drag state is cleared for the next
             // gesture.

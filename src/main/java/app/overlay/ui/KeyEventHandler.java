@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.Launcher;
+import coroutines.Builders;
 
 import app.recal.data.Reminder;
 
@@ -65,7 +65,7 @@ public final class KeyEventHandler implements Function1 {
                 OnboardingViewModel viewModel = (OnboardingViewModel) this.callback;
                 // Marking the reminder done runs in the view model scope, so it is cancelled if
                 // the view model is cleared. Only the reminder id is passed on.
-                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new MarkReminderDone(viewModel, it.id, null), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new MarkReminderDone(viewModel, it.id, null), 3);
                 return Unit.INSTANCE;
             }
         }

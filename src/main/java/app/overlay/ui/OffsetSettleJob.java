@@ -1,6 +1,7 @@
 package app.overlay.ui;
 
 import app.recal.overlay.PromptActivity;
+import coroutines.Builders;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
@@ -50,11 +51,11 @@ public final class OffsetSettleJob extends SuspendLambda implements Function3<Ob
             if (!((Boolean) busy.getValue()).booleanValue()) {
                 busy.setValue(Boolean.TRUE);
                 PromptSlideAnimation animation = new PromptSlideAnimation(this.explicit, this.resultState, this.offsetState, projectedOffset, this.onDone, this.settings, null);
-                W1.x_2.q(this.scope, null, 0, animation, 3);
+                Builders.launch(this.scope, null, 0, animation, 3);
             }
         } else {
             SpringScaleAnimation animation = new SpringScaleAnimation(interaction, projectedOffset, null);
-            W1.x_2.q(this.scope, null, 0, animation, 3);
+            Builders.launch(this.scope, null, 0, animation, 3);
         }
         return Unit.INSTANCE;
     }

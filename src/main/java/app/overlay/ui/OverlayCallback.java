@@ -14,6 +14,7 @@ import app.recal.data.Reminder;
 import app.ui.launch.FieldComposables;
 import app.ui.util.ComposeUtils;
 
+import coroutines.Builders;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +48,7 @@ public final class OverlayCallback implements Function0 {
             // as DeleteReminderJob, launched from the view model.
             long id = ((Reminder) state).id;
             OnboardingViewModel viewModel = (OnboardingViewModel) target;
-            W1.x_2.q(androidx.lifecycle.I_2.g(viewModel), null, 0, new DeleteReminderJob(viewModel, id, null), 3);
+            Builders.launch(androidx.lifecycle.I_2.g(viewModel), null, 0, new DeleteReminderJob(viewModel, id, null), 3);
             return Unit.INSTANCE;
          }
 
@@ -81,7 +82,7 @@ public final class OverlayCallback implements Function0 {
                if (current != null) {
                   PromptDismissAfter6s dismissJob = new PromptDismissAfter6s(current, null);
                   // Runs in the overlay's own scope, so destroy() of that overlay also ends it.
-                  W1.x_2.q(current.scope, null, 0, dismissJob, 3);
+                  Builders.launch(current.scope, null, 0, dismissJob, 3);
                }
             }
 

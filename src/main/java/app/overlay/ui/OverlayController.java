@@ -14,6 +14,7 @@ import app.overlay.callbacks.DismissCallback;
 import app.recal.overlay.OverlayService;
 
 import app.ui.util.CallComposables;
+import coroutines.Builders;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
@@ -143,8 +144,8 @@ public final class OverlayController {
             overlay.windowManager.addView(rootView, params);
             // Both jobs start only after addView succeeds, so a failed add never leaves them
             // running.
-            W1.x_2.q(scope, null, 0, new OverlayStartJob(overlay, null), 3);
-            overlay.collectJob = W1.x_2.q(scope, null, 0, new OverlayObserveJob(overlay, null), 3);
+            Builders.launch(scope, null, 0, new OverlayStartJob(overlay, null), 3);
+            overlay.collectJob = Builders.launch(scope, null, 0, new OverlayObserveJob(overlay, null), 3);
         } catch (Exception ignored) {
             // On failure the lifecycle is taken to DESTROYED (unless it is still INITIALIZED), the
             // view-model store is cleared and the scope is cancelled. current stays null.
@@ -153,7 +154,7 @@ public final class OverlayController {
                 lifecycle.g(androidx.lifecycle.o_2.DESTROYED);
             }
             lifecycleOwner.viewModelStore.a();
-            W1.x_2.c(scope, null);
+            Builders.cancel(scope, null);
             return;
         }
         current = overlay;
@@ -207,6 +208,6 @@ public final class OverlayController {
             view.performHapticFeedback(hapticType);
         }
         PromptDismissAfter1700ms block = new PromptDismissAfter1700ms(overlay, null);
-        W1.x_2.q(overlay.scope, null, 0, block, 3);
+        Builders.launch(overlay.scope, null, 0, block, 3);
     }
 }

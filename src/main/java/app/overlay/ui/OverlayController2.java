@@ -20,6 +20,7 @@ import app.recal.data.SettingsStore;
 import app.recal.overlay.OverlayService;
 import app.ime.ImeCallbacks;
 
+import coroutines.Builders;
 import java.util.List;
 import java.util.Locale;
 
@@ -99,7 +100,7 @@ public final class OverlayController2 {
         windowManager = context.getSystemService(WindowManager.class);
         settings = new SettingsStore(context);
         repository = CallRepository.Companion.getInstance(context);
-        scope = W1.x_2.a(k0.c_2.H(W1.x_2.b(), t0.c0_2.p.getValue()));
+        scope = Builders.coroutineScope(k0.c_2.H(Builders.supervisorJob(), t0.c0_2.p.getValue()));
         density = context.getResources().getDisplayMetrics().density;
         notes = Z1.w_2.b(list);
         inCallNotesEnabled = settings.prefs.getBoolean("in_call_notes", false);
@@ -135,7 +136,7 @@ public final class OverlayController2 {
             job.a(null);
         }
         DismissAnimation animation = new DismissAnimation(this, null);
-        W1.x_2.q(scope, null, 0, animation, 3);
+        Builders.launch(scope, null, 0, animation, 3);
     }
 
     /** Lowest vertical offset that keeps the panel on screen, but never above 28dp. */
@@ -190,7 +191,7 @@ public final class OverlayController2 {
             registry.g(androidx.lifecycle.o_2.DESTROYED);
         }
         owner.viewModelStore.a();
-        W1.x_2.c(scope, null);
+        Builders.cancel(scope, null);
         int serviceState = OverlayService.state;
         Context applicationContext = context.getApplicationContext();
         // Run the follow-up no earlier than 1.5 s after the service's recorded start time
@@ -247,7 +248,7 @@ public final class OverlayController2 {
             if (job != null) {
                 job.a(null);
             }
-            animationJob = W1.x_2.q(scope, null, 0, new OffsetAnimation(this, target, 0.0F, null), 3);
+            animationJob = Builders.launch(scope, null, 0, new OffsetAnimation(this, target, 0.0F, null), 3);
         } else {
             Number saved = savedOffsetY;
             if (saved != null) {
@@ -256,7 +257,7 @@ public final class OverlayController2 {
                 if (job != null) {
                     job.a(null);
                 }
-                animationJob = W1.x_2.q(scope, null, 0, new OffsetAnimation(this, value, 0.0F, null), 3);
+                animationJob = Builders.launch(scope, null, 0, new OffsetAnimation(this, value, 0.0F, null), 3);
             }
             // Cleared even when nothing was saved, so a later blur never reuses an old position.
             savedOffsetY = null;

@@ -6,6 +6,7 @@ import app.call.screens.OnboardingViewModel;
 import app.call.screens.SearchJob;
 import app.recal.data.Reminder;
 import app.recal.overlay.PromptActivity;
+import coroutines.Builders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +49,7 @@ public final class PromptSliderHandler implements Function1 {
                         effectiveValue = value + ((Number) first.e()).floatValue();
                     }
                     ClampAndAnimate animate = new ClampAndAnimate(first, effectiveValue, null);
-                    W1.x_2.q((b2.e_2) this.context, null, 0, animate, 3);
+                    Builders.launch((b2.e_2) this.context, null, 0, animate, 3);
                     return Unit.INSTANCE;
                 }
             default:
@@ -57,7 +58,7 @@ public final class PromptSliderHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(text, "it");
                     Reminder reminder = (Reminder) this.context;
                     OnboardingViewModel viewModel = (OnboardingViewModel) this.first;
-                    W1.x_2.q(I_2.g(viewModel), null, 0, new SearchJob(viewModel, reminder.id, text, null), 3);
+                    Builders.launch(I_2.g(viewModel), null, 0, new SearchJob(viewModel, reminder.id, text, null), 3);
                     // The search runs as a separate job, so the state is cleared without waiting
                     // for it.
                     this.busy.setValue(null);

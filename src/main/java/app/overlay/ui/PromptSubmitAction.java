@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.recal.data.CallRepository;
 import app.recal.overlay.PromptActivity;
+import coroutines.Builders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
@@ -68,7 +69,7 @@ public final class PromptSubmitAction implements Function0 {
                 this.scope, this.errorState, this.resultState, this.keepAlive,
                 this.sizeState, this.positionState, this.onSubmit, this.layout, null);
         // The save runs as its own job on scope, so this method returns before it completes.
-        W1.x_2.q(this.scope, null, 0, saveAction, 3);
+        Builders.launch(this.scope, null, 0, saveAction, 3);
         return Unit.INSTANCE;
     }
 }

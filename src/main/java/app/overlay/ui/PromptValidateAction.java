@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.recal.data.CallRepository;
 import app.recal.overlay.PromptActivity;
+import coroutines.Builders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -61,7 +62,7 @@ public final class PromptValidateAction implements Function0 {
             H.h0_2 layout = this.layout;
             // textState itself is passed rather than the value read above, so the job sees and can
             // change later values.
-            W1.x_2.q(scope, null, 0, new ClearPromptAction(settings, request, view, scope, textState, busyState, enabled, offsetState, sizeState, callback, layout, null), 3);
+            Builders.launch(scope, null, 0, new ClearPromptAction(settings, request, view, scope, textState, busyState, enabled, offsetState, sizeState, callback, layout, null), 3);
         }
         return Unit.INSTANCE;
     }

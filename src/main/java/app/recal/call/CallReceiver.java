@@ -6,7 +6,7 @@ import errors.ExceptionHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.Delays;
+import coroutines.Builders;
 import kotlinx.coroutines.Dispatchers;
 import coroutines.ExceptionHandlers;
 import coroutines.Job;
@@ -44,9 +44,9 @@ public final class CallReceiver extends BroadcastReceiver {
     static {
         // The supervisor job keeps one failed job from cancelling the others. The handler catches
         // failures that nothing else handles.
-        CoroutineContext coroutineContext = ResourceHelpers.withJob(Delays.supervisorJob(), Dispatchers.getIO());
+        CoroutineContext coroutineContext = ResourceHelpers.withJob(Builders.supervisorJob(), Dispatchers.getIO());
         ExceptionHandlers exceptionHandlers = ExceptionHandlers.handler;
-        scope = Delays.coroutineScope(coroutineContext.plus(new ExceptionHandler(exceptionHandlers, 1)));
+        scope = Builders.coroutineScope(coroutineContext.plus(new ExceptionHandler(exceptionHandlers, 1)));
     }
 
     public final void startRecording(Context context, CallStateStore callStateStore, String number, boolean incoming) {
@@ -59,7 +59,7 @@ public final class CallReceiver extends BroadcastReceiver {
         // pendingResult and has to finish it.
         BroadcastReceiver.PendingResult pendingResult = goAsync();
         CallRecordingJob startRecord = new CallRecordingJob(context, settingsStore, number, pendingResult, start, incoming, null);
-        Delays.launch(scope, null, 0, startRecord, 3);
+        Builders.launch(scope, null, 0, startRecord, 3);
     }
 
     @Override
@@ -164,13 +164,13 @@ public final class CallReceiver extends BroadcastReceiver {
                         job.cancel(null);
                     }
                     PromptDismissAfter12s promptDismissAfter12s = new PromptDismissAfter12s(overlay, null);
-                    overlay.collectJob = Delays.launch(overlay.scope, null, 0, promptDismissAfter12s, 3);
+                    overlay.collectJob = Builders.launch(overlay.scope, null, 0, promptDismissAfter12s, 3);
                 }
             }
             applicationContext.getSystemService(NotificationManager.class).cancel(1);
             BroadcastReceiver.PendingResult pendingResult = goAsync();
             CallEndJob callEndJob = new CallEndJob(applicationContext, start, pendingResult, this, null);
-            Delays.launch(scope, null, 0, callEndJob, 3);
+            Builders.launch(scope, null, 0, callEndJob, 3);
         }
     }
 }

@@ -13,7 +13,7 @@ import android.os.Bundle;
 
 import app.recal.calllog.DismissNotificationJob;
 
-import coroutines.Delays;
+import coroutines.Builders;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +70,7 @@ public final class Notifications {
             BroadcastReceiver.PendingResult pendingResult = goAsync();
             // A new IO scope is made per broadcast. The job holds pendingResult, which keeps the
             // broadcast alive until it finishes.
-            Delays.launch(Delays.coroutineScope(Dispatchers.getIO()), null, 0, new DismissNotificationJob(reason, number, applicationContext, name, pendingResult, null), 3);
+            Builders.launch(Builders.coroutineScope(Dispatchers.getIO()), null, 0, new DismissNotificationJob(reason, number, applicationContext, name, pendingResult, null), 3);
         }
     }
 }

@@ -35,7 +35,7 @@ import content.ContentSetter;
 
 import kotlin.Unit;
 
-import coroutines.Launcher;
+import coroutines.Builders;
 import coroutines.TaskScope;
 
 import corners.CornerShapes;
@@ -162,7 +162,7 @@ public final class PromptActivity extends ComponentActivity {
         // no second animation. Once visible, the call does nothing.
         if (!(Boolean) visibleState.getValue()) {
             visibleState.setValue(Boolean.TRUE);
-            Launcher.launch(animScope, null, 0, new PromptSlideAnimation(dark, offsetA, offsetB, 0.0F, onDismiss, sheetHeight, null), 3);
+            Builders.launch(animScope, null, 0, new PromptSlideAnimation(dark, offsetA, offsetB, 0.0F, onDismiss, sheetHeight, null), 3);
         }
     }
 
@@ -171,7 +171,7 @@ public final class PromptActivity extends ComponentActivity {
         chosenText.setValue(submittedText);
         // HapticFeedbackConstants.CONFIRM (16) needs API 30. Older devices use VIRTUAL_KEY (1).
         view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 1);
-        Launcher.launch(uiScope, null, 0, new DelayedPromptShow(null, inputSubmitted, sheetHeight, onDismiss, uiScope, offsetA, offsetB, dark), 3);
+        Builders.launch(uiScope, null, 0, new DelayedPromptShow(null, inputSubmitted, sheetHeight, onDismiss, uiScope, offsetA, offsetB, dark), 3);
     }
 
     public final void PromptContent(PromptRequest request, Function0 onDismiss, UiComposer composer, int changed) {

@@ -1,5 +1,6 @@
 package app.ui.util;
 
+import coroutines.Builders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -304,7 +305,7 @@ public class ComposeUtils {
     public static void saveNote(app.overlay.ui.OverlayController2 overlay, H.d0_2 text) {
         String note = ((String) text.getValue()).trim();
         if (note.isEmpty()) return;
-        if (!overlay.demo) W1.x_2.q(overlay.scope, null, 0, new app.overlay.ui.LogEventWriter(overlay, note), 3);
+        if (!overlay.demo) Builders.launch(overlay.scope, null, 0, new app.overlay.ui.LogEventWriter(overlay, note), 3);
         text.setValue("");
     }
     /** SectionHeader under the Home list's name for it. */
