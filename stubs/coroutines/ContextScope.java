@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines' ContextScope: the one scope class behind every scope name the app uses.
+// Stand-in for kotlinx.coroutines' ContextScope: the scope that CoroutineScope(context) makes, under the type the app's code creates.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextScope implements scope.ComposeCoroutineScope, records.CallRecord, scopes.CoroutineScope {
+public final class ContextScope implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     /** As kotlinx's CoroutineScope(context): a Job is added when the context has none. */

@@ -1,10 +1,12 @@
 // Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (renamed runtime.CoroutineScopeHolder): the scope is cancelled when the composition forgets it.
 package runtime;
 
-public final class CoroutineScopeHolder implements H.p_2.RememberObserver {
-    public final scope.ComposeCoroutineScope coroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-    public CoroutineScopeHolder(scope.ComposeCoroutineScope coroutineScope) {
+public final class CoroutineScopeHolder implements H.p_2.RememberObserver {
+    public final CoroutineScope coroutineScope;
+
+    public CoroutineScopeHolder(CoroutineScope coroutineScope) {
         this.coroutineScope = coroutineScope;
     }
 

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import selection.ToggleAction;
 
 import java.util.List;
@@ -26,7 +27,7 @@ import java.util.Locale;
  */
 public final class NoteSheetContent implements Function3 {
     public final OnboardingViewModel viewModel;
-    public final b2.e_2 onSave;
+    public final CoroutineScope onSave;
     public final E.t0_2 contactState;
     public final Function0 onNoteAction;
     public final boolean isReady;
@@ -34,7 +35,7 @@ public final class NoteSheetContent implements Function3 {
     public final H.d0_2 searchText;
     public final H.d0_2 reasonText;
 
-    public NoteSheetContent(OnboardingViewModel viewModel, b2.e_2 onSave, E.t0_2 contactState, Function0 onNoteAction,
+    public NoteSheetContent(OnboardingViewModel viewModel, CoroutineScope onSave, E.t0_2 contactState, Function0 onNoteAction,
             boolean isReady, H.d0_2 noteText, H.d0_2 searchText, H.d0_2 reasonText) {
         this.viewModel = viewModel;
         this.onSave = onSave;
@@ -337,7 +338,7 @@ public final class NoteSheetContent implements Function3 {
             // Save is rebuilt when the model, onSave, contactState or onNoteAction changes, or the
             // first time. The phone, reason and mode holders are not part of this check.
             boolean modelChanged = composer.h(model);
-            b2.e_2 saveScope = onSave;
+            CoroutineScope saveScope = onSave;
             boolean scopeChanged = modelChanged | composer.h(saveScope);
             E.t0_2 sheetState = contactState;
             boolean sheetChanged = scopeChanged | composer.f(sheetState);
@@ -346,7 +347,7 @@ public final class NoteSheetContent implements Function3 {
             Object save = composer.G();
             if (anyChanged || save == emptyMarker) {
                 save = new ReportClickAction(model, (runtime.CallActionHandler) phoneState, (runtime.CallActionHandler) reason,
-                        (runtime.CallActionHandler) modeState, (records.CallRecord) saveScope, sheetState, noteAction);
+                        (runtime.CallActionHandler) modeState, (CoroutineScope) saveScope, sheetState, noteAction);
                 composer.a0(save);
             }
             Function0 onSaveClick = (Function0) save;

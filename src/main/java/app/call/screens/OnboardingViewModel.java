@@ -10,7 +10,7 @@ import app.recal.data.CallRepository;
 import app.recal.data.SettingsStore;
 import app.ui.util.ComposeUtils;
 import kotlin.collections.CollectionsKt;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import flow.FlowOps;
 import flow.SharedState;
 import flow.StartPolicies;
@@ -64,7 +64,7 @@ public final class OnboardingViewModel extends AndroidViewModel {
         this.settingsRepo = repo;
         this.prefsHolder = new SettingsStore(app);
 
-        TaskScope scope = androidx.lifecycle.I_2.g(this);
+        CoroutineScope scope = androidx.lifecycle.I_2.g(this);
         StartPolicy started = StartPolicies.DEFAULT;
         // Until the first emission, phoneFlow holds null and the overlay and contacts flows hold
         // an empty list.

@@ -9,7 +9,7 @@ import coroutines.Builders;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
 import navigation.Navigator;
-import records.CallRecord;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.CallActionHandler;
 
 /**
@@ -17,7 +17,7 @@ import runtime.CallActionHandler;
  */
 public final class ReportClickAction implements Function0 {
 
-    public final CallRecord scope;
+    public final CoroutineScope scope;
 
     public final Navigator navigator;
 
@@ -29,7 +29,7 @@ public final class ReportClickAction implements Function0 {
 
     public final CallActionHandler reasonState;
 
-    public ReportClickAction(OnboardingViewModel viewModel, CallActionHandler mutableAction, CallActionHandler mutableAction2, CallActionHandler mutableAction3, CallRecord coroutineScope, Navigator navController, Function0 onDone) {
+    public ReportClickAction(OnboardingViewModel viewModel, CallActionHandler mutableAction, CallActionHandler mutableAction2, CallActionHandler mutableAction3, CoroutineScope coroutineScope, Navigator navController, Function0 onDone) {
         this.viewModel = viewModel;
         this.numberState = mutableAction;
         this.reasonState = mutableAction2;

@@ -8,13 +8,13 @@ import app.recal.data.CallRepository
 import app.recal.data.Reminder
 import app.recal.overlay.PromptActivity
 import H.h0_2
-import b2.e_2
+import kotlinx.coroutines.CoroutineScope
 
 class ClearPromptAction(
     private val request: PromptRequest,
     private val repository: CallRepository,
     private val view: View,
-    private val prompt: e_2,
+    private val prompt: CoroutineScope,
     private val visibleState: MutableState<Boolean>,
     private val listState: MutableState<List<Reminder>>,
     private val animate: Boolean,
@@ -26,7 +26,7 @@ class ClearPromptAction(
     /** As PromptValidateAction launches it. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(
-        request: PromptRequest, repository: CallRepository, view: View, prompt: e_2, visibleState: H.d0_2<*>,
+        request: PromptRequest, repository: CallRepository, view: View, prompt: CoroutineScope, visibleState: H.d0_2<*>,
         listState: H.d0_2<*>, animate: Boolean, progressAnimator: m.e_2, overlayAnimator: m.e_2,
         listenerTest: Function0<Any?>, dataHolder: h0_2, continuation: Any?,
     ) : this(
@@ -51,7 +51,7 @@ class ClearPromptAction(
         // appears.
         PromptActivity.submitInput(
             view,
-            prompt as scope.ComposeCoroutineScope,
+            prompt as CoroutineScope,
             visibleState,
             listState,
             animate,

@@ -5,12 +5,11 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
 import app.recal.overlay.PromptActivity
 import H.h0_2
-import b2.e_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class DelayedPromptShow(
-    private val prompt: e_2,
+    private val prompt: CoroutineScope,
     private val stateHolder: MutableState<Boolean>,
     private val animate: Boolean,
     private val animatorA: Animatable<Float, AnimationVector1D>,
@@ -22,7 +21,7 @@ class DelayedPromptShow(
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(
         continuation: Any?, stateHolder: runtime.CallActionHandler<*>, dataHolder: runtime.ConfigState,
-        listenerTest: Function0<Any?>, prompt: e_2, animatorA: animation.AnimatableValue,
+        listenerTest: Function0<Any?>, prompt: CoroutineScope, animatorA: animation.AnimatableValue,
         animatorB: animation.AnimatableValue, animate: Boolean,
     ) : this(
         prompt, stateHolder as MutableState<Boolean>, animate, animatorA as Animatable<Float, AnimationVector1D>,

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Created per fling: j builds a fresh instance, stores the velocity in offset and runs f at once.
@@ -13,14 +14,14 @@ import kotlin.jvm.functions.Function3;
 public final class OffsetSettleJob extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public float offset;
     public final m.e_2 offsetState;
-    public final b2.e_2 scope;
+    public final CoroutineScope scope;
     public final H.h0_2 settings;
     public final H.d0_2 busyState;
     public final boolean explicit;
     public final m.e_2 resultState;
     public final Function0 onDone;
 
-    public OffsetSettleJob(kotlin.coroutines.Continuation continuation, H.d0_2 busyState, H.h0_2 settings, Function0 onDone, b2.e_2 scope, m.e_2 offsetState, m.e_2 resultState, boolean explicit) {
+    public OffsetSettleJob(kotlin.coroutines.Continuation continuation, H.d0_2 busyState, H.h0_2 settings, Function0 onDone, CoroutineScope scope, m.e_2 offsetState, m.e_2 resultState, boolean explicit) {
         super(3, continuation);
         this.offsetState = offsetState;
         this.scope = scope;

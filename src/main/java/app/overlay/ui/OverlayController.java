@@ -21,6 +21,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 import t0.l0_2;
 import t0.w0_2;
 
@@ -118,7 +119,7 @@ public final class OverlayController {
             return;
         }
         OverlayController2 overlay = new OverlayController2(applicationContext, number, displayName, isOutgoing, list, ignoreLock, callStartTime, new DismissCallback(4));
-        b2.e_2 scope = overlay.scope;
+        CoroutineScope scope = overlay.scope;
         BubbleLayout rootView = new BubbleLayout(overlay, applicationContext);
         l0_2 composeView = new l0_2(applicationContext);
         composeView.setViewCompositionStrategy(w0_2.e);

@@ -23,6 +23,7 @@ import app.ime.ImeCallbacks;
 import coroutines.Builders;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Floating overlay window shown for a call: owns the window parameters,
@@ -53,7 +54,7 @@ public final class OverlayController2 {
     public final WindowManager windowManager;
     public final SettingsStore settings;
     public final CallRepository repository;
-    public final b2.e_2 scope;
+    public final CoroutineScope scope;
     public final float density;
     public final Z1.I_2 notes;
     public final boolean inCallNotesEnabled;
@@ -239,7 +240,7 @@ public final class OverlayController2 {
         focusableState.setValue(focusable);
         layoutParams.flags = focusable ? 17564192 : 17302024;
         updateLayout();
-        b2.e_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         if (focusable) {
             // Remember the position and move the panel near the top while typing
             savedOffsetY = (Float) offsetY.e();

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import material.BasicTextComposable;
 
 import runtime.ListState;
@@ -28,7 +29,7 @@ import app.call.screens.AppTheme;
  */
 public final class PromptContent implements Function4 {
     public final String name;
-    public final calls.CallInfo call;
+    public final CoroutineScope call;
     public final boolean ringing;
     public final actions.ActionHandler onAccept;
     public final actions.ActionHandler onDecline;
@@ -46,7 +47,7 @@ public final class PromptContent implements Function4 {
     public final runtime.MutableValueState retryCount;
     public final runtime.MutableValueState waitingList;
 
-    public PromptContent(String name, calls.CallInfo call, boolean ringing, actions.ActionHandler onAccept, actions.ActionHandler onDecline, Function0 onDismiss, PromptRequest request, runtime.MutableValueState callState, runtime.MutableHolder pendingState, PromptActivity activity, app.recal.data.CallRepository repository, View anchorView, boolean reminder, runtime.MutableValueState promptText, runtime.MutableValueState lastAction, runtime.MutableValueState statusText, runtime.MutableValueState retryCount, runtime.MutableValueState waitingList) {
+    public PromptContent(String name, CoroutineScope call, boolean ringing, actions.ActionHandler onAccept, actions.ActionHandler onDecline, Function0 onDismiss, PromptRequest request, runtime.MutableValueState callState, runtime.MutableHolder pendingState, PromptActivity activity, app.recal.data.CallRepository repository, View anchorView, boolean reminder, runtime.MutableValueState promptText, runtime.MutableValueState lastAction, runtime.MutableValueState statusText, runtime.MutableValueState retryCount, runtime.MutableValueState waitingList) {
         this.name = name;
         this.call = call;
         this.ringing = ringing;
@@ -197,7 +198,7 @@ public final class PromptContent implements Function4 {
             float buttonSize = 44;
             ui.UiModifier closeSize = androidx.compose.foundation.layout.b_2.o(modifier, buttonSize);
             $composer.startGroup(1130559430);
-            calls.CallInfo call = this.call;
+            CoroutineScope call = this.call;
             // The close action is rebuilt when the call, ringing flag or any handler changes, or
             // on first composition when the slot still holds EMPTY. Otherwise the remembered
             // instance is reused across recompositions.

@@ -11,7 +11,7 @@ import app.recal.overlay.PromptActivity;
 
 import callbacks.ClickAction;
 
-import calls.CallRecord;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.recal.data.CallRepository;
 
@@ -64,7 +64,7 @@ import app.ui.util.ComposeUtils;
 public final class PromptContent2 implements Function2 {
     public final CallActionHandler promptText;
     public final String number;
-    public final CallRecord scope;
+    public final CoroutineScope scope;
     public final boolean demo;
     public final ActionCallback leftState;
     public final ActionCallback rightState;
@@ -82,7 +82,7 @@ public final class PromptContent2 implements Function2 {
     public final CallActionHandler enabled;
     public final ActionCallback widthFraction;
 
-    public PromptContent2(CallActionHandler promptText, String number, CallRecord scope, boolean demo, ActionCallback leftState, ActionCallback rightState, Function0 actions, PromptRequest request, CallActionHandler ids, ConfigState mode, PromptActivity activity, CallRepository navigator, View anchorView, boolean showing, CallActionHandler dismissState, CallActionHandler visible, CallActionHandler hidden, CallActionHandler enabled, ActionCallback widthFraction) {
+    public PromptContent2(CallActionHandler promptText, String number, CoroutineScope scope, boolean demo, ActionCallback leftState, ActionCallback rightState, Function0 actions, PromptRequest request, CallActionHandler ids, ConfigState mode, PromptActivity activity, CallRepository navigator, View anchorView, boolean showing, CallActionHandler dismissState, CallActionHandler visible, CallActionHandler hidden, CallActionHandler enabled, ActionCallback widthFraction) {
         this.promptText = promptText;
         this.number = number;
         this.scope = scope;

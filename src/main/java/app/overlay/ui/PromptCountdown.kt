@@ -5,15 +5,14 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import app.recal.overlay.PromptActivity
-import b2.e_2
+import kotlinx.coroutines.CoroutineScope
 import H.h0_2
 import m.A_2
-import kotlinx.coroutines.CoroutineScope
 
 class PromptCountdown(
     private val delayer: Animatable<Float, AnimationVector1D>,
     private val visibleState: MutableState<Boolean>,
-    private val prompt: e_2,
+    private val prompt: CoroutineScope,
     private val stateHolder: MutableState<Boolean>,
     private val animated: Boolean,
     private val progressAnimator: Animatable<Float, AnimationVector1D>,
@@ -24,7 +23,7 @@ class PromptCountdown(
     /** As PromptActivity launches it. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(
-        delayer: animation.AnimatableValue, visibleState: runtime.CallActionHandler<*>, prompt: e_2,
+        delayer: animation.AnimatableValue, visibleState: runtime.CallActionHandler<*>, prompt: CoroutineScope,
         stateHolder: runtime.CallActionHandler<*>, animated: Boolean, progressAnimator: animation.AnimatableValue,
         overlayAnimator: animation.AnimatableValue, listener: Function0<Any?>, dataHolder: runtime.ConfigState,
         continuation: Any?,

@@ -3,6 +3,7 @@ package app.overlay.ui;
 import app.recal.overlay.PromptActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the arguments for PromptActivity.animateIn and hands them over unchanged when invoked;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PromptLaunchAction implements Function0 {
     public final int variant;
-    public final b2.e_2 scope;
+    public final CoroutineScope scope;
     public final H.d0_2 state;
     public final boolean pinned;
     public final m.e_2 first;
@@ -18,7 +19,7 @@ public final class PromptLaunchAction implements Function0 {
     public final Function0 onDone;
     public final H.h0_2 config;
 
-    public PromptLaunchAction(b2.e_2 scope, H.d0_2 state, boolean pinned, m.e_2 first, m.e_2 second, Function0 onDone, H.h0_2 config, int variant) {
+    public PromptLaunchAction(CoroutineScope scope, H.d0_2 state, boolean pinned, m.e_2 first, m.e_2 second, Function0 onDone, H.h0_2 config, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.state = state;

@@ -3,7 +3,7 @@ package app.overlay.ui
 import android.view.View
 import app.recal.data.CallRepository
 import app.recal.overlay.PromptActivity
-import b2.e_2
+import kotlinx.coroutines.CoroutineScope
 import H.d0_2
 import H.h0_2
 import androidx.compose.animation.core.Animatable
@@ -15,7 +15,7 @@ suspend fun saveByOverlay(
     callDirection: String,
     contactName: String,
     alertWindowType: View,
-    actionBeanForSave: e_2,
+    actionBeanForSave: CoroutineScope,
     callRecordHandler: d0_2<*>,
     serviceAppearanceCallback: d0_2<*>,
     backgroundView: Boolean,
@@ -33,7 +33,7 @@ suspend fun saveByOverlay(
     val saveBody = "Saved. You’ll see it when $contactName calls back."
     @Suppress("UNCHECKED_CAST")
     PromptActivity.submitInput(
-        alertWindowType, actionBeanForSave as scope.ComposeCoroutineScope, callRecordHandler as runtime.CallActionHandler<Any?>,
+        alertWindowType, actionBeanForSave as CoroutineScope, callRecordHandler as runtime.CallActionHandler<Any?>,
         serviceAppearanceCallback as runtime.CallActionHandler<Any?>, backgroundView, emitAutoDismiss, callbackIntent, onDismiss.asAction(),
         callStatePrompt as runtime.ConfigState, saveBody
     )
@@ -46,7 +46,7 @@ class PromptSaveAction(
     private val text: String,
     private val contactName: String,
     private val view: View,
-    private val scope: e_2,
+    private val scope: CoroutineScope,
     private val chosenText: d0_2<*>,
     private val submitted: d0_2<*>,
     private val demoLayout: Boolean,

@@ -10,6 +10,7 @@ import coroutines.Builders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variant 0 takes a Float drag delta and moves the offset state; any other variant takes search
@@ -49,7 +50,7 @@ public final class PromptSliderHandler implements Function1 {
                         effectiveValue = value + ((Number) first.e()).floatValue();
                     }
                     ClampAndAnimate animate = new ClampAndAnimate(first, effectiveValue, null);
-                    Builders.launch((b2.e_2) this.context, null, 0, animate, 3);
+                    Builders.launch((CoroutineScope) this.context, null, 0, animate, 3);
                     return Unit.INSTANCE;
                 }
             default:

@@ -8,12 +8,13 @@ import coroutines.Builders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Saves the prompt contents.
  */
 public final class PromptSubmitAction implements Function0 {
-    public final b2.e_2 scope;
+    public final CoroutineScope scope;
     public final H.d0_2 textState;
     public final H.d0_2 errorState;
     public final H.d0_2 submittingState;
@@ -29,7 +30,7 @@ public final class PromptSubmitAction implements Function0 {
     public final Function0 onSubmit;
     public final H.h0_2 layout;
 
-    public PromptSubmitAction(b2.e_2 scope, H.d0_2 textState, H.d0_2 errorState, H.d0_2 submittingState, H.d0_2 loadingState, PromptRequest settings, CallRepository request, String source, View anchorView, H.d0_2 resultState, boolean keepAlive, m.e_2 sizeState, m.e_2 positionState, Function0 onSubmit, H.h0_2 layout) {
+    public PromptSubmitAction(CoroutineScope scope, H.d0_2 textState, H.d0_2 errorState, H.d0_2 submittingState, H.d0_2 loadingState, PromptRequest settings, CallRepository request, String source, View anchorView, H.d0_2 resultState, boolean keepAlive, m.e_2 sizeState, m.e_2 positionState, Function0 onSubmit, H.h0_2 layout) {
         this.scope = scope;
         this.textState = textState;
         this.errorState = errorState;

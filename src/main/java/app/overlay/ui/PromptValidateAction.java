@@ -7,12 +7,13 @@ import app.recal.overlay.PromptActivity;
 import coroutines.Builders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets the flag and launches the job while no text value is held.
  */
 public final class PromptValidateAction implements Function0 {
-    public final b2.e_2 scope;
+    public final CoroutineScope scope;
     public final H.d0_2 textState;
     public final H.d0_2 flagState;
     public final PromptRequest settings;
@@ -25,7 +26,7 @@ public final class PromptValidateAction implements Function0 {
     public final Function0 callback;
     public final H.h0_2 layout;
 
-    public PromptValidateAction(b2.e_2 scope, H.d0_2 textState, H.d0_2 flagState, PromptRequest settings, CallRepository request, View view, H.d0_2 busyState, boolean enabled, m.e_2 offsetState, m.e_2 sizeState, Function0 callback, H.h0_2 layout) {
+    public PromptValidateAction(CoroutineScope scope, H.d0_2 textState, H.d0_2 flagState, PromptRequest settings, CallRepository request, View view, H.d0_2 busyState, boolean enabled, m.e_2 offsetState, m.e_2 sizeState, Function0 callback, H.h0_2 layout) {
         this.scope = scope;
         this.textState = textState;
         this.flagState = flagState;
@@ -53,7 +54,7 @@ public final class PromptValidateAction implements Function0 {
             PromptRequest settings = this.settings;
             CallRepository request = this.request;
             View view = this.view;
-            b2.e_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             H.d0_2 busyState = this.busyState;
             boolean enabled = this.enabled;
             m.e_2 offsetState = this.offsetState;

@@ -36,7 +36,7 @@ import content.ContentSetter;
 import kotlin.Unit;
 
 import coroutines.Builders;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import corners.CornerShapes;
 
@@ -110,7 +110,6 @@ import runtime.ScopeUpdate;
 import runtime.StateHolder;
 import runtime.UiComposer;
 
-import scope.ComposeCoroutineScope;
 
 import semantics.SemanticsModifiers;
 
@@ -157,7 +156,7 @@ public final class PromptActivity extends ComponentActivity {
      */
     public final ConfigState intentCount = ComposeRuntime.mutableIntStateOf(0);
 
-    public static void animateIn(TaskScope animScope, CallActionHandler visibleState, boolean dark, AnimatableValue offsetA, AnimatableValue offsetB, Function0 onDismiss, ConfigState sheetHeight) {
+    public static void animateIn(CoroutineScope animScope, CallActionHandler visibleState, boolean dark, AnimatableValue offsetA, AnimatableValue offsetB, Function0 onDismiss, ConfigState sheetHeight) {
         // visibleState is set to true before launching, so a second call during the slide starts
         // no second animation. Once visible, the call does nothing.
         if (!(Boolean) visibleState.getValue()) {
@@ -166,7 +165,7 @@ public final class PromptActivity extends ComponentActivity {
         }
     }
 
-    public static final void submitInput(View view, ComposeCoroutineScope uiScope, CallActionHandler chosenText, CallActionHandler inputSubmitted, boolean dark, AnimatableValue offsetA, AnimatableValue offsetB, Function0 onDismiss, ConfigState sheetHeight,
+    public static final void submitInput(View view, CoroutineScope uiScope, CallActionHandler chosenText, CallActionHandler inputSubmitted, boolean dark, AnimatableValue offsetA, AnimatableValue offsetB, Function0 onDismiss, ConfigState sheetHeight,
             String submittedText) {
         chosenText.setValue(submittedText);
         // HapticFeedbackConstants.CONFIRM (16) needs API 30. Older devices use VIRTUAL_KEY (1).
@@ -201,12 +200,12 @@ public final class PromptActivity extends ComponentActivity {
             Object scopeHolder = composer.rememberedValue();
             RuntimeMarker empty = ComposerCompanion.empty;
             if (scopeHolder == empty) {
-                ComposeCoroutineScope createdScope = ComposeRuntime.createScope(composer);
+                CoroutineScope createdScope = ComposeRuntime.createScope(composer);
                 CoroutineScopeHolder holder = new CoroutineScopeHolder(createdScope);
                 composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
-            ComposeCoroutineScope uiScope = ((CoroutineScopeHolder) scopeHolder).coroutineScope;
+            CoroutineScope uiScope = ((CoroutineScopeHolder) scopeHolder).coroutineScope;
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             boolean dark = ComposeUtils.isDarkTheme(composer);
             composer.startReplaceGroup(1028930506);
