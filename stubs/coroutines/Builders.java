@@ -6,7 +6,7 @@ public final class Builders {
         return new ContextScope(ContextScope.contextOf(context));
     }
 
-    public static W1.l0_2 launch(Object scope, Object context, int start, Object block, int mask) {
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, int start, Object block, int mask) {
         return ContextScope.launch(scope, context, start, block);
     }
 

@@ -25,11 +25,10 @@ public final class ContextScope implements kotlinx.coroutines.CoroutineScope {
 
     /** launch(scope, context, start, block): start 0 is CoroutineStart.DEFAULT; the mask is Kotlin's default-argument bits. */
     @SuppressWarnings("unchecked")
-    public static W1.l0_2 launch(Object scope, Object context, int start, Object block) {
-        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, int start, Object block) {
+        return kotlinx.coroutines.BuildersKt.launch(
                 (kotlinx.coroutines.CoroutineScope) scope, contextOf(context),
                 kotlinx.coroutines.CoroutineStart.values()[start],
                 (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>) block);
-        return new W1.l0_2(job);
     }
 }

@@ -11,7 +11,7 @@ public final class LaunchedEffectImpl implements H.p_2.RememberObserver {
 
     @Override
     public void onRemembered() {
-        job = coroutines.ContextScope.launch(new coroutines.ContextScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, block).job;
+        job = coroutines.ContextScope.launch(new coroutines.ContextScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, block);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class ReportClickAction implements Function0 {
         CloseAfterReport closeAfterReport = new CloseAfterReport(this.navigator, null);
         // Closing starts right after the send is launched, without waiting for it to finish.
         // onDone is attached to the completion of the close job.
-        Builders.launch(this.scope, null, 0, closeAfterReport, 3).whenDone(false, true, new KeyboardActionHandler(this.onDone, 2));
+        Builders.launch(this.scope, null, 0, closeAfterReport, 3).invokeOnCompletion(false, true, new KeyboardActionHandler(this.onDone, 2));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.Builders;
 
 import kotlin.jvm.internal.Intrinsics;

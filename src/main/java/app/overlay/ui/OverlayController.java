@@ -22,6 +22,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import t0.l0_2;
 import t0.w0_2;
 
@@ -183,9 +184,9 @@ public final class OverlayController {
         if (overlay == null) {
             return;
         }
-        W1.d0_2 job = overlay.collectJob;
+        Job job = overlay.collectJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         int hapticType;
 

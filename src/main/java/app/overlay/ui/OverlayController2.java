@@ -2,7 +2,7 @@ package app.overlay.ui;
 
 import H.k0_2;
 
-import W1.l0_2;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.os.Build;
@@ -35,8 +35,8 @@ public final class OverlayController2 {
      * times.
      */
     public Float savedOffsetY;
-    public l0_2 animationJob;
-    public l0_2 collectJob;
+    public Job animationJob;
+    public Job collectJob;
     public float dragOffsetY;
     public float dragStartY;
     public boolean isDragging;
@@ -132,9 +132,9 @@ public final class OverlayController2 {
         if (isDismissed) {
             return;
         }
-        W1.d0_2 job = animationJob;
+        Job job = animationJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         DismissAnimation animation = new DismissAnimation(this, null);
         Builders.launch(scope, null, 0, animation, 3);
@@ -245,18 +245,18 @@ public final class OverlayController2 {
             // Remember the position and move the panel near the top while typing
             savedOffsetY = (Float) offsetY.e();
             float target = 28 * density;
-            W1.d0_2 job = animationJob;
+            Job job = animationJob;
             if (job != null) {
-                job.a(null);
+                job.cancel(null);
             }
             animationJob = Builders.launch(scope, null, 0, new OffsetAnimation(this, target, 0.0F, null), 3);
         } else {
             Number saved = savedOffsetY;
             if (saved != null) {
                 float value = saved.floatValue();
-                W1.d0_2 job = animationJob;
+                Job job = animationJob;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 animationJob = Builders.launch(scope, null, 0, new OffsetAnimation(this, value, 0.0F, null), 3);
             }

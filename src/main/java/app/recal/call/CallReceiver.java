@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import coroutines.Builders;
 import kotlinx.coroutines.Dispatchers;
 import coroutines.ExceptionHandlers;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
