@@ -16,10 +16,9 @@ public final class ContextScope implements kotlinx.coroutines.CoroutineScope {
         return context;
     }
 
-    /** The context a renamed call hands over: a real one, or the app's context wrapper. */
+    /** The context a renamed call hands over: a real one, or none. */
     public static CoroutineContext contextOf(Object context) {
         if (context == null) return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        if (context instanceof coroutinecontext.CoroutineContext) return ((coroutinecontext.CoroutineContext) context).context;
         return (CoroutineContext) context;
     }
 

@@ -2,8 +2,8 @@
 package errors;
 
 public final class ExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements kotlinx.coroutines.CoroutineExceptionHandler {
-    public ExceptionHandler(coroutines.ExceptionHandlers key, int kind) {
-        super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
+    public ExceptionHandler(kotlinx.coroutines.CoroutineExceptionHandler.Key key, int kind) {
+        super(key);
     }
 
     @Override

@@ -11,10 +11,9 @@ import app.recal.data.SettingsStore;
 import app.ui.util.ComposeUtils;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
-import flow.FlowOps;
-import flow.SharedState;
-import flow.StartPolicies;
-import flow.StartPolicy;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import runtime.ComposeRuntime;
 import runtime.EmptyMarker;
 import runtime.MutableValue;
@@ -32,9 +31,9 @@ public final class OnboardingViewModel extends AndroidViewModel {
     public final CallRepository settingsRepo;
     public final SettingsStore prefsHolder;
 
-    public final SharedState phoneFlow;
-    public final SharedState overlayFlow;
-    public final SharedState contactsFlow;
+    public final StateFlow phoneFlow;
+    public final StateFlow overlayFlow;
+    public final StateFlow contactsFlow;
 
     public final MutableValue permissions;
 
@@ -65,12 +64,12 @@ public final class OnboardingViewModel extends AndroidViewModel {
         this.prefsHolder = new SettingsStore(app);
 
         CoroutineScope scope = androidx.lifecycle.I_2.g(this);
-        StartPolicy started = StartPolicies.DEFAULT;
+        SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // Until the first emission, phoneFlow holds null and the overlay and contacts flows hold
         // an empty list.
-        this.phoneFlow = FlowOps.stateIn(new FlowCollectorAdapter(repo.phoneFlow, 0), scope, started, null);
-        this.overlayFlow = FlowOps.stateIn(new FlowCollectorAdapter(repo.overlayFlow, 1), androidx.lifecycle.I_2.g(this), started, CollectionsKt.emptyList());
-        this.contactsFlow = FlowOps.stateIn(repo.contactsFlow, androidx.lifecycle.I_2.g(this), started, CollectionsKt.emptyList());
+        this.phoneFlow = FlowKt.stateIn(new FlowCollectorAdapter(repo.phoneFlow, 0), scope, started, null);
+        this.overlayFlow = FlowKt.stateIn(new FlowCollectorAdapter(repo.overlayFlow, 1), androidx.lifecycle.I_2.g(this), started, CollectionsKt.emptyList());
+        this.contactsFlow = FlowKt.stateIn(repo.contactsFlow, androidx.lifecycle.I_2.g(this), started, CollectionsKt.emptyList());
 
         SharedPreferences prefs = this.prefsHolder.prefs;
         // Defaults when a key is absent: why_i_called and lock_details are true; in_call_notes and

@@ -24,6 +24,8 @@ import coroutines.Builders;
 import java.util.List;
 import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Floating overlay window shown for a call: owns the window parameters,
@@ -56,7 +58,7 @@ public final class OverlayController2 {
     public final CallRepository repository;
     public final CoroutineScope scope;
     public final float density;
-    public final Z1.I_2 notes;
+    public final MutableStateFlow notes;
     public final boolean inCallNotesEnabled;
     public final ImeCallbacks notesCollector;
     public final k0_2 notesExpanded;
@@ -103,7 +105,7 @@ public final class OverlayController2 {
         repository = CallRepository.Companion.getInstance(context);
         scope = Builders.coroutineScope(k0.c_2.H(Builders.supervisorJob(), t0.c0_2.p.getValue()));
         density = context.getResources().getDisplayMetrics().density;
-        notes = Z1.w_2.b(list);
+        notes = StateFlowKt.MutableStateFlow(list);
         inCallNotesEnabled = settings.prefs.getBoolean("in_call_notes", false);
         notesCollector = new ImeCallbacks(repository.reminders, 25, this);
         Boolean hasNotes = !list.isEmpty();

@@ -1,14 +1,14 @@
 package app.recal.call;
 
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import errors.ExceptionHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Builders;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.Dispatchers;
-import coroutines.ExceptionHandlers;
 import kotlinx.coroutines.Job;
 
 import android.app.NotificationManager;
@@ -20,7 +20,6 @@ import android.telephony.TelephonyManager;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import helpers.ResourceHelpers;
 
 import calls.CallEndJob;
 import calls.CallRecordingJob;
@@ -44,8 +43,8 @@ public final class CallReceiver extends BroadcastReceiver {
     static {
         // The supervisor job keeps one failed job from cancelling the others. The handler catches
         // failures that nothing else handles.
-        CoroutineContext coroutineContext = ResourceHelpers.withJob(Builders.supervisorJob(), Dispatchers.getIO());
-        ExceptionHandlers exceptionHandlers = ExceptionHandlers.handler;
+        CoroutineContext coroutineContext = Builders.supervisorJob().plus(Dispatchers.getIO());
+        CoroutineExceptionHandler.Key exceptionHandlers = CoroutineExceptionHandler.Key;
         scope = Builders.coroutineScope(coroutineContext.plus(new ExceptionHandler(exceptionHandlers, 1)));
     }
 
