@@ -6,10 +6,10 @@ public final class ActivityResultLaunchers {
 
     /** The remembered registration: unregistered when the composition forgets it. */
     static final class Registration implements H.p_2.RememberObserver {
-        final results.Launcher launcher;
+        final androidx.activity.result.ActivityResultLauncher launcher;
         Object onResult;
 
-        Registration(results.Launcher launcher, Object onResult) {
+        Registration(androidx.activity.result.ActivityResultLauncher launcher, Object onResult) {
             this.launcher = launcher;
             this.onResult = onResult;
         }
@@ -20,12 +20,12 @@ public final class ActivityResultLaunchers {
 
         @Override
         public void onForgotten() {
-            launcher.launcher.unregister();
+            launcher.unregister();
         }
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static results.Launcher remember(androidx.activity.result.contract.ActivityResultContract contract, Object onResult, H.p_2 composer) {
+    public static androidx.activity.result.ActivityResultLauncher remember(androidx.activity.result.contract.ActivityResultContract contract, Object onResult, H.p_2 composer) {
         Object slot = composer.rememberedSlot();
         if (slot == H.p_2.EMPTY) {
             androidx.activity.ComponentActivity activity = activityOf((android.content.Context) composer.consumeLocal(
@@ -34,7 +34,7 @@ public final class ActivityResultLaunchers {
             androidx.activity.result.ActivityResultLauncher real = activity.getActivityResultRegistry().register(
                     "recal_launcher_" + (nextKey++), contract,
                     result -> ((kotlin.jvm.functions.Function1<Object, Object>) self[0].onResult).invoke(result));
-            self[0] = new Registration(new c.i_2(real), onResult);
+            self[0] = new Registration(real, onResult);
             slot = self[0];
             composer.updateSlot(slot);
         }

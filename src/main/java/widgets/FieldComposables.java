@@ -1,5 +1,6 @@
 package widgets;
 
+import androidx.activity.result.ActivityResultLauncher;
 import app.call.screens.AppTextStyles;
 import app.call.screens.AppTheme;
 import app.call.screens.RecalColors;
@@ -130,7 +131,7 @@ public class FieldComposables {
         spacer(dp, (Composer) composer, changed, defaults);
     }
     /** Opens a settings page through the settings launcher; refreshPermissions follows its result. */
-    public static void launchIntent(results.Launcher launcher, android.content.Context context, android.content.Intent intent) {
+    public static void launchIntent(ActivityResultLauncher launcher, android.content.Context context, android.content.Intent intent) {
         try {
             launcher.launch(intent);
         } catch (android.content.ActivityNotFoundException noSuchPage) {
@@ -168,10 +169,10 @@ public class FieldComposables {
     public static void setupSection(app.call.screens.OnboardingViewModel viewModel, modifier.ComposeModifier modifier, Composer composer,
             int changed) {
         ((UiComposer) composer).startRestartGroup(-359219212);
-        results.Launcher permissionLauncher = activity.compose.ActivityResultLaunchers.remember(
+        ActivityResultLauncher permissionLauncher = activity.compose.ActivityResultLaunchers.remember(
                 new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
                 new app.call.screens.PermissionResultHandler(viewModel, 0), composer);
-        results.Launcher settingsLauncher = activity.compose.ActivityResultLaunchers.remember(
+        ActivityResultLauncher settingsLauncher = activity.compose.ActivityResultLaunchers.remember(
                 new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                 new app.call.screens.PermissionResultHandler(viewModel, 1), composer);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

@@ -1,5 +1,6 @@
 package app.call.screens;
 
+import androidx.lifecycle.ViewModelKt;
 import coroutines.Builders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,7 @@ public final class ActionCallback implements Function0 {
             case 0 -> {
                 // Runs the delete-all job in the view model's scope
                 OnboardingViewModel viewModel = this.viewModel;
-                Builders.launch(androidx.lifecycle.I_2.g(viewModel), null, 0, new DeleteAllJob(viewModel, null), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteAllJob(viewModel, null), 3);
                 yield Unit.INSTANCE;
             }
             // Initial screen state: Home once onboarded, otherwise Welcome

@@ -1,5 +1,6 @@
 package app.call.screens;
 
+import androidx.lifecycle.ViewModelKt;
 import app.recal.data.NoteEntity;
 import app.recal.data.Reminder;
 import coroutines.Builders;
@@ -30,7 +31,7 @@ public final class ItemActionHandler implements Function0 {
                 {
                     Reminder reminder = (Reminder) this.item;
                     OnboardingViewModel model = this.viewModel;
-                    Builders.launch(androidx.lifecycle.I_2.g(model), null, 0, new DeleteReminderJob(model, reminder.id, null), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(model), null, 0, new DeleteReminderJob(model, reminder.id, null), 3);
                     // state is cleared right after the delete is launched, before the job has
                     // finished.
                     state.setValue(null);
@@ -40,7 +41,7 @@ public final class ItemActionHandler implements Function0 {
                 {
                     NoteEntity note = (NoteEntity) this.item;
                     OnboardingViewModel model = this.viewModel;
-                    Builders.launch(androidx.lifecycle.I_2.g(model), null, 0, new DeleteNoteJob(model, note.id, null), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(model), null, 0, new DeleteNoteJob(model, note.id, null), 3);
                     state.setValue(null);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.call.screens;
 
+import androidx.lifecycle.ViewModelKt;
 import coroutines.Builders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,7 @@ public final class OnClickAction implements Function0 {
                     OnboardingViewModel model = this.viewModel;
                     // state is set to TRUE right after the job is launched, without waiting for it
                     // to finish.
-                    Builders.launch(androidx.lifecycle.I_2.g(model), null, 0, new RefreshPermissionsJob(model, null), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(model), null, 0, new RefreshPermissionsJob(model, null), 3);
                     Boolean requested = Boolean.TRUE;
                     state.setValue(requested);
                     return Unit.INSTANCE;

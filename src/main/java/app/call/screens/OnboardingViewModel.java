@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.AndroidViewModel;
 
+import androidx.lifecycle.ViewModelKt;
 import app.recal.calllog.CallStateStore;
 import app.recal.data.CallRepository;
 import app.recal.data.SettingsStore;
@@ -63,13 +64,13 @@ public final class OnboardingViewModel extends AndroidViewModel {
         this.settingsRepo = repo;
         this.prefsHolder = new SettingsStore(app);
 
-        CoroutineScope scope = androidx.lifecycle.I_2.g(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // Until the first emission, phoneFlow holds null and the overlay and contacts flows hold
         // an empty list.
         this.phoneFlow = FlowKt.stateIn(new FlowCollectorAdapter(repo.phoneFlow, 0), scope, started, null);
-        this.overlayFlow = FlowKt.stateIn(new FlowCollectorAdapter(repo.overlayFlow, 1), androidx.lifecycle.I_2.g(this), started, CollectionsKt.emptyList());
-        this.contactsFlow = FlowKt.stateIn(repo.contactsFlow, androidx.lifecycle.I_2.g(this), started, CollectionsKt.emptyList());
+        this.overlayFlow = FlowKt.stateIn(new FlowCollectorAdapter(repo.overlayFlow, 1), ViewModelKt.getViewModelScope(this), started, CollectionsKt.emptyList());
+        this.contactsFlow = FlowKt.stateIn(repo.contactsFlow, ViewModelKt.getViewModelScope(this), started, CollectionsKt.emptyList());
 
         SharedPreferences prefs = this.prefsHolder.prefs;
         // Defaults when a key is absent: why_i_called and lock_details are true; in_call_notes and

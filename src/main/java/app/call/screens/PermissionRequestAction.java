@@ -2,7 +2,7 @@ package app.call.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import results.Launcher;
+import androidx.activity.result.ActivityResultLauncher;
 import widgets.FieldComposables;
 
 /**
@@ -14,10 +14,10 @@ public final class PermissionRequestAction implements Function0 {
     public final int kind;
     public final android.content.Context context;
     public final OnboardingViewModel viewModel;
-    public final Launcher permissionLauncher;
-    public final Launcher settingsLauncher;
+    public final ActivityResultLauncher permissionLauncher;
+    public final ActivityResultLauncher settingsLauncher;
 
-    public PermissionRequestAction(android.content.Context context, OnboardingViewModel viewModel, Launcher launcher, Launcher settingsLauncher, int kind) {
+    public PermissionRequestAction(android.content.Context context, OnboardingViewModel viewModel, ActivityResultLauncher launcher, ActivityResultLauncher settingsLauncher, int kind) {
         this.kind = kind;
         this.context = context;
         this.viewModel = viewModel;

@@ -11,7 +11,7 @@ import glyphs.IconCache;
 import graphics.ColorValues;
 import graphics.SolidBrush;
 import icons.ResourceHelpers;
-import results.Launcher;
+import androidx.activity.result.ActivityResultLauncher;
 import runtime.ComposeContext;
 import runtime.ComposerCompanion;
 import runtime.PathRecorder;
@@ -29,10 +29,10 @@ public final class PermissionsScreenContent implements Function2 {
     public final PermissionState state;
     public final android.content.Context context;
     public final OnboardingViewModel viewModel;
-    public final Launcher settingsLauncher;
-    public final Launcher permissionLauncher;
+    public final ActivityResultLauncher settingsLauncher;
+    public final ActivityResultLauncher permissionLauncher;
 
-    public PermissionsScreenContent(PermissionState state, android.content.Context context, OnboardingViewModel viewModel, Launcher settingsLauncher, Launcher permissionLauncher) {
+    public PermissionsScreenContent(PermissionState state, android.content.Context context, OnboardingViewModel viewModel, ActivityResultLauncher settingsLauncher, ActivityResultLauncher permissionLauncher) {
         this.state = state;
         this.context = context;
         this.viewModel = viewModel;

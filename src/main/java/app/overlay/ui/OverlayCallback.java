@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.ViewModelKt;
 import app.call.screens.OnboardingViewModel;
 import app.call.screens.Recent;
 import app.call.screens.DeleteReminderJob;
@@ -48,7 +50,7 @@ public final class OverlayCallback implements Function0 {
             // as DeleteReminderJob, launched from the view model.
             long id = ((Reminder) state).id;
             OnboardingViewModel viewModel = (OnboardingViewModel) target;
-            Builders.launch(androidx.lifecycle.I_2.g(viewModel), null, 0, new DeleteReminderJob(viewModel, id, null), 3);
+            Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteReminderJob(viewModel, id, null), 3);
             return Unit.INSTANCE;
          }
 
@@ -61,7 +63,7 @@ public final class OverlayCallback implements Function0 {
             Intrinsics.checkNotNullParameter(context, "context");
             // Opens the system overlay-permission screen for this package.
             Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.getPackageName()));
-            FieldComposables.launchActivity((c.i_2) state, context, intent);
+            FieldComposables.launchActivity((ActivityResultLauncher) state, context, intent);
             return Unit.INSTANCE;
          }
 

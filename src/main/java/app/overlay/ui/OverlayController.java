@@ -10,6 +10,11 @@ import android.telephony.PhoneNumberUtils;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import app.overlay.callbacks.DismissCallback;
 import app.recal.overlay.OverlayService;
 
@@ -126,15 +131,16 @@ public final class OverlayController {
         composeView.setViewCompositionStrategy(w0_2.e);
         composeView.setContent(new P.a_2(-81729962, new OverlayContent(overlay, 1), true));
         OverlayLifecycleOwner lifecycleOwner = overlay.lifecycleOwner;
-        androidx.lifecycle.I_2.h(rootView, lifecycleOwner);
+        ViewTreeLifecycleOwner.set(rootView, lifecycleOwner);
+        ViewTreeViewModelStoreOwner.set(rootView, lifecycleOwner);
+        ViewTreeSavedStateRegistryOwner.set(rootView, lifecycleOwner);
         rootView.setTag(2131034197, lifecycleOwner);
         rootView.setTag(2131034198, lifecycleOwner);
         rootView.addView(composeView);
         overlay.view = rootView;
-        androidx.lifecycle.o_2 state = androidx.lifecycle.o_2.RESUMED;
-        androidx.lifecycle.v_2 registry = lifecycleOwner.lifecycleRegistry;
-        registry.c("setCurrentState");
-        registry.e(state);
+        Lifecycle.State state = Lifecycle.State.RESUMED;
+        LifecycleRegistry registry = lifecycleOwner.lifecycleRegistry;
+        registry.setCurrentState(state);
         WindowManager.LayoutParams params = overlay.layoutParams;
         params.gravity = ((Boolean) overlay.notesExpanded.getValue()).booleanValue() ? 49 : 8388661;
         params.x = 0;
@@ -151,11 +157,11 @@ public final class OverlayController {
         } catch (Exception ignored) {
             // On failure the lifecycle is taken to DESTROYED (unless it is still INITIALIZED), the
             // view-model store is cleared and the scope is cancelled. current stays null.
-            androidx.lifecycle.v_2 lifecycle = lifecycleOwner.lifecycleRegistry;
-            if (lifecycle.c != androidx.lifecycle.o_2.INITIALIZED) {
-                lifecycle.g(androidx.lifecycle.o_2.DESTROYED);
+            LifecycleRegistry lifecycle = lifecycleOwner.lifecycleRegistry;
+            if (lifecycle.getCurrentState() != Lifecycle.State.INITIALIZED) {
+                lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
             }
-            lifecycleOwner.viewModelStore.a();
+            lifecycleOwner.viewModelStore.clear();
             Builders.cancel(scope, null);
             return;
         }

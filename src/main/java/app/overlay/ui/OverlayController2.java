@@ -2,6 +2,8 @@ package app.overlay.ui;
 
 import H.k0_2;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import kotlinx.coroutines.Job;
 
 import android.content.Context;
@@ -188,12 +190,12 @@ public final class OverlayController2 {
         } catch (Exception ignored) {}
         this.view = null;
         OverlayLifecycleOwner owner = lifecycleOwner;
-        androidx.lifecycle.v_2 registry = owner.lifecycleRegistry;
+        LifecycleRegistry registry = owner.lifecycleRegistry;
         // The lifecycle is moved to DESTROYED only when its state is not INITIALIZED.
-        if (registry.c != androidx.lifecycle.o_2.INITIALIZED) {
-            registry.g(androidx.lifecycle.o_2.DESTROYED);
+        if (registry.getCurrentState() != Lifecycle.State.INITIALIZED) {
+            registry.setCurrentState(Lifecycle.State.DESTROYED);
         }
-        owner.viewModelStore.a();
+        owner.viewModelStore.clear();
         Builders.cancel(scope, null);
         int serviceState = OverlayService.state;
         Context applicationContext = context.getApplicationContext();

@@ -1,36 +1,44 @@
 package app.overlay.ui;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+
 /**
  * Gives the overlay window its own lifecycle, saved-state owner and view-model store. The registry
  * stays in its starting state until show() moves it to RESUMED.
  */
-public final class OverlayLifecycleOwner implements androidx.lifecycle.t_2, o1.f_2, androidx.lifecycle.U_2 {
-    public final androidx.lifecycle.v_2 lifecycleRegistry;
-    public final A.V_2 savedStateController;
-    public final androidx.lifecycle.T_2 viewModelStore;
+public final class OverlayLifecycleOwner implements LifecycleOwner, SavedStateRegistryOwner, ViewModelStoreOwner {
+    public final LifecycleRegistry lifecycleRegistry;
+    public final SavedStateRegistryController savedStateController;
+    public final ViewModelStore viewModelStore;
 
     public OverlayLifecycleOwner() {
-        androidx.lifecycle.v_2 registry = new androidx.lifecycle.v_2(this);
+        LifecycleRegistry registry = new LifecycleRegistry(this);
         this.lifecycleRegistry = registry;
-        A.V_2 controller = new A.V_2(this);
+        SavedStateRegistryController controller = SavedStateRegistryController.create(this);
         this.savedStateController = controller;
-        this.viewModelStore = new androidx.lifecycle.T_2(0);
+        this.viewModelStore = new ViewModelStore();
         // Runs in the constructor, while the registry is still in its starting state.
-        controller.e(null);
+        controller.performRestore(null);
     }
 
     @Override
-    public final o1.e_2 b() {
-        return this.savedStateController.d;
+    public final SavedStateRegistry getSavedStateRegistry() {
+        return this.savedStateController.getSavedStateRegistry();
     }
 
     @Override
-    public final androidx.lifecycle.T_2 c() {
+    public final ViewModelStore getViewModelStore() {
         return this.viewModelStore;
     }
 
     @Override
-    public final androidx.lifecycle.v_2 d() {
+    public final LifecycleRegistry getLifecycle() {
         return this.lifecycleRegistry;
     }
 }

@@ -1,6 +1,6 @@
 package app.overlay.ui;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.call.screens.OnboardingViewModel;
 import app.call.screens.SearchJob;
@@ -59,7 +59,7 @@ public final class PromptSliderHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(text, "it");
                     Reminder reminder = (Reminder) this.context;
                     OnboardingViewModel viewModel = (OnboardingViewModel) this.first;
-                    Builders.launch(I_2.g(viewModel), null, 0, new SearchJob(viewModel, reminder.id, text, null), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SearchJob(viewModel, reminder.id, text, null), 3);
                     // The search runs as a separate job, so the state is cleared without waiting
                     // for it.
                     this.busy.setValue(null);
