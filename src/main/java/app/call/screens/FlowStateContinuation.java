@@ -1,6 +1,8 @@
 package app.call.screens;
 
-public final class FlowStateContinuation extends coroutineimpl.ContinuationImpl {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowStateContinuation extends ContinuationImpl {
     public final FlowBranch owner;
     public Object result;
     public int stateFlags;

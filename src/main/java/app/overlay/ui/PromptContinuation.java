@@ -2,7 +2,7 @@ package app.overlay.ui;
 
 import helpers.CoroutineOwner;
 
-import suspendimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
