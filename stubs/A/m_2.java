@@ -1,13 +1,15 @@
 // Stand-in for Compose's inline compositeKeyHash update and R8's hash-mixing helper, merged by R8 (renamed A.m_2).
 package A;
 
+import androidx.compose.runtime.Composer;
+
 public final class m_2 {
     /** (hash + hashCode(value)) * multiplier, as a data class mixes its fields. */
     public static int b(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    public static void j(int keyHash, H.p_2 composer, int sameKeyHash, s0.h_2 setter) {
+    public static void j(int keyHash, Composer composer, int sameKeyHash, s0.h_2 setter) {
         node.KeyHash.update(keyHash, composer, setter);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Material3's Icon (renamed E.p_2.b).
 package E;
 
+import androidx.compose.runtime.Composer;
+
 public final class p_2 {
-    public static void b(g0.f_2 image, Object description, Object modifier, long tint, H.p_2 composer, int changed) {
+    public static void b(g0.f_2 image, Object description, Object modifier, long tint, Composer composer, int changed) {
         node.IconLeaf.icon(image, description, modifier, tint, composer);
     }
 }

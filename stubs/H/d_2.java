@@ -1,6 +1,8 @@
 // Stand-in for Compose's runtime top-level functions (renamed H.d_2): I, J, K make float, int and object state; R is Updater.set; U updateChangedFlags; a CompositionLocalProvider.
 package H;
 
+import androidx.compose.runtime.Composer;
+
 public final class d_2 {
     public static g0_2 I(float value) {
         return new g0_2(value);
@@ -14,7 +16,7 @@ public final class d_2 {
         return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
     }
 
-    public static void R(p_2 composer, Object setter, Object value) {
+    public static void R(Composer composer, Object setter, Object value) {
         composer.setOnNode(setter, value);
     }
 
@@ -25,7 +27,7 @@ public final class d_2 {
 
     /** CompositionLocalProvider(provided) { content() }. */
     @SuppressWarnings("unchecked")
-    public static void a(Object provided, Object content, p_2 composer, int changed) {
+    public static void a(Object provided, Object content, Composer composer, int changed) {
         runtime.ProvidableCompositionLocal.ProvidedValue value = (runtime.ProvidableCompositionLocal.ProvidedValue) provided;
         composer.provide(value.local, value.value,
                 () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));

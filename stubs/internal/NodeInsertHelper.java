@@ -1,12 +1,14 @@
 // Stand-in for R8's hash-mixing helper and Compose's compositeKeyHash update, merged by R8 (renamed internal.NodeInsertHelper).
 package internal;
 
+import androidx.compose.runtime.Composer;
+
 public final class NodeInsertHelper {
     public static int mixHash(int hash, int multiplier, long value) {
         return A.m_2.b(hash, multiplier, value);
     }
 
-    public static void updateCompoundHash(int keyHash, runtime.ComposeContext composer, int sameKeyHash, node.KeyHashSetter setter) {
+    public static void updateCompoundHash(int keyHash, Composer composer, int sameKeyHash, node.KeyHashSetter setter) {
         node.KeyHash.update(keyHash, composer, setter);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's BoxKt (renamed layout.BoxLayoutHelper).
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class BoxLayoutHelper {
-    public static void Box(Object modifier, runtime.Composer composer, int changed) {
+    public static void Box(Object modifier, Composer composer, int changed) {
         node.Emit.empty(composer, modifier);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose animation animateFloatAsState (renamed m.i_2.a): the value moves to each new target as its spec says.
 package m
 
+import androidx.compose.runtime.Composer
+
 import androidx.compose.animation.core.AnimatableImpl
 import androidx.compose.animation.core.AnimationSpec
 import kotlinx.coroutines.CoroutineScope
@@ -8,16 +10,16 @@ import kotlinx.coroutines.CoroutineScope
 object i_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun a(target: Float, spec: Any?, label: String?, composer: H.p_2, changed: Int, mask: Int): H.X0_2<Any?> {
+    fun a(target: Float, spec: Any?, label: String?, composer: Composer, changed: Int, mask: Int): H.X0_2<Any?> {
         composer.startGroup(-1407150062, false)
-        var slot = composer.rememberedSlot()
-        if (slot === H.p_2.EMPTY) {
+        var slot = composer.rememberedValue()
+        if (slot === Composer.EMPTY) {
             slot = AnimatableImpl(target)
-            composer.updateSlot(slot)
+            composer.updateRememberedValue(slot)
         }
         val animatable = slot as AnimatableImpl
         val animate: suspend CoroutineScope.() -> Unit = { animatable.animateTo(target, spec as AnimationSpec<Float>, 0f, null) }
-        runtime.ComposeRuntime.launchedEffect(composer as runtime.UiComposer, animate, target)
+        runtime.ComposeRuntime.launchedEffect(composer as Composer, animate, target)
         composer.endGroup()
         return object : runtime.StateValue<Any?> {
             override fun getValue(): Any? = animatable.value()

@@ -1,10 +1,12 @@
 // How the stand-in's own composables put a node in the composition: the same steps as an inline Layout.
 package node;
 
+import androidx.compose.runtime.Composer;
+
 public final class Emit {
-    public static LayoutNode node(H.p_2 composer, Object policy, Object modifier, Object leaf) {
+    public static LayoutNode node(Composer composer, Object policy, Object modifier, Object leaf) {
         composer.startGroup(125, true);
-        if (composer.O || composer.currentNode() == null) composer.createNodeWith(NodeFactoryImpl.INSTANCE);
+        if (composer.inserting || composer.currentNode() == null) composer.createNode(NodeFactoryImpl.INSTANCE);
         LayoutNode node = (LayoutNode) composer.currentNode();
         node.measurePolicy = policy;
         node.modifier = ui.ModifierFactory.materialize(composer, modifier == null ? ui.EmptyModifier.INSTANCE : modifier);
@@ -12,12 +14,12 @@ public final class Emit {
         return node;
     }
 
-    public static void end(H.p_2 composer) {
+    public static void end(Composer composer) {
         composer.endGroup();
     }
 
     /** A node with nothing inside: a spacer, or an empty box. */
-    public static void empty(H.p_2 composer, Object modifier) {
+    public static void empty(Composer composer, Object modifier) {
         node(composer, layout.MeasurePolicyImpl.box(null), modifier, null);
         end(composer);
     }

@@ -12,6 +12,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 public final class IconLeaf implements ViewTree.ViewLeaf {
@@ -27,8 +28,8 @@ public final class IconLeaf implements ViewTree.ViewLeaf {
 
     /** Material's Icon(imageVector, contentDescription, modifier, tint). */
     public static void icon(Object image, Object description, Object modifier, long tint, Object composer) {
-        Emit.node((H.p_2) composer, null, modifier, new IconLeaf(image, tint, description));
-        Emit.end((H.p_2) composer);
+        Emit.node((Composer) composer, null, modifier, new IconLeaf(image, tint, description));
+        Emit.end((Composer) composer);
     }
 
     @Override

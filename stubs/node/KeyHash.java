@@ -1,10 +1,12 @@
 // The compositeKeyHash update every layout emits, under its renamed helpers.
 package node;
 
+import androidx.compose.runtime.Composer;
+
 public final class KeyHash {
     public static void update(int keyHash, Object composer, Object setter) {
-        H.p_2 c = (H.p_2) composer;
-        c.updateSlot(keyHash);
+        Composer c = (Composer) composer;
+        c.updateRememberedValue(keyHash);
         c.setOnNode(setter, keyHash);
     }
 }

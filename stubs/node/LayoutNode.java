@@ -1,6 +1,8 @@
 // Stand-in for Compose's LayoutNode: what a node group holds (measure policy, modifier, and for leaves what they show) and the Android View that shows it.
 package node;
 
+import androidx.compose.runtime.Composer;
+
 public final class LayoutNode {
     public Object measurePolicy;
     public Object modifier = ui.EmptyModifier.INSTANCE;
@@ -11,7 +13,7 @@ public final class LayoutNode {
     /** The view last built for this node, reused while its kind stays the same. */
     public android.view.View view;
     /** The group holding this node, whose descendants are its children. */
-    public H.p_2.Group group;
+    public Composer.Group group;
 
     public java.util.List<LayoutNode> children() {
         java.util.List<Object> nodes = new java.util.ArrayList<>();

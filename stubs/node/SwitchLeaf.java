@@ -4,6 +4,7 @@ package node;
 import android.content.Context;
 import android.view.View;
 import android.widget.Switch;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class SwitchLeaf implements ViewTree.ViewLeaf {
@@ -17,8 +18,8 @@ public final class SwitchLeaf implements ViewTree.ViewLeaf {
 
     /** Material's Switch(checked, onCheckedChange, modifier). */
     public static void toggle(boolean checked, Function1 onCheckedChange, Object modifier, Object composer) {
-        Emit.node((H.p_2) composer, null, modifier, new SwitchLeaf(checked, onCheckedChange));
-        Emit.end((H.p_2) composer);
+        Emit.node((Composer) composer, null, modifier, new SwitchLeaf(checked, onCheckedChange));
+        Emit.end((Composer) composer);
     }
 
     @Override

@@ -1,6 +1,8 @@
 // What a Text node shows: the string, its colour (a Compose Color, 0 when unspecified), style and line limit.
 package node;
 
+import androidx.compose.runtime.Composer;
+
 public final class TextLeaf {
     public final String text;
     public final long color;
@@ -16,7 +18,7 @@ public final class TextLeaf {
 
     /** Material's Text(text, modifier, color, ..., maxLines, minLines, onTextLayout, style, composer, ...). */
     public static void text(String text, Object modifier, long color, int maxLines, Object style, Object composer) {
-        Emit.node((H.p_2) composer, null, modifier, new TextLeaf(text, color, style, maxLines));
-        Emit.end((H.p_2) composer);
+        Emit.node((Composer) composer, null, modifier, new TextLeaf(text, color, style, maxLines));
+        Emit.end((Composer) composer);
     }
 }

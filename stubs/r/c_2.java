@@ -1,8 +1,10 @@
 // Stand-in for Compose SpacerKt.Spacer (a) + WindowInsetsPadding's navigationBarsPadding (e).
 package r;
 
+import androidx.compose.runtime.Composer;
+
 public class c_2 {
-    public static void a(H.p_2 p0, java.lang.Object p1) {
+    public static void a(Composer p0, java.lang.Object p1) {
         node.Emit.empty(p0, p1);
     }
     /** The stand-in's window keeps its content clear of the system bars itself: nothing to pad. */

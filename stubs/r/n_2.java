@@ -1,8 +1,10 @@
 // Stand-in for Compose's BoxKt (renamed r.n_2): a is an empty Box, e its measure policy.
 package r;
 
+import androidx.compose.runtime.Composer;
+
 public final class n_2 {
-    public static void a(Object modifier, H.p_2 composer, int changed) {
+    public static void a(Object modifier, Composer composer, int changed) {
         node.Emit.empty(composer, modifier);
     }
 

@@ -1,9 +1,10 @@
 // Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (renamed runtime.CoroutineScopeHolder): the scope is cancelled when the composition forgets it.
 package runtime;
 
+import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CoroutineScopeHolder implements H.p_2.RememberObserver {
+public final class CoroutineScopeHolder implements Composer.RememberObserver {
     public final CoroutineScope coroutineScope;
 
     public CoroutineScopeHolder(CoroutineScope coroutineScope) {

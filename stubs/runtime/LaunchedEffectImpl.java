@@ -1,7 +1,9 @@
 // Stand-in for Compose's LaunchedEffectImpl: its block runs on the main thread from when it is remembered until it is forgotten.
 package runtime;
 
-public final class LaunchedEffectImpl implements H.p_2.RememberObserver {
+import androidx.compose.runtime.Composer;
+
+public final class LaunchedEffectImpl implements Composer.RememberObserver {
     private final Object block;
     private kotlinx.coroutines.Job job;
 

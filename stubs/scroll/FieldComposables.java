@@ -1,8 +1,10 @@
 // Stand-in for Compose foundation ScrollableKt.scrollable: the scroll view the stand-in shows takes the gestures itself.
 package scroll;
 
+import androidx.compose.runtime.Composer;
+
 public class FieldComposables {
-    public static ui.ComposeModifier scrollable(androidx.compose.foundation.ScrollSemanticsElement p0, foundation.ScrollState p1, java.lang.Object p2, boolean p3, boolean p4, gestures.FlingBehavior p5, java.lang.Object p6, runtime.Composer p7) {
+    public static ui.ComposeModifier scrollable(androidx.compose.foundation.ScrollSemanticsElement p0, foundation.ScrollState p1, java.lang.Object p2, boolean p3, boolean p4, gestures.FlingBehavior p5, java.lang.Object p6, Composer p7) {
         return T.l_2.a;
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's ComposeView (renamed t0.l0_2): hosts a composition while attached, showing its nodes as child views.
 package t0;
 
+import androidx.compose.runtime.Composer;
+
 public class l0_2 extends android.widget.FrameLayout {
     /** The composable content shown here: a Function2 of (composer, changed). */
     public Object content;
-    private runtime.UiComposer composer;
+    private Composer composer;
     private node.LayoutNode rootNode;
     private final Runnable recompose = this::recompose;
 
@@ -43,7 +45,7 @@ public class l0_2 extends android.widget.FrameLayout {
     private void recompose() {
         if (content == null) return;
         if (composer == null) {
-            composer = new runtime.UiComposer();
+            composer = new Composer();
             rootNode = new node.LayoutNode();
             rootNode.group = composer.root;
             composer.root.node = rootNode;

@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposedModifierKt (renamed ui.ModifierFactory): composed and materializeModifier.
 package ui;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,11 +18,11 @@ public final class ModifierFactory {
         T.o_2 result = EmptyModifier.INSTANCE;
         for (Object element : elements) {
             if (element instanceof ComposedModifier) {
-                ((H.p_2) composer).startGroup(0x48ae8da7, false);
+                ((Composer) composer).startGroup(0x48ae8da7, false);
                 Object built = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) ((ComposedModifier) element).factory)
                         .invoke(EmptyModifier.INSTANCE, composer, 0);
                 element = materialize(composer, built);
-                ((H.p_2) composer).endGroup();
+                ((Composer) composer).endGroup();
             }
             result = CombinedModifier.of(result, element);
         }

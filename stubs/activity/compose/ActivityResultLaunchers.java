@@ -1,11 +1,13 @@
 // Stand-in for AndroidX activity-compose's rememberLauncherForActivityResult: a launcher registered with the activity's ActivityResultRegistry while the composition holds it.
 package activity.compose;
 
+import androidx.compose.runtime.Composer;
+
 public final class ActivityResultLaunchers {
     private static int nextKey;
 
     /** The remembered registration: unregistered when the composition forgets it. */
-    static final class Registration implements H.p_2.RememberObserver {
+    static final class Registration implements Composer.RememberObserver {
         final androidx.activity.result.ActivityResultLauncher launcher;
         Object onResult;
 
@@ -25,10 +27,10 @@ public final class ActivityResultLaunchers {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static androidx.activity.result.ActivityResultLauncher remember(androidx.activity.result.contract.ActivityResultContract contract, Object onResult, H.p_2 composer) {
-        Object slot = composer.rememberedSlot();
-        if (slot == H.p_2.EMPTY) {
-            androidx.activity.ComponentActivity activity = activityOf((android.content.Context) composer.consumeLocal(
+    public static androidx.activity.result.ActivityResultLauncher remember(androidx.activity.result.contract.ActivityResultContract contract, Object onResult, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.EMPTY) {
+            androidx.activity.ComponentActivity activity = activityOf((android.content.Context) composer.consume(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
             Registration[] self = new Registration[1];
             androidx.activity.result.ActivityResultLauncher real = activity.getActivityResultRegistry().register(
@@ -36,7 +38,7 @@ public final class ActivityResultLaunchers {
                     result -> ((kotlin.jvm.functions.Function1<Object, Object>) self[0].onResult).invoke(result));
             self[0] = new Registration(real, onResult);
             slot = self[0];
-            composer.updateSlot(slot);
+            composer.updateRememberedValue(slot);
         }
         ((Registration) slot).onResult = onResult;
         return ((Registration) slot).launcher;

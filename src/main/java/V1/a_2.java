@@ -1,5 +1,6 @@
 package V1;
 
+import androidx.compose.runtime.Composer;
 import coroutines.Builders;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,8 +15,8 @@ public class a_2 {
         if (android.os.Build.VERSION.SDK_INT >= 35) p0.setStylusHandwritingEnabled(p1);
     }
     /** The add sheet over Home: NoteSheetContent in a rounded surface until Save hides it; back dismisses it. */
-    public static void addSheet(app.call.screens.OnboardingViewModel viewModel, Function0 onDismiss, H.p_2 composer, int changed) {
-        runtime.UiComposer sheet = (runtime.UiComposer) composer;
+    public static void addSheet(app.call.screens.OnboardingViewModel viewModel, Function0 onDismiss, Composer composer, int changed) {
+        Composer sheet = (Composer) composer;
         sheet.startRestartGroup(-1907283463);
         Object scope = sheet.rememberedValue();
         if (scope == runtime.ComposerCompanion.Empty) {
@@ -39,13 +40,13 @@ public class a_2 {
             boolean ready = !((String) phone.getValue()).trim().isEmpty() && !((String) reason.getValue()).trim().isEmpty();
             new app.call.screens.NoteSheetContent(viewModel, ((runtime.CoroutineScopeHolder) scope).coroutineScope, (E.t0_2) sheetState, onDismiss, ready,
                     noteMode, phone, reason).invoke(null, sheet, 0);
-            sheet.endGroup(true);
+            sheet.end(true);
         }
         runtime.RestartHandle restart = sheet.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ComposeRedirect(viewModel, onDismiss, changed, 3));
     }
     /** remember { mutableStateOf(initial) }. */
-    public static H.d0_2 remembered(runtime.UiComposer composer, Object initial) {
+    public static H.d0_2 remembered(Composer composer, Object initial) {
         Object slot = composer.rememberedValue();
         if (slot == runtime.ComposerCompanion.Empty) {
             slot = runtime.ComposeRuntime.mutableStateOf(initial, null);
@@ -54,14 +55,14 @@ public class a_2 {
         return (H.d0_2) slot;
     }
     /** ComposeUtils.LabeledTextField under the dialog's and the sheet's name for it. */
-    public static void LabeledTextField(java.lang.String p0, Function1 p1, java.lang.String p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6, boolean p7, H.p_2 p8, int p9, int p10) {
-        app.ui.util.ComposeUtils.LabeledTextField(p0, p1, p2, p3, p4, p5, p6, p7, (runtime.Composer) p8, p9, p10);
+    public static void LabeledTextField(java.lang.String p0, Function1 p1, java.lang.String p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6, boolean p7, Composer p8, int p9, int p10) {
+        app.ui.util.ComposeUtils.LabeledTextField(p0, p1, p2, p3, p4, p5, p6, p7, (Composer) p8, p9, p10);
     }
     /** The bubble's in-call notes for its number: each with its Delete, then the field that adds one. */
-    public static void inCallNotes(app.overlay.ui.OverlayController2 overlay, java.util.List notes, boolean remindersShown, H.p_2 composer, int changed) {
+    public static void inCallNotes(app.overlay.ui.OverlayController2 overlay, java.util.List notes, boolean remindersShown, Composer composer, int changed) {
         composer.startGroup(-1894518205, false);
-        app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors((runtime.ComposeContext) composer);
-        widgets.FieldComposables.layoutNode((runtime.Composer) composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(6), null, composer, 0),
+        app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors((Composer) composer);
+        widgets.FieldComposables.layoutNode((Composer) composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(6), null, composer, 0),
                 androidx.compose.foundation.layout.b_2.l(T.l_2.a, 0, remindersShown ? 10 : 0, 0, 0));
         Function1 onDelete = new Function1() {
             @Override
@@ -74,25 +75,25 @@ public class a_2 {
         for (Object item : notes) {
             app.recal.data.NoteEntity note = (app.recal.data.NoteEntity) item;
             composer.startGroup((int) note.id, false);
-            widgets.FieldComposables.layoutNode((runtime.Composer) composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8),
-                    ui.AlignmentConstants.centerVertically, (runtime.Composer) composer, 0), androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F));
+            widgets.FieldComposables.layoutNode((Composer) composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8),
+                    ui.AlignmentConstants.centerVertically, (Composer) composer, 0), androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F));
             node.TextLeaf.text(note.text, layout.FillModifier.fill(), colors.label, 0, app.call.screens.AppTextStyles.body, composer);
             app.ui.util.ComposeUtils.ActionButton("Delete", new app.overlay.ui.OverlayCallback(onDelete, 2, note), null, true, false, 32, null, 0L,
-                    colors.destructive, null, null, (runtime.ComposeContext) composer, 0, 0, 1736);
-            ((runtime.Composer) composer).endGroup(true);
+                    colors.destructive, null, null, (Composer) composer, 0, 0, 1736);
+            ((Composer) composer).end(true);
             composer.endGroup();
         }
         app.ui.util.ComposeUtils.NoteEditor(overlay, remindersShown, composer, 0);
-        ((runtime.Composer) composer).endGroup(true);
+        ((Composer) composer).end(true);
         composer.endGroup();
     }
     /** ComposeUtils.ActionButton under the dialog's and the sheet's name for it. */
-    public static void ActionButton(java.lang.String p0, Function0 p1, Object p2, boolean p3, boolean p4, float p5, Object p6, long p7, long p8, java.lang.Object p9, Object p10, H.p_2 p11, int p12, int p13, int p14) {
+    public static void ActionButton(java.lang.String p0, Function0 p1, Object p2, boolean p3, boolean p4, float p5, Object p6, long p7, long p8, java.lang.Object p9, Object p10, Composer p11, int p12, int p13, int p14) {
         app.ui.util.ComposeUtils.ActionButton(p0, p1, (ui.ComposeModifier) p2, p3, p4, p5, (text.TextStyleConfig) p6, p7, p8,
-                (graphics.ShapeSpec) p9, (style.ColorSpec) p10, (runtime.ComposeContext) p11, p12, p13, p14);
+                (graphics.ShapeSpec) p9, (style.ColorSpec) p10, (Composer) p11, p12, p13, p14);
     }
     /** ComposeUtils.ContactRow under the notes panel's name for it. */
-    public static void ContactRow(app.recal.data.Reminder p0, boolean p1, H.p_2 p2, int p3) {
+    public static void ContactRow(app.recal.data.Reminder p0, boolean p1, Composer p2, int p3) {
         app.ui.util.ComposeUtils.ContactRow(p0, p1, p2, p3);
     }
 }

@@ -1,11 +1,12 @@
 package V1;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class d_2 {
     /** rememberScrollState(): the scrolling view keeps the position itself. */
-    public static n.p0 rememberScrollState(H.p_2 p0) {
+    public static n.p0 rememberScrollState(Composer p0) {
         return new n.p0();
     }
     /** Modifier.verticalScroll(state). */
@@ -13,23 +14,23 @@ public class d_2 {
         return ui.CombinedModifier.of(p0, new layout.LayoutElement(layout.LayoutElement.SCROLL, 0, 0, 0, 0));
     }
     /** CallComposables.homeScreen under its restart's name. */
-    public static void homeScreen(app.call.screens.OnboardingViewModel p0, Function0 p1, H.p_2 p2, int p3) {
-        app.ui.util.CallComposables.homeScreen(p0, p1, (runtime.ComposeContext) p2, p3);
+    public static void homeScreen(app.call.screens.OnboardingViewModel p0, Function0 p1, Composer p2, int p3) {
+        app.ui.util.CallComposables.homeScreen(p0, p1, (Composer) p2, p3);
     }
     /** CallComposables.renderCall under its restart name. */
-    public static void renderCall(app.call.screens.Person p0, T.o_2 p1, Function1 p2, H.p_2 p3, java.lang.Object p4) {
-        app.ui.util.CallComposables.renderCall(p0, p1, p2, (runtime.Composer) p3, (Integer) p4);
+    public static void renderCall(app.call.screens.Person p0, T.o_2 p1, Function1 p2, Composer p3, java.lang.Object p4) {
+        app.ui.util.CallComposables.renderCall(p0, p1, p2, (Composer) p3, (Integer) p4);
     }
     /** CallComposables.renderEntry under its restart name. */
-    public static void renderEntry(app.call.screens.Person p0, T.o_2 p1, Function0 p2, Function1 p3, Function1 p4, H.p_2 p5, java.lang.Object p6) {
-        app.ui.util.CallComposables.renderEntry(p0, p1, p2, p3, p4, (runtime.Composer) p5, (Integer) p6);
+    public static void renderEntry(app.call.screens.Person p0, T.o_2 p1, Function0 p2, Function1 p3, Function1 p4, Composer p5, java.lang.Object p6) {
+        app.ui.util.CallComposables.renderEntry(p0, p1, p2, p3, p4, (Composer) p5, (Integer) p6);
     }
     /** CallComposables.renderReminder under its restart name. */
-    public static void renderReminder(app.recal.data.Reminder p0, Function0 p1, Function0 p2, H.p_2 p3, java.lang.Object p4) {
-        app.ui.util.CallComposables.renderReminder(p0, p1, p2, (runtime.Composer) p3, (Integer) p4);
+    public static void renderReminder(app.recal.data.Reminder p0, Function0 p1, Function0 p2, Composer p3, java.lang.Object p4) {
+        app.ui.util.CallComposables.renderReminder(p0, p1, p2, (Composer) p3, (Integer) p4);
     }
     /** The banner shown while a permission the calls need is missing; tapping it opens Setup in Settings. */
-    public static void setupBanner(Object permissions, Function0 onSetup, H.p_2 composer, int changed) {
+    public static void setupBanner(Object permissions, Function0 onSetup, Composer composer, int changed) {
         composer.startGroup(1796214010, false);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         node.Emit.node(composer, layout.MeasurePolicyImpl.column(new layout.SpacedArrangement(4), null),

@@ -1,5 +1,6 @@
 package W;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public class f_2 {
@@ -27,24 +28,24 @@ public class f_2 {
         app.recal.call.Notifications.channel(context).notify(1, notification);
     }
     /** widgets.FieldComposables.StyledCard under the Cleared list's name for it. */
-    public static void StyledCard(java.lang.Object p0, java.lang.Object p1, H.p_2 p2, int p3, int p4) {
-        widgets.FieldComposables.StyledCard((ui.ComposeModifier) p0, (content.ComposableBlock) p1, (runtime.ComposeContext) p2, p3, p4);
+    public static void StyledCard(java.lang.Object p0, java.lang.Object p1, Composer p2, int p3, int p4) {
+        widgets.FieldComposables.StyledCard((ui.ComposeModifier) p0, (content.ComposableBlock) p1, (Composer) p2, p3, p4);
     }
     /** widgets.FieldComposables.settingsCard under its restart's name. */
-    public static void settingsCard(java.lang.String p0, java.lang.String p1, Function0 p2, H.p_2 p3, java.lang.Object p4) {
-        widgets.FieldComposables.settingsCard(p0, p1, p2, (runtime.Composer) p3, (Integer) p4);
+    public static void settingsCard(java.lang.String p0, java.lang.String p1, Function0 p2, Composer p3, java.lang.Object p4) {
+        widgets.FieldComposables.settingsCard(p0, p1, p2, (Composer) p3, (Integer) p4);
     }
     /** components.FieldComposables.settingsScreen under its restart's name (ComposeRedirect kind 2). */
-    public static void settingsScreen(app.call.screens.OnboardingViewModel p0, Function0 p1, H.p_2 p2, int p3) {
-        components.FieldComposables.settingsScreen(p0, p1, (runtime.ComposeContext) p2, p3);
+    public static void settingsScreen(app.call.screens.OnboardingViewModel p0, Function0 p1, Composer p2, int p3) {
+        components.FieldComposables.settingsScreen(p0, p1, (Composer) p2, p3);
     }
     /** components.FieldComposables.setupScreen under its restart's name (ComposeRedirect kind 1). */
-    public static void setupScreen(app.call.screens.OnboardingViewModel p0, Function0 p1, H.p_2 p2, int p3) {
-        components.FieldComposables.setupScreen(p0, p1, (runtime.ComposeContext) p2, p3);
+    public static void setupScreen(app.call.screens.OnboardingViewModel p0, Function0 p1, Composer p2, int p3) {
+        components.FieldComposables.setupScreen(p0, p1, (Composer) p2, p3);
     }
     /** An icon beside a title and a line of text under it. */
-    public static void iconWithText(g0.f_2 icon, String title, String text, H.p_2 composer, int changed) {
-        runtime.UiComposer row = (runtime.UiComposer) composer;
+    public static void iconWithText(g0.f_2 icon, String title, String text, Composer composer, int changed) {
+        Composer row = (Composer) composer;
         row.startRestartGroup(1807310153);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(row);
         widgets.FieldComposables.layoutNode(row, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(14), ui.AlignmentConstants.centerVertically,
@@ -53,8 +54,8 @@ public class f_2 {
         widgets.FieldComposables.layoutNode(row, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(2), null, row, 0), layout.FillModifier.fill());
         widgets.FieldComposables.text(title, colors.label, app.call.screens.AppTextStyles.LabelStyle, row);
         widgets.FieldComposables.text(text, colors.secondary, app.call.screens.AppTextStyles.CaptionStyle, row);
-        row.endGroup(true);
-        row.endGroup(true);
+        row.end(true);
+        row.end(true);
         runtime.RestartHandle restart = row.endRestartGroup();
         if (restart != null) restart.updateScope(new app.overlay.ui.PromptComposableWrapper(icon, title, text, changed, 3));
     }

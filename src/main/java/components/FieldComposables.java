@@ -5,7 +5,7 @@ import app.call.screens.AppTheme;
 import app.call.screens.RecalColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 import static widgets.FieldComposables.layoutNode;
 import static widgets.FieldComposables.text;
@@ -13,8 +13,8 @@ import static widgets.FieldComposables.text;
 /** The app's screens: Welcome, Setup, Settings, and the rows they share. */
 public class FieldComposables {
     /** A line of the privacy notice, after a bullet; the highlighted one in the accent colour. */
-    public static void noticeLine(String line, boolean highlight, ComposeContext composer, int changed, int defaults) {
-        runtime.UiComposer notice = (runtime.UiComposer) composer;
+    public static void noticeLine(String line, boolean highlight, Composer composer, int changed, int defaults) {
+        Composer notice = (Composer) composer;
         notice.startRestartGroup(-1508137547);
         RecalColors colors = AppTheme.getColors(composer);
         long color = highlight ? colors.accent : colors.secondary;
@@ -22,13 +22,13 @@ public class FieldComposables {
                 androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F));
         text("•", color, AppTextStyles.BodyStyle, notice);
         node.TextLeaf.text(line, layout.FillModifier.fill(), color, 0, AppTextStyles.BodyStyle, notice);
-        notice.endGroup(true);
+        notice.end(true);
         runtime.RestartHandle restart = notice.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ContentLambda(line, highlight, changed, defaults));
     }
     /** Settings: the switches and the theme, and back to Home by its button or the system back. */
-    public static void settingsScreen(app.call.screens.OnboardingViewModel viewModel, Function0 onBack, ComposeContext composer, int changed) {
-        runtime.UiComposer screen = (runtime.UiComposer) composer;
+    public static void settingsScreen(app.call.screens.OnboardingViewModel viewModel, Function0 onBack, Composer composer, int changed) {
+        Composer screen = (Composer) composer;
         screen.startRestartGroup(1360425735);
         app.ui.util.ComposeUtils.backHandler(true, onBack, screen, 0, 0);
         RecalColors colors = AppTheme.getColors(composer);
@@ -38,7 +38,7 @@ public class FieldComposables {
                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), 20, 16));
         node.TextLeaf.text("Settings", layout.FillModifier.fill(), colors.label, 0, AppTextStyles.TitleLargeStyle, screen);
         app.ui.util.ComposeUtils.ActionButton("Back", onBack, null, true, false, 36, null, 0L, 0L, null, null, composer, 0, 0, 1992);
-        screen.endGroup(true);
+        screen.end(true);
         widgets.FieldComposables.StyledCard(androidx.compose.foundation.layout.b_2.j(T.l_2.a, 16, 0),
                 new content.ComposableBlock(-1939473251, new app.call.screens.OptionsContent(viewModel, 1), true), composer, 0, 0);
         app.ui.util.ComposeUtils.SectionHeader("Theme", null, null, composer, 0, 0);
@@ -53,15 +53,15 @@ public class FieldComposables {
         new app.call.screens.SetupCardsContent(context, viewModel).invoke(composer, 0);
         widgets.FieldComposables.StyledCard(null, new content.ComposableBlock(-1939473249, app.call.screens.OverlayComposables.PRIVACY_NOTICE, false),
                 composer, 0, 0);
-        screen.endGroup(true);
-        screen.endGroup(true);
+        screen.end(true);
+        screen.end(true);
         runtime.RestartHandle restart = screen.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ComposeRedirect(viewModel, onBack, changed, 2));
     }
     /** The permissions the app asks for, the device settings that keep it working, and Done. */
-    public static void setupScreen(app.call.screens.OnboardingViewModel viewModel, Function0 onDone, ComposeContext composer,
+    public static void setupScreen(app.call.screens.OnboardingViewModel viewModel, Function0 onDone, Composer composer,
             int changed) {
-        ((runtime.UiComposer) composer).startRestartGroup(-1982624317);
+        ((Composer) composer).startRestartGroup(-1982624317);
         RecalColors colors = AppTheme.getColors(composer);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         T.o_2 screen = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.BackgroundKt.background(
@@ -77,17 +77,17 @@ public class FieldComposables {
                 return onDone.invoke();
             }
         }, composer, 0);
-        composer.endGroup(true);
-        runtime.RestartHandle restart = ((runtime.UiComposer) composer).endRestartGroup();
+        composer.end(true);
+        runtime.RestartHandle restart = ((Composer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ComposeRedirect(viewModel, onDone, changed, 1));
     }
     /** widgets.FieldComposables.SwitchRow under its restart's name. */
-    public static void toggleRow(java.lang.String p0, java.lang.String p1, boolean p2, Function1 p3, runtime.ComposeContext p4, int p5) {
-        widgets.FieldComposables.SwitchRow(p0, p1, p2, p3, (H.p_2) p4, p5);
+    public static void toggleRow(java.lang.String p0, java.lang.String p1, boolean p2, Function1 p3, Composer p4, int p5) {
+        widgets.FieldComposables.SwitchRow(p0, p1, p2, p3, (Composer) p4, p5);
     }
     /** What the app does, and Continue to Setup. */
-    public static void welcomeScreen(Function0 onContinue, ComposeContext composer, int changed) {
-        ((runtime.UiComposer) composer).startRestartGroup(1537614395);
+    public static void welcomeScreen(Function0 onContinue, Composer composer, int changed) {
+        ((Composer) composer).startRestartGroup(1537614395);
         RecalColors colors = AppTheme.getColors(composer);
         T.o_2 screen = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.BackgroundKt.background(
                 androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), colors.background, a0.H_2.a), 24);
@@ -98,7 +98,7 @@ public class FieldComposables {
         text("When they call back, it shows the reason on top of the call screen, and afterwards asks whether you covered it.", colors.secondary, AppTextStyles.BodyStyle, composer);
         text("Everything stays on this phone.", colors.secondary, AppTextStyles.BodyStyle, composer);
         widgets.FieldComposables.PrimaryButton(onContinue, composer, 0);
-        composer.endGroup(true);
-        ((runtime.UiComposer) composer).endRestartGroup();
+        composer.end(true);
+        ((Composer) composer).endRestartGroup();
     }
 }

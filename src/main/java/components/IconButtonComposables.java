@@ -1,8 +1,10 @@
 package components;
 
+import androidx.compose.runtime.Composer;
+
 public class IconButtonComposables {
     /** A 40dp round button showing an icon, described for accessibility. */
-    public static void IconButton(g0.f_2 icon, String description, kotlin.jvm.functions.Function0 onClick, Object modifier, H.p_2 composer,
+    public static void IconButton(g0.f_2 icon, String description, kotlin.jvm.functions.Function0 onClick, Object modifier, Composer composer,
             int changed) {
         composer.startGroup(-1205962245, false);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
@@ -14,8 +16,8 @@ public class IconButtonComposables {
         composer.endGroup();
     }
     /** The empty Home: what happens next, which depends on whether Why I Called is on. */
-    public static void ToggleRow(Boolean whyCalled, H.p_2 composer, int changed) {
-        ((runtime.UiComposer) composer).startRestartGroup(-589236733);
+    public static void ToggleRow(Boolean whyCalled, Composer composer, int changed) {
+        ((Composer) composer).startRestartGroup(-589236733);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         node.LayoutNode column = node.Emit.node(composer, layout.MeasurePolicyImpl.column(new layout.SpacedArrangement(6), layout.Alignment.CENTER_HORIZONTALLY),
                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), 24, 32), null);
@@ -25,7 +27,7 @@ public class IconButtonComposables {
                         : "Why I Called is off. Turn it on in Settings to be asked after unanswered calls.",
                 T.l_2.a, colors.secondary, 0, app.call.screens.AppTextStyles.BodyStyle, composer);
         node.Emit.end(composer);
-        runtime.RestartHandle restart = ((runtime.UiComposer) composer).endRestartGroup();
+        runtime.RestartHandle restart = ((Composer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ToggleContent(changed, 0, whyCalled != null && whyCalled));
     }
 }

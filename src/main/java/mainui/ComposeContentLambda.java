@@ -5,7 +5,7 @@ import app.call.screens.OnboardingViewModel;
 import app.recal.MainActivity;
 import app.ui.util.OnboardingComposables;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 /**
  * MainActivity's content. Kind 1 is the root: the app's theme, light or dark as the "theme"
@@ -22,7 +22,7 @@ public final class ComposeContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeContext c = (ComposeContext) composer;
+        Composer c = (Composer) composer;
         OnboardingViewModel viewModel = (OnboardingViewModel) activity.viewModel.getValue();
         if (kind == 1) {
             boolean dark = AppTheme.isDarkTheme((String) viewModel.theme.getValue(), c);

@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function1;
 import material.BasicTextComposable;
 import node.UiNodeSetters;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RestartHandle;
-import runtime.UiComposer;
 
 /** The app's widgets: cards, rows, buttons and gaps, shared by Setup, Settings and Home. */
 public class FieldComposables {
@@ -30,7 +29,7 @@ public class FieldComposables {
                 app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F),
                         colors.accent, v.e_2.a(14)), true, 0.97F, onClick, 0), 20, 14));
         text(label, colors.onAccent, AppTextStyles.LabelStyle, composer);
-        composer.endGroup(true);
+        composer.end(true);
     }
 
     public static void text(String text, long color, Object style, Composer composer) {
@@ -38,7 +37,7 @@ public class FieldComposables {
     }
 
     /** The theme: System, Light or Dark, the chosen one filled; a tap hands on its value. */
-    public static void ChoiceRow(String value, kotlin.jvm.functions.Function1 onChoose, H.p_2 composer, int changed) {
+    public static void ChoiceRow(String value, kotlin.jvm.functions.Function1 onChoose, Composer composer, int changed) {
         composer.startGroup(-1196372251, false);
         layoutNode((Composer) composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), ui.AlignmentConstants.centerVertically,
                 (Composer) composer, 0), androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), 16));
@@ -50,24 +49,24 @@ public class FieldComposables {
                 public Object invoke() {
                     return onChoose.invoke(choice);
                 }
-            }, layout.FillModifier.fill(), true, choice.equals(value), 36, null, 0L, 0L, null, null, (runtime.ComposeContext) composer, 0, 0, 1992);
+            }, layout.FillModifier.fill(), true, choice.equals(value), 36, null, 0L, 0L, null, null, (Composer) composer, 0, 0, 1992);
         }
-        ((Composer) composer).endGroup(true);
+        ((Composer) composer).end(true);
         composer.endGroup();
     }
     /** The hairline between the cards of a StyledCard. */
-    public static void LabelledIcon(int labelRes, runtime.ComposeContext composer, int changed, int descRes) {
-        ((UiComposer) composer).startRestartGroup(-1780411208);
+    public static void LabelledIcon(int labelRes, Composer composer, int changed, int descRes) {
+        ((Composer) composer).startRestartGroup(-1780411208);
         layout.Spacers.spacer(composer, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b_2.d(
                 androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), 56, 0, 0, 0, 14), 1),
                 AppTheme.getColors(composer).separator, a0.H_2.a));
-        RestartHandle restart = ((UiComposer) composer).endRestartGroup();
+        RestartHandle restart = ((Composer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.LabelledIconContent(labelRes, changed, descRes));
     }
     /** A permission: its icon, what it is for, and "Allowed" or "Allow"; tapping asks for it until it is granted. */
     public static void PermissionCard(vector.FieldState icon, String title, String body, boolean granted, Function0 onClick,
-            runtime.ComposeContext composer, int changed) {
-        ((UiComposer) composer).startRestartGroup(1412046317);
+            Composer composer, int changed) {
+        ((Composer) composer).startRestartGroup(1412046317);
         RecalColors colors = AppTheme.getColors(composer);
         T.o_2 row = androidx.compose.foundation.layout.b_2.i(granted ? T.l_2.a
                 : app.ui.util.ComposeUtils.clickableCard(T.l_2.a, true, 0.98F, onClick, 0), 16);
@@ -78,35 +77,35 @@ public class FieldComposables {
         layoutNode(composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(2), null, composer, 0), layout.FillModifier.fill());
         text(title, colors.label, AppTextStyles.LabelStyle, composer);
         text(body, colors.secondary, AppTextStyles.CaptionStyle, composer);
-        composer.endGroup(true);
+        composer.end(true);
         text(granted ? "Allowed" : "Allow", granted ? colors.positive : colors.accent, AppTextStyles.LabelStyle, composer);
-        composer.endGroup(true);
-        RestartHandle restart = ((UiComposer) composer).endRestartGroup();
+        composer.end(true);
+        RestartHandle restart = ((Composer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.PermissionCardContent(icon, title, body, granted, onClick, changed));
     }
     /** The full-width accent button that moves on: "Continue". */
-    public static void PrimaryButton(Function0 onClick, runtime.ComposeContext composer, int changed) {
-        ((runtime.UiComposer) composer).startRestartGroup(-1431339718);
+    public static void PrimaryButton(Function0 onClick, Composer composer, int changed) {
+        ((Composer) composer).startRestartGroup(-1431339718);
         accentButton("Continue", onClick, composer);
-        runtime.RestartHandle restart = ((runtime.UiComposer) composer).endRestartGroup();
+        runtime.RestartHandle restart = ((Composer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.OnboardingContentWrapper(changed, 0, onClick));
     }
     /** A rounded surface card holding its content in a column. */
-    public static void StyledCard(ui.ComposeModifier modifier, content.ComposableBlock content, runtime.ComposeContext composer, int changed,
+    public static void StyledCard(ui.ComposeModifier modifier, content.ComposableBlock content, Composer composer, int changed,
             int defaults) {
-        ((UiComposer) composer).startRestartGroup(-1106335722);
+        ((Composer) composer).startRestartGroup(-1106335722);
         layoutNode(composer, layout.ColumnLayout.measurePolicy(layout.Arrangements.top, null, composer, 0),
                 androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b_2.c(modifier == null ? T.l_2.a : modifier, 1.0F),
                         AppTheme.getColors(composer).surface, v.e_2.a(16)));
         content.invoke(composer, 0);
-        composer.endGroup(true);
-        RestartHandle restart = ((UiComposer) composer).endRestartGroup();
+        composer.end(true);
+        RestartHandle restart = ((Composer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.StyledCardContent(modifier, content, changed, defaults));
     }
     /** A setting: its title and what it does, and a Switch; the whole row flips it. */
-    public static void SwitchRow(String title, String description, boolean checked, kotlin.jvm.functions.Function1 onChange, H.p_2 composer, int changed) {
-        ((UiComposer) composer).startRestartGroup(-1024587101);
-        RecalColors colors = AppTheme.getColors((runtime.ComposeContext) composer);
+    public static void SwitchRow(String title, String description, boolean checked, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        ((Composer) composer).startRestartGroup(-1024587101);
+        RecalColors colors = AppTheme.getColors((Composer) composer);
         Function0 flip = new Function0() {
             @Override
             public Object invoke() {
@@ -120,14 +119,14 @@ public class FieldComposables {
         layoutNode((Composer) composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(2), null, composer, 0), layout.FillModifier.fill());
         text(title, colors.label, AppTextStyles.LabelStyle, (Composer) composer);
         text(description, colors.secondary, AppTextStyles.CaptionStyle, (Composer) composer);
-        ((Composer) composer).endGroup(true);
+        ((Composer) composer).end(true);
         switchRow(checked, (Composer) composer, 0);
-        ((Composer) composer).endGroup(true);
-        RestartHandle restart = ((UiComposer) composer).endRestartGroup();
+        ((Composer) composer).end(true);
+        RestartHandle restart = ((Composer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ContentRow(title, description, checked, onChange, changed));
     }
     /** spacer under the settings switches' name for it. */
-    public static void VerticalSpace(int dp, H.p_2 composer, int changed, int defaults) {
+    public static void VerticalSpace(int dp, Composer composer, int changed, int defaults) {
         spacer(dp, (Composer) composer, changed, defaults);
     }
     /** Opens a settings page through the settings launcher; refreshPermissions follows its result. */
@@ -140,27 +139,27 @@ public class FieldComposables {
     }
     /** The full-width accent button with a label; onClick gets the label. */
     public static void primaryButton(String label, Function1 onClick, Composer composer, int changed) {
-        ((UiComposer) composer).startRestartGroup(-1652046263);
+        ((Composer) composer).startRestartGroup(-1652046263);
         accentButton(label, new Function0() {
             @Override
             public Object invoke() {
                 return onClick.invoke(label);
             }
         }, composer);
-        RestartHandle restart = ((UiComposer) composer).endRestartGroup();
+        RestartHandle restart = ((Composer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ScreenContent(changed, 3, label, onClick));
     }
     /** A tappable card that opens a settings page or a preview: a title and what it does. */
     public static void settingsCard(String title, String body, Function0 onClick, Composer composer, int changed) {
-        ((UiComposer) composer).startRestartGroup(283510455);
+        ((Composer) composer).startRestartGroup(283510455);
         RecalColors colors = AppTheme.getColors(composer);
         layoutNode(composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(4), null, composer, 0),
                 androidx.compose.foundation.layout.b_2.i(app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.BackgroundKt.background(
                         androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), colors.surface, v.e_2.a(16)), true, 0.98F, onClick, 0), 16));
         text(title, colors.label, AppTextStyles.LabelStyle, composer);
         text(body, colors.secondary, AppTextStyles.CaptionStyle, composer);
-        composer.endGroup(true);
-        ((UiComposer) composer).endRestartGroup();
+        composer.end(true);
+        ((Composer) composer).endRestartGroup();
     }
     /**
      * The permission cards, with the two launchers they use: permissions, and settings pages. Either
@@ -168,7 +167,7 @@ public class FieldComposables {
      */
     public static void setupSection(app.call.screens.OnboardingViewModel viewModel, modifier.ComposeModifier modifier, Composer composer,
             int changed) {
-        ((UiComposer) composer).startRestartGroup(-359219212);
+        ((Composer) composer).startRestartGroup(-359219212);
         ActivityResultLauncher permissionLauncher = activity.compose.ActivityResultLaunchers.remember(
                 new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
                 new app.call.screens.PermissionResultHandler(viewModel, 0), composer);
@@ -177,8 +176,8 @@ public class FieldComposables {
                 new app.call.screens.PermissionResultHandler(viewModel, 1), composer);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         StyledCard((ui.ComposeModifier) modifier, new content.ComposableBlock(-1349541236, new app.call.screens.PermissionsScreenContent(
-                viewModel.getPermissions(), context, viewModel, settingsLauncher, permissionLauncher), true), (runtime.ComposeContext) composer, 0, 0);
-        RestartHandle restart = ((UiComposer) composer).endRestartGroup();
+                viewModel.getPermissions(), context, viewModel, settingsLauncher, permissionLauncher), true), (Composer) composer, 0, 0);
+        RestartHandle restart = ((Composer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ScreenContent(changed, 2, viewModel, modifier));
     }
     /** A vertical gap of height dp. */
@@ -187,9 +186,9 @@ public class FieldComposables {
     }
     /** A setting's Switch, on or off; it takes no tap of its own, as the row around it flips it. */
     public static void switchRow(boolean checked, Composer composer, int changed) {
-        ((UiComposer) composer).startRestartGroup(-1553094658);
+        ((Composer) composer).startRestartGroup(-1553094658);
         node.SwitchLeaf.toggle(checked, null, null, composer);
-        RestartHandle restart = ((UiComposer) composer).endRestartGroup();
+        RestartHandle restart = ((Composer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ToggleContent(changed, 1, checked));
     }
 }

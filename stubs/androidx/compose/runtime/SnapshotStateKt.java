@@ -3,21 +3,21 @@ package androidx.compose.runtime;
 
 public final class SnapshotStateKt {
     @SuppressWarnings("unchecked")
-    public static SnapshotMutableStateImpl<Object> collectAsState(kotlinx.coroutines.flow.StateFlow<Object> flow, H.p_2 composer) {
+    public static SnapshotMutableStateImpl<Object> collectAsState(kotlinx.coroutines.flow.StateFlow<Object> flow, Composer composer) {
         return collectAsState(flow, flow.getValue(), composer);
     }
 
     /** Flow.collectAsState(initial). */
     @SuppressWarnings("unchecked")
-    public static SnapshotMutableStateImpl<Object> collectAsState(kotlinx.coroutines.flow.Flow<Object> flow, Object initial, H.p_2 composer) {
+    public static SnapshotMutableStateImpl<Object> collectAsState(kotlinx.coroutines.flow.Flow<Object> flow, Object initial, Composer composer) {
         composer.startGroup(-1439883919, false);
-        Object state = composer.rememberedSlot();
-        if (state == H.p_2.EMPTY) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.EMPTY) {
             state = new SnapshotMutableStateImpl<>(initial);
-            composer.updateSlot(state);
+            composer.updateRememberedValue(state);
         }
         SnapshotMutableStateImpl<Object> holder = (SnapshotMutableStateImpl<Object>) state;
-        runtime.ComposeRuntime.launchedEffect((runtime.UiComposer) composer, new Collector(flow, holder), flow);
+        runtime.ComposeRuntime.launchedEffect((Composer) composer, new Collector(flow, holder), flow);
         composer.endGroup();
         return holder;
     }

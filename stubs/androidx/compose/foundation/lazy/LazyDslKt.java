@@ -1,9 +1,11 @@
 // Stand-in for Compose's LazyColumn, under its real name: every item is composed, in a scrolling column, each in a group keyed by its key.
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.runtime.Composer;
+
 public final class LazyDslKt {
     @SuppressWarnings("unchecked")
-    public static void LazyColumn(Object modifier, Object content, H.p_2 composer) {
+    public static void LazyColumn(Object modifier, Object content, Composer composer) {
         lazy.LazyListScope scope = new lazy.LazyListScope();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
         node.Emit.node(composer, layout.MeasurePolicyImpl.column(null, null),

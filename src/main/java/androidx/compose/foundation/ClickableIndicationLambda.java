@@ -1,7 +1,7 @@
 package androidx.compose.foundation;
 
 import runtime.ComposerCompanion;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -52,7 +52,7 @@ public final class ClickableIndicationLambda extends Lambda<Object> implements F
         }
         MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) rememberedValue;
         ComposeModifier result = IndicationKt.indication(mutableInteractionSource, this.e).then(new ClickableElement(mutableInteractionSource, null, this.f, this.g, this.h, this.i));
-        composer.endGroup(false);
+        composer.end(false);
         return result;
     }
 }

@@ -1,7 +1,7 @@
 package androidx.compose.foundation;
 
 import runtime.ComposerCompanion;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -51,7 +51,7 @@ public final class ClickableLambda extends Lambda<Object> implements Function3<O
             // Each branch opens a group with its own key. This keeps the remembered slot, which
             // only exists in the non-factory path, aligned across recompositions.
             composer.startGroup(617140216);
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.startGroup(617248189);
             // The interaction source is remembered once per call site. A fresh one on every
@@ -63,7 +63,7 @@ public final class ClickableLambda extends Lambda<Object> implements Function3<O
                 rememberedValue = newSource;
             }
             mutableInteractionSource = (MutableInteractionSource) rememberedValue;
-            composer.endGroup(false);
+            composer.end(false);
         }
         ModifierCompanion modifierCompanion = ModifierCompanion.Empty;
         boolean enabled = this.e;
@@ -74,7 +74,7 @@ public final class ClickableLambda extends Lambda<Object> implements Function3<O
         // gives a plain clickable. Any other indication gets an indication modifier placed in
         // front, sharing the remembered source.
         ComposeModifier result = indication instanceof IndicationNodeFactory ? new ClickableElement(mutableInteractionSource, (IndicationNodeFactory) indication, enabled, label, interactionSource, onClick) : indication == null ? new ClickableElement(mutableInteractionSource, null, enabled, label, interactionSource, onClick) : mutableInteractionSource != null ? IndicationKt.indication(mutableInteractionSource, indication).then(new ClickableElement(mutableInteractionSource, null, enabled, label, interactionSource, onClick)) : ModifierFactory.composed(modifierCompanion, new ClickableIndicationLambda(indication, enabled, label, interactionSource, onClick));
-        composer.endGroup(false);
+        composer.end(false);
         return result;
     }
 }

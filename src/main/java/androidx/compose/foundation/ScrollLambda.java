@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -41,7 +41,7 @@ public final class ScrollLambda extends Lambda<Object> implements Function3<Obje
         // gives Horizontal for the scrollable. The scroll state's maxValue is read here at
         // composition.
         ComposeModifier result = FieldComposables.scrollable(new ScrollSemanticsElement(this.e, this.f, this.g, this.h, this.i), this.e, this.i ? Orientation.Vertical : Orientation.Horizontal, this.h, this.f, this.g, this.e.maxValue, composer).then(new ScrollingLayoutElement(this.e, this.f, this.i));
-        composer.endGroup(false);
+        composer.end(false);
         return result;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import app.overlay.ui.PromptScreenSelector;
 import runtime.CallActionHandler;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import transitions.AnimatedScope;
 import app.ui.util.CallComposables;
@@ -29,7 +29,7 @@ public final class AnimatedStateContent implements Function4 {
     public final Object invoke(Object scopeArg, Object screenArg, Object composerArg, Object changedArg) {
         AnimatedScope scope = (AnimatedScope) scopeArg;
         Screen screen = (Screen) screenArg;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNull(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNull(screen, "s");
@@ -49,9 +49,9 @@ public final class AnimatedStateContent implements Function4 {
                     welcomeAction = new PromptScreenSelector(this.state, 7);
                     composer.updateRememberedValue(welcomeAction);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 FieldComposables.welcomeScreen((Function0) welcomeAction, composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
                 break;
             case 1:
                 composer.startGroup(1044742855);
@@ -64,9 +64,9 @@ public final class AnimatedStateContent implements Function4 {
                     setupAction = new OnClickAction(this.viewModel, this.state, 1);
                     composer.updateRememberedValue(setupAction);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 FieldComposables.setupScreen(this.viewModel, (Function0) setupAction, composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
                 break;
             case 2:
                 composer.startGroup(1044746193);
@@ -77,9 +77,9 @@ public final class AnimatedStateContent implements Function4 {
                     homeAction = new PromptScreenSelector(this.state, 8);
                     composer.updateRememberedValue(homeAction);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 CallComposables.homeScreen(this.viewModel, (Function0) homeAction, composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
                 break;
             case 3:
                 composer.startGroup(1044748979);
@@ -90,15 +90,15 @@ public final class AnimatedStateContent implements Function4 {
                     settingsAction = new PromptScreenSelector(this.state, 9);
                     composer.updateRememberedValue(settingsAction);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 FieldComposables.settingsScreen(this.viewModel, (Function0) settingsAction, composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
                 break;
             default:
                 // The group is still opened and closed before throwing, keeping group starts and
                 // ends paired.
                 composer.startGroup(1044739166);
-                composer.endGroup(false);
+                composer.end(false);
                 throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;

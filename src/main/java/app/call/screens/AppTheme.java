@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,33 +24,33 @@ public abstract class AppTheme {
     public static final void ThemedContent(
             boolean darkTheme,
             final P.a_2 content,
-            H.p_2 $composer,
+            Composer $composer,
             int $changed,
             int $default
     ) {
-        $composer.S(-1665565438);
+        $composer.startRestartGroup(-1665565438);
         int $dirty = $changed;
         // Bits 6 of $changed cover darkTheme, and bits 0x30 cover content. Only when those bits
         // are zero is the argument folded into $dirty. If bit 1 of $default is set, darkTheme
         // counts as 2 whatever was passed.
         if (($changed & 6) == 0) {
-            $dirty |= (($default & 1) == 0 && $composer.g(darkTheme)) ? 4 : 2;
+            $dirty |= (($default & 1) == 0 && $composer.changed(darkTheme)) ? 4 : 2;
         }
 
-        if (($changed & 0x30) == 0) $dirty |= $composer.h(content) ? 32 : 16;
+        if (($changed & 0x30) == 0) $dirty |= $composer.changedInstance(content) ? 32 : 16;
 
         // 0x13 masked to 18 means both argument slots read 2 and 16 and bit 1 is clear. The body
-        // is skipped only then, and only if $composer.x() also returns true.
-        if (($dirty & 0x13) == 18 && $composer.x()) {
-            $composer.L();
+        // is skipped only then, and only if $composer.getSkipping() also returns true.
+        if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.N();
-            if (($changed & 1) != 0 && !$composer.w()) {
-                $composer.L();
+            $composer.startDefaults();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 int defaultMask = $default & 1;
             } else if (($default & 1) != 0) {
                 // No explicit choice: read the saved theme setting
-                Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
                 Intrinsics.checkNotNullParameter(context, "context");
                 // The setting comes from the "settings" file in mode 0. A missing "theme" key
                 // falls back to "system".
@@ -61,7 +62,7 @@ public abstract class AppTheme {
                 darkTheme = isDarkTheme(savedTheme, $composer);
             }
 
-            $composer.q();
+            $composer.endDefaults();
 
             // The palette and the Material scheme both come from the same flag, so they always
             // describe the same mode.
@@ -100,46 +101,46 @@ public abstract class AppTheme {
                     new ThemeContent(materialScheme, 2, content), $composer), $composer, 56);
         }
 
-        H.t0_2 scope = $composer.r();
+        H.t0_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda(darkTheme, content, $changed, $default);
         }
     }
 
-    public static final RecalColors getColors(H.p_2 $composer) {
-        $composer.Q(1483419763);
-        RecalColors it = (RecalColors) $composer.k(LocalColors);
-        $composer.p(false);
+    public static final RecalColors getColors(Composer $composer) {
+        $composer.startReplaceGroup(1483419763);
+        RecalColors it = (RecalColors) $composer.consume(LocalColors);
+        $composer.end(false);
         return it;
     }
 
     /** ThemedContent under the name the overlay and the prompt call it by. */
-    public static final void SharedAppTheme(boolean darkTheme, P.a_2 content, H.p_2 $composer, int $changed, int $default) {
+    public static final void SharedAppTheme(boolean darkTheme, P.a_2 content, Composer $composer, int $changed, int $default) {
         ThemedContent(darkTheme, content, $composer, $changed, $default);
     }
 
     /** getColors under the names the overlay and the prompt read it by. */
-    public static final RecalColors colors(H.p_2 $composer) {
+    public static final RecalColors colors(Composer $composer) {
         return getColors($composer);
     }
 
-    public static final RecalColors current(H.p_2 $composer) {
+    public static final RecalColors current(Composer $composer) {
         return getColors($composer);
     }
 
-    public static final boolean isDarkTheme(String choice, H.p_2 $composer) {
+    public static final boolean isDarkTheme(String choice, Composer $composer) {
         Intrinsics.checkNotNullParameter(choice, "choice");
-        $composer.Q(-1326961833);
+        $composer.startReplaceGroup(-1326961833);
         boolean dark;
         if (choice.equals("light")) {
             dark = false;
-        } else if (choice.equals("dark") || (((Configuration) $composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32) {
+        } else if (choice.equals("dark") || (((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32) {
             dark = true;
         } else {
             dark = false;
         }
 
-        $composer.p(false);
+        $composer.end(false);
         return dark;
     }
 

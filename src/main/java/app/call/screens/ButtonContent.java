@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import layout.Modifier;
 import modifier.ComposeModifier;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes LabeledTextField with every captured argument. Constructor order differs from field

@@ -31,7 +31,7 @@ import node.ApplyFunction;
 import node.ComposeUiNode;
 import resources.ResourceHelpers;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.RecomposeScope;
 import shapes.ShapeConstants;
@@ -68,7 +68,7 @@ public final class CallEntryCard implements Function2 {
 
         // Bit 1 set with bit 0 clear means nothing changed, so the whole card can be skipped when
         // the composer is skipping.
-        if ((changed & 3) == 2 && composer.skipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -83,7 +83,7 @@ public final class CallEntryCard implements Function2 {
         RowMeasurePolicy colPolicy = RowLayout.measurePolicy(
                 LayoutArrangements.startArrangement, centerVert, composer, 0x30);
 
-        int keyHash = composer.currentCompositeKeyHash;
+        int keyHash = composer.compoundKeyHash;
         RecomposeScope currentScope = composer.currentRecomposeScope();
         ComposeModifier colMod = ModifierFactory.materialize(composer, padded);
 
@@ -120,7 +120,7 @@ public final class CallEntryCard implements Function2 {
         ComposeModifier fillMod = FillModifier.fill();
         ColumnMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(
                 LayoutArrangements.topArrangement, null, composer, 0);
-        int rowHash = composer.currentCompositeKeyHash;
+        int rowHash = composer.compoundKeyHash;
         RecomposeScope rowScope = composer.currentRecomposeScope();
         ComposeModifier rowMod = ModifierFactory.materialize(composer, fillMod);
 
@@ -181,7 +181,7 @@ public final class CallEntryCard implements Function2 {
         BasicTextComposable.BasicText(summary, null, AppTheme.getColors(composer).textSecondary, 0L, null, null,
                 null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 1575984, 55290);
 
-        composer.endGroup(true); // end name and number column
+        composer.end(true); // end name and number column
 
         // --- Call button (48dp) ---
         ComposeModifier circleFill = androidx.compose.foundation.layout.b_2.o(baseModifier, 48);
@@ -200,14 +200,14 @@ public final class CallEntryCard implements Function2 {
             cachedOuterLambda = new ContactAction(8, btnContact);
             composer.updateRememberedValue(cachedOuterLambda);
         }
-        composer.endGroup(false);
+        composer.end(false);
 
         ComposeModifier clickable = ClickableModifier.clickable(elevated, false, (Function1) cachedOuterLambda);
 
         // --- Outer Box (centered button) ---
         HorizontalAlignment boxCenter = AlignmentConstants.centerHorizontally;
         LayoutMeasurePolicy boxPolicy = BoxLayoutHelper.boxMeasure(boxCenter, false);
-        int boxKeyHash = composer.currentCompositeKeyHash;
+        int boxKeyHash = composer.compoundKeyHash;
         RecomposeScope boxScope = composer.currentRecomposeScope();
         ComposeModifier boxMod = ModifierFactory.materialize(composer, clickable);
 
@@ -231,7 +231,7 @@ public final class CallEntryCard implements Function2 {
 
         HorizontalAlignment boxCenterInner = AlignmentConstants.centerHorizontally;
         LayoutMeasurePolicy innerBoxPolicy = BoxLayoutHelper.boxMeasure(boxCenterInner, false);
-        int innerKeyHash = composer.currentCompositeKeyHash;
+        int innerKeyHash = composer.compoundKeyHash;
         RecomposeScope innerScope = composer.currentRecomposeScope();
         ComposeModifier innerMod = ModifierFactory.materialize(composer, afterBg);
 
@@ -256,9 +256,9 @@ public final class CallEntryCard implements Function2 {
 
         // Nodes close innermost first; these three ends must match the inner box, the outer box
         // and the first node started above.
-        composer.endGroup(true); // inner box
-        composer.endGroup(true); // outer box
-        composer.endGroup(true); // outer row
+        composer.end(true); // inner box
+        composer.end(true); // outer box
+        composer.end(true); // outer row
 
         // --- Reminders list ---
         composer.startReplaceableGroup(659505384);
@@ -279,7 +279,7 @@ public final class CallEntryCard implements Function2 {
                 deleteLambda = new CallEntryAction(deleteCb, reminder, 0);
                 composer.updateRememberedValue(deleteLambda);
             }
-            composer.endGroup(false);
+            composer.end(false);
 
             composer.startReplaceableGroup(-1918491798);
             Function1 callCb = this.onCall;
@@ -289,12 +289,12 @@ public final class CallEntryCard implements Function2 {
                 callLambda = new CallEntryAction(callCb, reminder, 1);
                 composer.updateRememberedValue(callLambda);
             }
-            composer.endGroup(false);
+            composer.end(false);
 
             CallComposables.renderReminder(reminder, (Function0) deleteLambda, (Function0) callLambda, composer, 0);
-            composer.endGroup(false);
+            composer.end(false);
         }
-        composer.endGroup(false);
+        composer.end(false);
 
         // --- Spacer(8dp) ---
         ComposeModifier finalSpacer = androidx.compose.foundation.layout.b_2.d(baseModifier, 8);

@@ -1,5 +1,6 @@
 package app.call.screens;
 
+import androidx.compose.runtime.Composer;
 import app.overlay.ui.KeyEventHandler;
 import app.ui.util.CallComposables;
 
@@ -31,7 +32,7 @@ public final class CallEntryContent extends Lambda<Object> implements Function4<
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         LayoutScope layoutScope = (LayoutScope) p1;
         int idx = ((Number) p2).intValue();
-        runtime.Composer composer = (runtime.Composer) p3;
+        Composer composer = (Composer) p3;
         int changed = ((Number) p4).intValue();
 
         // Bits 6 describe layoutScope and bits 0x30 the index; when the caller left them unset,
@@ -44,7 +45,7 @@ public final class CallEntryContent extends Lambda<Object> implements Function4<
         }
         // Under mask 0x93, 0x92 means both arguments were reported unchanged, so the item may be
         // skipped if the composer allows it.
-        if ((changed & 0x93) == 0x92 && composer.skipping()) {
+        if ((changed & 0x93) == 0x92 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -67,7 +68,7 @@ public final class CallEntryContent extends Lambda<Object> implements Function4<
             composer.updateRememberedValue(dialHandler);
         }
         Function0 dialAction = (Function0) dialHandler;
-        composer.endGroup(false);
+        composer.end(false);
 
         composer.startReplaceableGroup(265275947);
         boolean recreateMenu = composer.changedInstance(this.viewModel);
@@ -77,7 +78,7 @@ public final class CallEntryContent extends Lambda<Object> implements Function4<
             composer.updateRememberedValue(menuActionObj);
         }
         Function1 menuAction = (Function1) menuActionObj;
-        composer.endGroup(false);
+        composer.end(false);
 
         composer.startReplaceableGroup(265277765);
         Object clickHandler = composer.rememberedValue();
@@ -88,10 +89,10 @@ public final class CallEntryContent extends Lambda<Object> implements Function4<
             composer.updateRememberedValue(clickHandler);
         }
         Function1 clickAction = (Function1) clickHandler;
-        composer.endGroup(false);
+        composer.end(false);
 
         CallComposables.renderEntry(entry, animModifier, dialAction, menuAction, clickAction, composer, 24576);
-        composer.endGroup(false);
+        composer.end(false);
         return Unit.INSTANCE;
     }
 

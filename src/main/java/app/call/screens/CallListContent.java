@@ -1,5 +1,6 @@
 package app.call.screens;
 
+import androidx.compose.runtime.Composer;
 import app.ui.util.CallComposables;
 
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class CallListContent extends Lambda<Object> implements Function4<O
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         LayoutScope layoutScope = (LayoutScope) p1;
         int idx = ((Number) p2).intValue();
-        runtime.Composer composer = (runtime.Composer) p3;
+        Composer composer = (Composer) p3;
         int changed = ((Number) p4).intValue();
 
         if ((changed & 6) == 0) {
@@ -36,7 +37,7 @@ public final class CallListContent extends Lambda<Object> implements Function4<O
         if ((changed & 0x30) == 0) {
             changed |= composer.changed(idx) ? 32 : 16;
         }
-        if ((changed & 0x93) == 0x92 && composer.skipping()) {
+        if ((changed & 0x93) == 0x92 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -56,10 +57,10 @@ public final class CallListContent extends Lambda<Object> implements Function4<O
             composer.updateRememberedValue(clickHandler);
         }
         Function1 clickAction = (Function1) clickHandler;
-        composer.endGroup(false);
+        composer.end(false);
 
         CallComposables.renderCall(entry, animModifier, clickAction, composer, 384);
-        composer.endGroup(false);
+        composer.end(false);
         return Unit.INSTANCE;
     }
 

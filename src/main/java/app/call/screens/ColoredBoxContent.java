@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.ShapeSpec;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
 import style.ColorSpec;
 import text.TextStyleConfig;
@@ -52,7 +52,7 @@ public final class ColoredBoxContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object obj2) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
 
         // Only the first changed word gets the force bit (bit 0). The second word passes through
         // updateChangedFlags unchanged otherwise.

@@ -1,5 +1,6 @@
 package app.call.screens;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class ComposeRedirect implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        H.p_2 composer = (H.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
                 {

@@ -4,7 +4,7 @@ import components.FieldComposables;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableBlock;
 import kotlin.Unit;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
 
 /**
@@ -44,7 +44,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The low bit is always set before the captured flags are converted for the
                 // replayed call. The other branch does the same.
@@ -52,7 +52,7 @@ public final class ContentLambda implements Function2 {
                 FieldComposables.noticeLine((String) this.value, this.enabled, composer, flags, this.paramBits);
                 return Unit.INSTANCE;
             default:
-                ComposeContext composer2 = (ComposeContext) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags2 = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 AppTheme.ThemedContent(this.enabled, (P.a_2) this.value, composer2, flags2, this.paramBits);

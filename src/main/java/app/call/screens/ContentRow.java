@@ -4,7 +4,7 @@ import components.FieldComposables;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
 
 /**
@@ -27,7 +27,7 @@ public final class ContentRow implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The low bit is always set before the captured flags are converted, as in ContentLambda.
         int flags = ComposeRuntime.updateChangedFlags(this.changedBits | 1);

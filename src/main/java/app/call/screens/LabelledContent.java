@@ -3,7 +3,7 @@ package app.call.screens;
 import app.ui.util.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
 import ui.ComposeModifier;
 
@@ -27,7 +27,7 @@ public final class LabelledContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object obj2) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         // Setting bit 0 forces the restarted call. The second argument is ignored.
         int v = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
         ComposeUtils.SectionHeader(this.label, this.modifier, this.content, composer, v, this.flags);

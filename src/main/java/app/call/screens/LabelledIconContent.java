@@ -2,7 +2,7 @@ package app.call.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
 import widgets.FieldComposables;
 
@@ -23,7 +23,7 @@ public final class LabelledIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object obj2) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         // Setting bit 0 forces recomposition of the restarted call.
         int v = ComposeRuntime.updateChangedFlags(this.changed | 1);
         FieldComposables.LabelledIcon(this.labelRes, composer, v, this.descRes);

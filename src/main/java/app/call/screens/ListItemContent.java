@@ -1,5 +1,6 @@
 package app.call.screens;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -30,12 +31,12 @@ public final class ListItemContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    H.p_2 composer = (H.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    // Skipped only when bits 0x11 of changed equal exactly 16 and composer.x()
+                    // Skipped only when bits 0x11 of changed equal exactly 16 and composer.getSkipping()
                     // holds. For example, 17 always renders.
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         V1.d_2.setupBanner(this.viewModel.getPermissions(), (Function0) this.payload, composer, 0);
                     }
@@ -43,10 +44,10 @@ public final class ListItemContent implements Function3 {
                 }
             default:
                 {
-                    H.p_2 composer = (H.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         OnboardingViewModel model = this.viewModel;
                         // This cast relies on the state constructor, the only one that sets kind

@@ -1,5 +1,6 @@
 package app.call.screens;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,12 +19,12 @@ public class ListRowLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         List reminders = (List) this.cleared.getValue();
         for (int i = 0; i < reminders.size(); i++) {
             app.recal.data.Reminder reminder = (app.recal.data.Reminder) reminders.get(i);
             composer.startGroup((int) reminder.id);
-            if (i > 0) widgets.FieldComposables.LabelledIcon(0, (runtime.ComposeContext) composer, 0, 0);
+            if (i > 0) widgets.FieldComposables.LabelledIcon(0, (Composer) composer, 0, 0);
             app.ui.util.CallComposables.callRow(reminder, new app.overlay.ui.OverlayCallback(this.viewModel, 1, reminder), composer, 0);
             composer.endGroup();
         }

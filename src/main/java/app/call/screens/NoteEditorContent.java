@@ -4,6 +4,7 @@ import E.A0_2;
 
 import H.X0_2;
 
+import androidx.compose.runtime.Composer;
 import app.overlay.ui.OverlayCallback;
 import app.overlay.ui.PhoneNumberFilter;
 import kotlin.Unit;
@@ -37,32 +38,32 @@ public final class NoteEditorContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        H.p_2 composer = (H.p_2) composerArg;
-        // Skipped only when the low two bits of changedArg equal 2 and composer.x() holds. For
+        Composer composer = (Composer) composerArg;
+        // Skipped only when the low two bits of changedArg equal 2 and composer.getSkipping() holds. For
         // example, 2 may skip, while 3 or 0 always renders.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             T.l_2 modifier = T.l_2.a;
             T.o_2 cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.BackgroundKt.background(W.f_2.clip(modifier,
                     v.e_2.a(26)), AppTheme.colors(composer).surface, a0.H_2.a), 18);
             r.s_2 columnPolicy = r.q_2.a(r.j_2.b, T.b_2.o, composer, 0);
-            int columnKey = composer.P_3;
-            H.o0_2 columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            H.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 columnMaterialized = T.a_2.d(composer, cardModifier);
             s0.n_2 constructor = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             s0.h_2 setMeasurePolicy = s0.i_2.e;
             H.d_2.R(composer, setMeasurePolicy, columnPolicy);
             s0.h_2 setLocals = s0.i_2.d;
             H.d_2.R(composer, setLocals, columnLocals);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 A.m_2.j(columnKey, composer, columnKey, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -80,7 +81,7 @@ public final class NoteEditorContent implements Function2 {
             // A read-only reason is shown as plain text with no change handler. reasonState then
             // points straight at reason.
             if (readOnly) {
-                composer.Q(549313621);
+                composer.startReplaceGroup(549313621);
                 String value = (String) reason.getValue();
                 B0.I_2 bodyStyle = AppTextStyles.body;
                 long bodyColor = AppTheme.colors(composer).textPrimary;
@@ -88,40 +89,40 @@ public final class NoteEditorContent implements Function2 {
                         androidx.compose.foundation.layout.b_2.k(V1.d_2.verticalScroll(androidx.compose.foundation.layout.b_2.f(modifier,
                         0.0F, 320, 1), V1.d_2.rememberScrollState(composer)), edgePadding, 0.0F, 2), bodyColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65528);
-                composer.p(false);
+                composer.end(false);
                 reasonState = reason;
             } else {
-                composer.Q(549506999);
+                composer.startReplaceGroup(549506999);
                 String value = (String) reason.getValue();
-                composer.Q(-1229199068);
-                Object reasonChange = composer.G();
+                composer.startReplaceGroup(-1229199068);
+                Object reasonChange = composer.rememberedValue();
                 // The reason filter is built only on the empty marker, so it keeps the first
                 // reason holder it was given.
                 if (reasonChange == emptyMarker) {
                     reasonChange = new PhoneNumberFilter(reasonState = reason, 3);
-                    composer.a0(reasonChange);
+                    composer.updateRememberedValue(reasonChange);
                 } else {
                     reasonState = reason;
                 }
                 Function1 onReasonChange = (Function1) reasonChange;
-                composer.p(false);
+                composer.end(false);
                 V1.a_2.LabeledTextField(value, onReasonChange, "Reason", null, null, 84, 0, false, composer, 197040, 216);
-                composer.p(false);
+                composer.end(false);
             }
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, 16));
             r.N_2 rowPolicy = r.M_2.a(new r.g_2(8), T.b_2.m, composer, 6);
-            int rowKey = composer.P_3;
-            H.o0_2 rowLocals = composer.m();
+            int rowKey = composer.compoundKeyHash;
+            H.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 rowMaterialized = T.a_2.d(composer, modifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             H.d_2.R(composer, setMeasurePolicy, rowPolicy);
             H.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 A.m_2.j(rowKey, composer, rowKey, setKeyHash);
             }
             H.d_2.R(composer, setModifier, rowMaterialized);
@@ -138,24 +139,24 @@ public final class NoteEditorContent implements Function2 {
             // An editable reason must not be blank before it can be confirmed.
             boolean enabled = readOnly || !StringsKt.isBlank((String) reasonValue.getValue());
             T.o_2 confirmModifier = r.O_2.a();
-            composer.Q(434352895);
+            composer.startReplaceGroup(434352895);
             Function1 onConfirm = this.onConfirm;
-            boolean confirmChanged = composer.f(onConfirm);
-            Object confirm = composer.G();
+            boolean confirmChanged = composer.changed(onConfirm);
+            Object confirm = composer.rememberedValue();
             // Confirm is rebuilt only when onConfirm changes or nothing is stored. reasonValue is
             // not part of the check.
             if (confirmChanged || confirm == emptyMarker) {
                 confirm = new OverlayCallback(onConfirm, 7, reasonValue);
-                composer.a0(confirm);
+                composer.updateRememberedValue(confirm);
             }
             Function0 onConfirmClick = (Function0) confirm;
-            composer.p(false);
+            composer.end(false);
             V1.a_2.ActionButton(confirmLabel, onConfirmClick, confirmModifier, enabled, false, buttonHeight, buttonStyle, 0L, 0L,
                     null, null, composer, 1769472, 0, 1936);
             // The first close ends the button row and the second ends the card column, in that
             // order.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

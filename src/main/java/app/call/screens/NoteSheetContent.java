@@ -4,6 +4,7 @@ import E.A0_2;
 
 import android.telephony.PhoneNumberUtils;
 
+import androidx.compose.runtime.Composer;
 import app.overlay.ui.OverlayCallback;
 import app.overlay.ui.PhoneNumberFilter;
 import app.overlay.ui.PromptTextLimiter;
@@ -49,33 +50,33 @@ public final class NoteSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        H.p_2 composer = (H.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // The body is skipped only when bits 0x11 of changed equal exactly 16 and composer.x()
+        // The body is skipped only when bits 0x11 of changed equal exactly 16 and composer.getSkipping()
         // holds. For example, changed = 16 may skip, but changed = 17 or 0 always renders.
-        if ((changed & 0x11) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             T.l_2 modifier = T.l_2.a;
             T.o_2 columnModifier = V1.d_2.verticalScroll(T.a_2.b(r.c_2.e(androidx.compose.foundation.layout.b_2.k(modifier, 20, 0.0F, 2)),
                     new r.Y_2(3, 0)), V1.d_2.rememberScrollState(composer));
             r.s_2 columnPolicy = r.q_2.a(r.j_2.b, T.b_2.o, composer, 0);
-            int columnKey = composer.P_3;
-            H.o0_2 columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            H.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 columnMaterialized = T.a_2.d(composer, columnModifier);
             s0.n_2 constructor = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             s0.h_2 setMeasurePolicy = s0.i_2.e;
             H.d_2.R(composer, setMeasurePolicy, columnPolicy);
             s0.h_2 setLocals = s0.i_2.d;
             H.d_2.R(composer, setLocals, columnLocals);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 A.m_2.j(columnKey, composer, columnKey, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -89,7 +90,7 @@ public final class NoteSheetContent implements Function3 {
                     0, 0, null, titleStyle, composer, 0, 1572864, 65530);
             float spacing = 16;
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, spacing));
-            composer.Q(1838825798);
+            composer.startReplaceGroup(1838825798);
             OnboardingViewModel model = viewModel;
             H.k0_2 recent = model.batteryExempt;
             // With an empty list, the section label and the whole chip row are left out.
@@ -110,22 +111,22 @@ public final class NoteSheetContent implements Function3 {
                 T.o_2 rowModifier = T.a_2.b(rowPadding,
                         new androidx.compose.foundation.ScrollLambda(rowScroll, false, null, true, false));
                 r.N_2 rowPolicy = r.M_2.a(new r.g_2(rowGap), centerVertically, composer, 6);
-                int rowKey = composer.P_3;
-                H.o0_2 rowLocals = composer.m();
+                int rowKey = composer.compoundKeyHash;
+                H.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                 T.o_2 rowMaterialized = T.a_2.d(composer, rowModifier);
-                composer.U();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 H.d_2.R(composer, setMeasurePolicy, rowPolicy);
                 H.d_2.R(composer, setLocals, rowLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     A.m_2.j(rowKey, composer, rowKey, setKeyHash);
                 }
                 H.d_2.R(composer, setModifier, rowMaterialized);
-                composer.Q(1002817517);
+                composer.startReplaceGroup(1002817517);
                 for (Recent call : (List<Recent>) recent.getValue()) {
                     boolean selected = CallComposables.sameNumber(call.number, (String) phone.getValue());
                     String label = call.name;
@@ -147,9 +148,9 @@ public final class NoteSheetContent implements Function3 {
                             }
                         } catch (Throwable ignored) {}
                     }
-                    composer.Q(-664487479);
-                    boolean callChanged = composer.f(call);
-                    Object selectCall = composer.G();
+                    composer.startReplaceGroup(-664487479);
+                    boolean callChanged = composer.changed(call);
+                    Object selectCall = composer.rememberedValue();
                     H.d0_2 phoneState;
                     // A new select callback is built and stored only when this call changed or the
                     // stored value is the empty marker. Otherwise the stored one is reused.
@@ -157,30 +158,30 @@ public final class NoteSheetContent implements Function3 {
                         phoneState = phone;
                     } else {
                         selectCall = new OverlayCallback(call, 6, phoneState = phone);
-                        composer.a0(selectCall);
+                        composer.updateRememberedValue(selectCall);
                     }
                     Function0 onSelect = (Function0) selectCall;
-                    composer.p(false);
+                    composer.end(false);
                     float chipHeight = 38;
                     B0.I_2 chipStyle = AppTextStyles.label;
                     long containerColor;
                     if (selected) {
-                        composer.Q(-664483398);
+                        composer.startReplaceGroup(-664483398);
                         containerColor = AppTheme.colors(composer).highlight;
                     } else {
-                        composer.Q(-664482792);
+                        composer.startReplaceGroup(-664482792);
                         containerColor = AppTheme.colors(composer).surfaceMuted;
                     }
-                    composer.p(false);
+                    composer.end(false);
                     long contentColor;
                     if (selected) {
-                        composer.Q(-664480708);
+                        composer.startReplaceGroup(-664480708);
                         contentColor = AppTheme.colors(composer).onHighlight;
                     } else {
-                        composer.Q(-664480039);
+                        composer.startReplaceGroup(-664480039);
                         contentColor = AppTheme.colors(composer).textPrimary;
                     }
-                    composer.p(false);
+                    composer.end(false);
                     r.I_2 chipContentPadding = androidx.compose.foundation.layout.b_2.a(chipPadding, 2);
                     // phoneState is always the same holder as phone, so reassigning it keeps later
                     // reads on one state object.
@@ -188,47 +189,47 @@ public final class NoteSheetContent implements Function3 {
                     V1.a_2.ActionButton(label, onSelect, null, false, false, chipHeight, chipStyle, containerColor, contentColor, null,
                             chipContentPadding, composer, 1769472, 6, 540);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
             }
-            composer.p(false);
+            composer.end(false);
             String phoneValue = (String) phone.getValue();
-            composer.Q(1838855994);
-            Object phoneChange = composer.G();
+            composer.startReplaceGroup(1838855994);
+            Object phoneChange = composer.rememberedValue();
             H.d0_2 phoneState;
             // This filter is built only on the empty marker, never when the phone value changes.
             // It keeps the holder it was first built with.
             if (phoneChange == emptyMarker) {
                 phoneChange = new PhoneNumberFilter(phoneState = phone, 2);
-                composer.a0(phoneChange);
+                composer.updateRememberedValue(phoneChange);
             } else {
                 phoneState = phone;
             }
             Function1 onPhoneChange = (Function1) phoneChange;
-            composer.p(false);
+            composer.end(false);
             V1.a_2.LabeledTextField(phoneValue, onPhoneChange, "Phone number", null, new app.recal.selection.U_2(0, 4, 0, 123), 0, 1, false, composer,
                     1597872, 168);
             float smallSpacing = 10;
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, smallSpacing));
             H.d0_2 reason = this.reasonText;
             String reasonValue = (String) reason.getValue();
-            composer.Q(1838863842);
-            Object reasonChange = composer.G();
+            composer.startReplaceGroup(1838863842);
+            Object reasonChange = composer.rememberedValue();
             H.d0_2 modeState;
             // Like the phone filter, the reason limiter is built once, holding the mode flag and
             // reason state.
             if (reasonChange == emptyMarker) {
                 reasonChange = new PromptTextLimiter(modeState = noteMode, reason, 1);
-                composer.a0(reasonChange);
+                composer.updateRememberedValue(reasonChange);
             } else {
                 modeState = noteMode;
             }
             Function1 onReasonChange = (Function1) reasonChange;
-            composer.p(false);
+            composer.end(false);
             V1.a_2.LabeledTextField(reasonValue, onReasonChange,
                     ((Boolean) modeState.getValue()).booleanValue() ? "Something to remember about them"
                     : "A few words, just for you", null, null, 84, 0, false, composer, 196656, 216);
-            composer.Q(1838869586);
+            composer.startReplaceGroup(1838869586);
             // Without noteModeEnabled there is no toggle, and modeState stays the noteMode holder.
             if ((Boolean) model.inCallNotes.getValue()) {
                 T.o_2 toggleClip = W.f_2.clip(androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 14, 0.0F, 0.0F, 13),
@@ -238,24 +239,24 @@ public final class NoteSheetContent implements Function3 {
                 T.o_2 toggleModifier = androidx.compose.foundation.layout.b_2.i(
                         androidx.compose.foundation.BackgroundKt.background(toggleClip, toggleBackground, rectangle), 3);
                 r.N_2 togglePolicy = r.M_2.a(r.j_2.a, centerVertically, composer, 0);
-                int toggleKey = composer.P_3;
-                H.o0_2 toggleLocals = composer.m();
+                int toggleKey = composer.compoundKeyHash;
+                H.o0_2 toggleLocals = composer.getCurrentCompositionLocalMap();
                 T.o_2 toggleMaterialized = T.a_2.d(composer, toggleModifier);
                 s0.n_2 toggleConstructor = s0.i_2.b;
-                composer.U();
-                if (composer.O) {
-                    composer.l(toggleConstructor);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(toggleConstructor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 H.d_2.R(composer, s0.i_2.e, togglePolicy);
                 H.d_2.R(composer, s0.i_2.d, toggleLocals);
                 s0.h_2 toggleKeyHash = s0.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.G(), toggleKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), toggleKey)) {
                     A.m_2.j(toggleKey, composer, toggleKey, toggleKeyHash);
                 }
                 H.d_2.R(composer, s0.i_2.c, toggleMaterialized);
-                composer.Q(1002858050);
+                composer.startReplaceGroup(1002858050);
                 // Reason (false) comes first and Note (true) second. Because the flags differ,
                 // exactly one chip matches the current mode.
                 Pair[] modes = new Pair[2];
@@ -273,89 +274,89 @@ public final class NoteSheetContent implements Function3 {
                         selected = 0;
                     }
                     T.o_2 fillWeight = r.O_2.a();
-                    composer.Q(-664447771);
+                    composer.startReplaceGroup(-664447771);
                     // The toggle action is rebuilt whenever this entry's isNote flag differs from
                     // the stored one.
-                    boolean modeChanged = composer.g(isNote);
-                    Object selectMode = composer.G();
+                    boolean modeChanged = composer.changed(isNote);
+                    Object selectMode = composer.rememberedValue();
                     H.d0_2 currentMode;
                     if (!modeChanged && selectMode != emptyMarker) {
                         currentMode = modeState;
                     } else {
                         selectMode = new ToggleAction(2, currentMode = modeState, isNote);
-                        composer.a0(selectMode);
+                        composer.updateRememberedValue(selectMode);
                     }
                     Function0 onSelectMode = (Function0) selectMode;
-                    composer.p(false);
+                    composer.end(false);
                     T.o_2 chipClip = W.f_2.clip(V1.a_2.clickableCard(fillWeight, false, 0.97F, onSelectMode, 1), v.e_2.a(smallSpacing));
-                    composer.Q(1002866277);
+                    composer.startReplaceGroup(1002866277);
                     long chipBackground = selected != 0 ? AppTheme.colors(composer).accent : a0.t_2.f;
-                    composer.p(false);
+                    composer.end(false);
                     T.o_2 chipModifier = androidx.compose.foundation.layout.b_2.k(
                             androidx.compose.foundation.BackgroundKt.background(chipClip, chipBackground, rectangle), 0.0F, 9, 1);
                     q0.F_2 boxPolicy = r.n_2.e(T.b_2.h, false);
-                    int boxKey = composer.P_3;
-                    H.o0_2 boxLocals = composer.m();
+                    int boxKey = composer.compoundKeyHash;
+                    H.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                     T.o_2 boxMaterialized = T.a_2.d(composer, chipModifier);
                     s0.n_2 boxConstructor = s0.i_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(boxConstructor);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(boxConstructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     H.d_2.R(composer, s0.i_2.e, boxPolicy);
                     H.d_2.R(composer, s0.i_2.d, boxLocals);
                     s0.h_2 boxKeyHash = s0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                         A.m_2.j(boxKey, composer, boxKey, boxKeyHash);
                     }
                     H.d_2.R(composer, s0.i_2.c, boxMaterialized);
                     B0.I_2 modeStyle = AppTextStyles.label;
                     long modeColor;
                     if (selected != 0) {
-                        composer.Q(1586337176);
+                        composer.startReplaceGroup(1586337176);
                         modeColor = AppTheme.colors(composer).textPrimary;
                     } else {
-                        composer.Q(1586337756);
+                        composer.startReplaceGroup(1586337756);
                         modeColor = AppTheme.colors(composer).textSecondary;
                     }
-                    composer.p(false);
+                    composer.end(false);
                     A0_2.b(modeLabel, null, modeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             modeStyle, composer, 0, 1572864, 65530);
-                    composer.p(true);
+                    composer.end(true);
                     // currentMode is always the same holder as modeState, so the save action below
                     // still sees the shared mode state.
                     modeState = currentMode;
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
             }
-            composer.p(false);
+            composer.end(false);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, 18));
             T.o_2 fullWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
-            composer.Q(1838899746);
+            composer.startReplaceGroup(1838899746);
             // Save is rebuilt when the model, onSave, contactState or onNoteAction changes, or the
             // first time. The phone, reason and mode holders are not part of this check.
-            boolean modelChanged = composer.h(model);
+            boolean modelChanged = composer.changedInstance(model);
             CoroutineScope saveScope = onSave;
-            boolean scopeChanged = modelChanged | composer.h(saveScope);
+            boolean scopeChanged = modelChanged | composer.changedInstance(saveScope);
             E.t0_2 sheetState = contactState;
-            boolean sheetChanged = scopeChanged | composer.f(sheetState);
+            boolean sheetChanged = scopeChanged | composer.changed(sheetState);
             Function0 noteAction = onNoteAction;
-            boolean anyChanged = sheetChanged | composer.f(noteAction);
-            Object save = composer.G();
+            boolean anyChanged = sheetChanged | composer.changed(noteAction);
+            Object save = composer.rememberedValue();
             if (anyChanged || save == emptyMarker) {
                 save = new ReportClickAction(model, (runtime.CallActionHandler) phoneState, (runtime.CallActionHandler) reason,
                         (runtime.CallActionHandler) modeState, (CoroutineScope) saveScope, sheetState, noteAction);
-                composer.a0(save);
+                composer.updateRememberedValue(save);
             }
             Function0 onSaveClick = (Function0) save;
-            composer.p(false);
+            composer.end(false);
             // The Save button's fourth argument is isReady.
             V1.a_2.ActionButton("Save", onSaveClick, fullWidth, isReady, false, 0.0F, null, 0L, 0L, null, null, composer, 390, 0, 2032);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, spacing));
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.ui.util.OnboardingComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
 import widgets.FieldComposables;
 
@@ -31,13 +31,13 @@ public final class OnboardingContentWrapper implements Function2 {
                 // argument is ignored.
                 int flags = ComposeRuntime.updateChangedFlags(this.flags | 1);
                 Function0 action = (Function0) this.target;
-                FieldComposables.PrimaryButton(action, (ComposeContext) composerArg, flags);
+                FieldComposables.PrimaryButton(action, (Composer) composerArg, flags);
                 break;
             }
             default: {
                 int flags = ComposeRuntime.updateChangedFlags(this.flags | 1);
                 OnboardingViewModel viewModel = (OnboardingViewModel) this.target;
-                OnboardingComposables.OnboardingScreen(viewModel, (ComposeContext) composerArg, flags);
+                OnboardingComposables.OnboardingScreen(viewModel, (Composer) composerArg, flags);
                 break;
             }
         }

@@ -2,6 +2,7 @@ package app.call.screens;
 
 import E.A0_2;
 
+import androidx.compose.runtime.Composer;
 import app.ui.util.ComposeUtils;
 
 import kotlin.Unit;
@@ -29,59 +30,59 @@ public final class OptionsContent implements Function2 {
         // kind is the theme choice.
         return switch (kind) {
             case 0 -> {
-                H.p_2 $composer = (H.p_2) composer;
-                // (changed & 3) == 2 together with $composer.x() returning true is the only case
+                Composer $composer = (Composer) composer;
+                // (changed & 3) == 2 together with $composer.getSkipping() returning true is the only case
                 // where the content is skipped.
-                if (!((((Number) changed).intValue() & 3) == 2 && $composer.x())) {
+                if (!((((Number) changed).intValue() & 3) == 2 && $composer.getSkipping())) {
                     B0.I_2 style = AppTextStyles.CaptionStyle;
 
                     long color = AppTheme.getColors($composer).accent;
 
                     T.l_2 modifier = T.l_2.a;
 
-                    $composer.Q(1061464873);
+                    $composer.startReplaceGroup(1061464873);
                     OnboardingViewModel viewModel = this.viewModel;
-                    boolean invalid = $composer.h(viewModel);
-                    Object value = $composer.G();
+                    boolean invalid = $composer.changedInstance(viewModel);
+                    Object value = $composer.rememberedValue();
 
                     // The stored callback is reused across recompositions. A new one is built and
-                    // stored only when $composer.h(viewModel) is true or the slot still holds
+                    // stored only when $composer.changedInstance(viewModel) is true or the slot still holds
                     // H.l_2.a.
                     if (invalid || value == H.l_2.a) {
                         value = new ActionCallback(viewModel, 0);
-                        $composer.a0(value);
+                        $composer.updateRememberedValue(value);
                     }
                     Function0 action = (Function0) value;
-                    $composer.p(false);
+                    $composer.end(false);
                     // The click runs ActionCallback kind 0, so one tap starts deleting all data.
                     T.o_2 modifier2 = androidx.compose.foundation.layout.b_2.j(ComposeUtils.clickable(modifier, false, 0.0F, action, 3), 4, 6);
                     A0_2.b("Delete all", modifier2, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 1572864, 65528);
                 } else {
-                    $composer.L();
+                    $composer.skipToGroupEnd();
                 }
                 yield Unit.INSTANCE;
             }
             case 1 -> {
-                H.p_2 $composer = (H.p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && $composer.x()) {
-                    $composer.L();
+                Composer $composer = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     OnboardingViewModel viewModel = this.viewModel;
                     boolean whyCalled = (Boolean) viewModel.whyCalled.getValue();
-                    $composer.Q(1154260689);
-                    boolean invalid = $composer.h(viewModel);
-                    Object value = $composer.G();
+                    $composer.startReplaceGroup(1154260689);
+                    boolean invalid = $composer.changedInstance(viewModel);
+                    Object value = $composer.rememberedValue();
                     H.X_2 empty = H.l_2.a;
 
                     // Each switch has its own Q key and slot, so the three references to setWhy,
                     // chooseLockDetails and setNotes are cached separately.
                     if (invalid || value == empty) {
                         SettingReference reference = new SettingReference(1, viewModel, OnboardingViewModel.class, "setWhy", "setWhy(Z)V", 0, 3);
-                        $composer.a0(reference);
+                        $composer.updateRememberedValue(reference);
                         value = reference;
                     }
                     N1.f_2 callback = (N1.f_2) value;
-                    $composer.p(false);
+                    $composer.end(false);
 
                     FieldComposables.SwitchRow("Why I Called",
                             "After an unanswered call, ask why you called and show it when they call back.",
@@ -92,35 +93,35 @@ public final class OptionsContent implements Function2 {
                     // Each switch value is read from viewModel on every recomposition, so a toggle
                     // shows once the callback updates that state.
                     boolean lockDetails = (Boolean) viewModel.lockDetails.getValue();
-                    $composer.Q(1154266524);
+                    $composer.startReplaceGroup(1154266524);
 
-                    boolean invalid2 = $composer.h(viewModel);
-                    Object value2 = $composer.G();
+                    boolean invalid2 = $composer.changedInstance(viewModel);
+                    Object value2 = $composer.rememberedValue();
 
                     if (invalid2 || value2 == empty) {
                         SettingReference reference = new SettingReference(1, viewModel, OnboardingViewModel.class, "chooseLockDetails", "chooseLockDetails(Z)V",
                                 0, 4);
-                        $composer.a0(reference);
+                        $composer.updateRememberedValue(reference);
                         value2 = reference;
                     }
                     N1.f_2 callback2 = (N1.f_2) value2;
-                    $composer.p(false);
+                    $composer.end(false);
                     FieldComposables.SwitchRow("Show reasons on lock screen",
                             "Turn off to keep your reasons hidden until the phone is unlocked.", lockDetails, (Function1) callback2, $composer, 0x36);
                     FieldComposables.VerticalSpace(0x10, $composer, 6, 0);
                     boolean inCallNotes = (Boolean) viewModel.inCallNotes.getValue();
-                    $composer.Q(1154272307);
+                    $composer.startReplaceGroup(1154272307);
 
-                    boolean invalid3 = $composer.h(viewModel);
-                    Object value3 = $composer.G();
+                    boolean invalid3 = $composer.changedInstance(viewModel);
+                    Object value3 = $composer.rememberedValue();
 
                     if (invalid3 || value3 == empty) {
                         SettingReference reference = new SettingReference(1, viewModel, OnboardingViewModel.class, "setNotes", "setNotes(Z)V", 0, 5);
-                        $composer.a0(reference);
+                        $composer.updateRememberedValue(reference);
                         value3 = reference;
                     }
                     N1.f_2 callback3 = (N1.f_2) value3;
-                    $composer.p(false);
+                    $composer.end(false);
                     FieldComposables.SwitchRow("In-call Notes",
                             "A small bubble during calls to read and add notes about the person.",
                             inCallNotes, (Function1) callback3, $composer, 0x36);
@@ -128,26 +129,26 @@ public final class OptionsContent implements Function2 {
                 yield Unit.INSTANCE;
             }
             default -> {
-                H.p_2 $composer = (H.p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && $composer.x()) {
-                    $composer.L();
+                Composer $composer = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     OnboardingViewModel viewModel = this.viewModel;
                     // The theme string goes to ChoiceRow unchanged. A choice is stored through
                     // chooseTheme.
                     String theme = (String) viewModel.theme.getValue();
-                    $composer.Q(1154275670);
-                    boolean invalid = $composer.h(viewModel);
-                    Object value = $composer.G();
+                    $composer.startReplaceGroup(1154275670);
+                    boolean invalid = $composer.changedInstance(viewModel);
+                    Object value = $composer.rememberedValue();
 
                     if (invalid || value == H.l_2.a) {
                         SettingReference reference = new SettingReference(1, viewModel, OnboardingViewModel.class, "chooseTheme", "chooseTheme(Ljava/lang/String;)V",
                                 0, 6);
-                        $composer.a0(reference);
+                        $composer.updateRememberedValue(reference);
                         value = reference;
                     }
                     N1.f_2 callback = (N1.f_2) value;
-                    $composer.p(false);
+                    $composer.end(false);
                     FieldComposables.ChoiceRow(theme, (Function1) callback, $composer, 0);
                 }
                 yield Unit.INSTANCE;

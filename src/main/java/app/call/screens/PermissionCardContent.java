@@ -3,7 +3,7 @@ package app.call.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
 import vector.FieldState;
 import widgets.FieldComposables;
@@ -31,7 +31,7 @@ public final class PermissionCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object obj2) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         // Setting bit 0 forces the restarted call instead of letting it skip.
         int v = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
         FieldComposables.PermissionCard(this.icon, this.title, this.body, this.granted, this.onClick, composer, v);

@@ -12,7 +12,7 @@ import graphics.ColorValues;
 import graphics.SolidBrush;
 import icons.ResourceHelpers;
 import androidx.activity.result.ActivityResultLauncher;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.PathRecorder;
 import vector.FieldState;
@@ -42,7 +42,7 @@ public final class PermissionsScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         // This is the standard Compose skip. When the low two bits report no change and the
         // composer is skipping, the group is skipped unchanged.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -66,7 +66,7 @@ public final class PermissionsScreenContent implements Function2 {
                 composer.updateRememberedValue(nextSlot);
             }
             Function0 request = (Function0) nextSlot;
-            composer.endGroup(false);
+            composer.end(false);
 
             FieldComposables.PermissionCard(phoneIcon, "Phone & call log", "To notice when a call goes unanswered and who is calling back.", granted, request, composer, 432);
 
@@ -122,7 +122,7 @@ public final class PermissionsScreenContent implements Function2 {
                 composer.updateRememberedValue(nextSlot);
             }
             Function0 overlayRequest = (Function0) nextSlot;
-            composer.endGroup(false);
+            composer.end(false);
 
             FieldComposables.PermissionCard(layersIcon, "Display over other apps", "To show a small card on top of the call screen.", state.overlayGranted, overlayRequest, composer, 432);
 
@@ -179,11 +179,11 @@ public final class PermissionsScreenContent implements Function2 {
                     composer.updateRememberedValue(nextSlot);
                 }
                 Function0 notifRequest = (Function0) nextSlot;
-                composer.endGroup(false);
+                composer.end(false);
 
                 FieldComposables.PermissionCard(notificationsIcon, "Notifications", "The fallback when the card can\u2019t appear, such as on the lock screen.", state.notificationsGranted, notifRequest, composer, 432);
             }
-            composer.endGroup(false);
+            composer.end(false);
 
             FieldComposables.LabelledIcon(0, composer, 0, 1);
 
@@ -256,7 +256,7 @@ public final class PermissionsScreenContent implements Function2 {
                 composer.updateRememberedValue(nextSlot);
             }
             Function0 contactsRequest = (Function0) nextSlot;
-            composer.endGroup(false);
+            composer.end(false);
 
             // The description marks contacts as optional. The card still shows its granted state
             // like the others.

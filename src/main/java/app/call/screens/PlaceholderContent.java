@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import lazy.LayoutScope;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.ui.util.ComposeUtils;
 
 /** Section labels shown as list items. */
@@ -23,21 +23,21 @@ public final class PlaceholderContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LayoutScope scope = (LayoutScope) scopeArg;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNull(scope, "$this$item");
         switch (this.index) {
             case 0:
                 // When the changed flags report nothing new and the composer is skipping, the
                 // existing label is kept as is.
-                if ((intValue & 17) == 16 && composer.skipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeUtils.sectionLabel("Waiting for a callback", null, null, composer, 6, 6);
                 }
                 return Unit.INSTANCE;
             default:
-                if ((intValue & 17) == 16 && composer.skipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeUtils.sectionLabel("Notes", null, null, composer, 6, 6);

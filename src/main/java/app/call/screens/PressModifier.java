@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import pointer.PointerDefaults;
 import pointer.PointerSnapshot;
 import runtime.CallActionHandler;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
 import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
@@ -39,7 +39,7 @@ public final class PressModifier implements Function3 {
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         ComposeModifier modifier = (ComposeModifier) modifierArg;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNull(modifier, "$this$composed");
         composer.startGroup(-1300895357);
@@ -53,33 +53,33 @@ public final class PressModifier implements Function3 {
             composer.updateRememberedValue(remembered);
         }
         final CallActionHandler pressed = (CallActionHandler) remembered;
-        composer.endGroup(false);
+        composer.end(false);
         // While pressed, the scale target is pressScale and the alpha target is 0.82. Otherwise
         // both return to 1.
         StateValue scale = FloatAnimations.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? this.pressScale : 1.0f, AnimationSpecs.spring(1.0f, 900.0f, null, 4), "press", composer, 3072, 20);
         StateValue alpha = FloatAnimations.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? 0.82f : 1.0f, AnimationSpecs.spring(1.0f, 900.0f, null, 4), "pressAlpha", composer, 3072, 20);
         composer.startGroup(-1742429041);
         // Bitwise | keeps every changed check running, so the slot reads stay in a fixed order.
-        boolean layerChanged = composer.changed(scale) | composer.changedFlag(this.enabled) | composer.changed(alpha);
+        boolean layerChanged = composer.changed(scale) | composer.changed(this.enabled) | composer.changed(alpha);
         Object layerBlock = composer.rememberedValue();
         if (layerChanged || layerBlock == emptyMarker) {
             // The layer block is rebuilt whenever either animation state or enabled changes.
             layerBlock = new AnimatedCardLayer(this.enabled, scale, alpha);
             composer.updateRememberedValue(layerBlock);
         }
-        composer.endGroup(false);
+        composer.end(false);
         ComposeModifier layered = GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) layerBlock);
         composer.startGroup(-1742424979);
-        boolean semanticsChanged = composer.changedFlag(this.enabled) | composer.changed(this.onClick);
+        boolean semanticsChanged = composer.changed(this.enabled) | composer.changed(this.onClick);
         Object semanticsBlock = composer.rememberedValue();
         if (semanticsChanged || semanticsBlock == emptyMarker) {
             semanticsBlock = new PressSemantics(this.onClick, this.enabled);
             composer.updateRememberedValue(semanticsBlock);
         }
-        composer.endGroup(false);
+        composer.end(false);
         ComposeModifier withSemantics = ClickableModifier.semantics(layered, true, (Function1) semanticsBlock);
         composer.startGroup(-1742419870);
-        boolean gestureChanged = composer.changedFlag(this.enabled) | composer.changed(this.onClick);
+        boolean gestureChanged = composer.changed(this.enabled) | composer.changed(this.onClick);
         Object gesture = composer.rememberedValue();
         if (gestureChanged || gesture == emptyMarker) {
             // The gesture receives the pressed state so it can switch the flag that drives both
@@ -87,12 +87,12 @@ public final class PressModifier implements Function3 {
             gesture = new PressGesture(this.enabled, this.onClick, pressed, null);
             composer.updateRememberedValue(gesture);
         }
-        composer.endGroup(false);
+        composer.end(false);
         PointerSnapshot pointerSnapshot = PointerDefaults.emptySnapshot;
         // Pointer input is keyed on enabled and onClick, so the gesture restarts when either
         // changes.
         ComposeModifier result = withSemantics.then(new SuspendPointerInputElement(this.enabled, this.onClick, (Function2) gesture, 4));
-        composer.endGroup(false);
+        composer.end(false);
         return result;
     }
 }

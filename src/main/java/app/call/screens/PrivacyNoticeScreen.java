@@ -12,7 +12,7 @@ import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.UiNodeCompanion;
 import node.UiNodeSetters;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
 import runtime.LocalValues;
 import ui.AlignmentConstants;
@@ -29,14 +29,14 @@ public final class PrivacyNoticeScreen implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips only when the flags report no change and the composer allows skipping. Otherwise
         // the whole column is emitted.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             ComposeModifier padded = androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 16);
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentConstants.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValues localValues = composer.currentCompositionLocalMap();
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = ModifierFactory.materialize(composer, padded);
             UiNodeCompanion.instance.getClass();
             NodeConstructor factory = UiNodeSetters.factory;
@@ -64,7 +64,7 @@ public final class PrivacyNoticeScreen implements Function2 {
             // Only this last line passes true to noticeLine, along with its own flag values.
             FieldComposables.noticeLine("WhatsApp and other internet calls are invisible to Recal.", true, composer, 54, 0);
             // Closes the node group opened by startReusableNode.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,6 +3,7 @@ package app.call.screens;
 import E.A0_2;
 import H.W0_2;
 
+import androidx.compose.runtime.Composer;
 import app.ui.util.ComposeUtils;
 import components.IconButtonComposables;
 
@@ -33,16 +34,16 @@ public final class SettingsLambda implements Function3 {
         return switch (kind) {
             case 0 -> {
                 s.c_2 $this$item = (s.c_2) item;
-                H.p_2 $composer = (H.p_2) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
-                // Bits 0x11 equal to 16, together with $composer.x() returning true, is the only
+                // Bits 0x11 equal to 16, together with $composer.getSkipping() returning true, is the only
                 // case where the toggle row is skipped.
-                if (!(($changed & 0x11) == 16 && $composer.x())) {
+                if (!(($changed & 0x11) == 16 && $composer.getSkipping())) {
                     IconButtonComposables.ToggleRow((Boolean) ((OnboardingViewModel) target).whyCalled.getValue(), $composer, 0);
                 } else {
-                    $composer.L();
+                    $composer.skipToGroupEnd();
                 }
 
                 yield Unit.INSTANCE;
@@ -50,16 +51,16 @@ public final class SettingsLambda implements Function3 {
 
             case 1 -> {
                 s.c_2 $this$item = (s.c_2) item;
-                H.p_2 $composer = (H.p_2) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (!(($changed & 0x11) == 16 && $composer.x())) {
+                if (!(($changed & 0x11) == 16 && $composer.getSkipping())) {
                     // The section body is OptionsContent kind 0, which is the "Delete all" link.
                     ComposeUtils.SectionHeader("Cleared", null,
                             P.f_2.b(-1779603785, new OptionsContent((OnboardingViewModel) target, 0), $composer),
                             $composer, 390, 2);
                 } else {
-                    $composer.L();
+                    $composer.skipToGroupEnd();
                 }
 
                 yield Unit.INSTANCE;
@@ -67,13 +68,13 @@ public final class SettingsLambda implements Function3 {
 
             default -> {
                 s.c_2 $this$item = (s.c_2) item;
-                H.p_2 $composer = (H.p_2) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // This yield returns at once, so none of the row sequence below runs on the skip
                 // path.
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     yield Unit.INSTANCE;
                 }
 
@@ -82,20 +83,20 @@ public final class SettingsLambda implements Function3 {
                         androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), 20, 12, 8, 0.0F, 8);
                 T.f_2 verticalAlignment = T.b_2.n;
                 r.N_2 rowMeasurePolicy = r.M_2.a(r.j_2.a, verticalAlignment, $composer, 48);
-                int rowCompositeKeyHash = $composer.P_3;
-                H.o0_2 rowLocalMap = $composer.m();
+                int rowCompositeKeyHash = $composer.compoundKeyHash;
+                H.o0_2 rowLocalMap = $composer.getCurrentCompositionLocalMap();
                 T.o_2 materializedModifier = T.a_2.d($composer, rowModifier);
                 s0.j_2.c.getClass();
                 s0.n_2 rowConstructor = s0.i_2.b;
 
-                // From here to p(true) before the final yield, the calls run in one fixed
+                // From here to end(true) before the final yield, the calls run in one fixed
                 // sequence. The title and the icon button are emitted between them, so new row
-                // children belong before p(true).
-                $composer.U();
-                if ($composer.O) {
-                    $composer.l(rowConstructor);
+                // children belong before end(true).
+                $composer.startNode();
+                if ($composer.inserting) {
+                    $composer.createNode(rowConstructor);
                 } else {
-                    $composer.d0();
+                    $composer.useNode();
                 }
 
                 H.d_2.R($composer, s0.i_2.e, rowMeasurePolicy);
@@ -104,7 +105,7 @@ public final class SettingsLambda implements Function3 {
                 s0.h_2 setCompositeKeyHash = s0.i_2.f;
                 // The key hash is written only when O is set or the stored value differs from
                 // rowCompositeKeyHash. An unchanged hash skips the write.
-                if ($composer.O || !Intrinsics.areEqual($composer.G(), rowCompositeKeyHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowCompositeKeyHash)) {
                     A.m_2.j(rowCompositeKeyHash, $composer, rowCompositeKeyHash, setCompositeKeyHash);
                 }
 
@@ -186,7 +187,7 @@ public final class SettingsLambda implements Function3 {
                 // Tapping runs target, so for this kind target must be the Function0 that opens
                 // settings.
                 IconButtonComposables.IconButton(settingsIcon, "Settings", (Function0) target, null, $composer, 48);
-                $composer.p(true);
+                $composer.end(true);
 
                 yield Unit.INSTANCE;
             }

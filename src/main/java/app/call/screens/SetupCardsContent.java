@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import locals.ContextKey;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import widgets.FieldComposables;
 
@@ -49,7 +49,7 @@ public final class SetupCardsContent implements Function2 {
             case 0:
                 // When the low two bits are 2 and the composer reports skipping, the whole group
                 // is skipped and no cards are emitted on this pass.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -68,7 +68,7 @@ public final class SetupCardsContent implements Function2 {
                     composer.updateRememberedValue(batteryValue);
                 }
                 Function0 batteryAction = (Function0) batteryValue;
-                composer.endBlock(false);
+                composer.end(false);
                 FieldComposables.settingsCard("Battery optimisation", batteryText, batteryAction, composer, 6);
                 FieldComposables.spacer(16, composer, 6, 0);
                 String manufacturer = Build.MANUFACTURER;
@@ -111,11 +111,11 @@ public final class SetupCardsContent implements Function2 {
                     composer.updateRememberedValue(appInfoValue);
                 }
                 Function0 appInfoAction = (Function0) appInfoValue;
-                composer.endBlock(false);
+                composer.end(false);
                 FieldComposables.settingsCard("App info", makerHint, appInfoAction, composer, 6);
                 break;
             default:
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -128,7 +128,7 @@ public final class SetupCardsContent implements Function2 {
                     composer.updateRememberedValue(promptValue);
                 }
                 Function0 promptAction = (Function0) promptValue;
-                composer.endBlock(false);
+                composer.end(false);
                 FieldComposables.settingsCard("Preview the question", "What you see after an unanswered call. Nothing is saved.", promptAction, composer, 54);
                 FieldComposables.spacer(16, composer, 6, 0);
                 String overlayText = viewModel.getPermissions().overlayGranted ? "The card that appears while they ring. It leaves after a few seconds." : "Needs “Display over other apps”.";
@@ -142,7 +142,7 @@ public final class SetupCardsContent implements Function2 {
                     composer.updateRememberedValue(overlayValue);
                 }
                 Function0 overlayAction = (Function0) overlayValue;
-                composer.endBlock(false);
+                composer.end(false);
                 FieldComposables.settingsCard("Preview a callback", overlayText, overlayAction, composer, 6);
                 break;
         }

@@ -3,7 +3,7 @@ package app.call.screens;
 import content.ComposableBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
 import ui.ComposeModifier;
 import widgets.FieldComposables;
@@ -27,7 +27,7 @@ public final class StyledCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object obj2) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         // Setting bit 0 forces the restarted call instead of letting it skip.
         int v = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
         FieldComposables.StyledCard(this.modifier, this.colors, composer, v, this.flags);

@@ -1,5 +1,6 @@
 package app.call.screens;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 /** The Material colour scheme made from the palette, provided around the themed content. */
 public final class ThemeContent implements Function2 {
@@ -15,7 +16,7 @@ public final class ThemeContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        H.d_2.a(E.g_2.a.a(colorScheme), content, (H.p_2) composer, 0);
+        H.d_2.a(E.g_2.a.a(colorScheme), content, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

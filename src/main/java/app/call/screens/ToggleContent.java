@@ -4,7 +4,7 @@ import app.ui.util.CallComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import widgets.FieldComposables;
 
 /**

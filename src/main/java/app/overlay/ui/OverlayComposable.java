@@ -1,5 +1,6 @@
 package app.overlay.ui;
 
+import androidx.compose.runtime.Composer;
 import app.recal.data.Reminder;
 
 import app.ui.util.ComposeUtils;
@@ -21,7 +22,7 @@ public final class OverlayComposable implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      H.p_2 composer = (H.p_2) composerArg;
+      Composer composer = (Composer) composerArg;
       // The stored changed bits are passed on with the lowest bit set. changedArg is ignored.
       int changed = H.d_2.U(this.changed | 1);
 

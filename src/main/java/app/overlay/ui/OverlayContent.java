@@ -3,7 +3,7 @@ package app.overlay.ui;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.call.screens.AppTheme;
 
@@ -31,7 +31,7 @@ public final class OverlayContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // A value of 2 in the low change bits while skipping means the previous output is
                 // reused.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeUtils.BubbleOverlay(this.controller, composer, 0);
@@ -40,7 +40,7 @@ public final class OverlayContent implements Function2 {
             }
             default: {
                 Composer composer2 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     AppTheme.SharedAppTheme(false, ComposableLambdas.composableLambda(-283734606, new OverlayContent(this.controller, 0), composer2), composer2, 48, 1);

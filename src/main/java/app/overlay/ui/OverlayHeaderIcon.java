@@ -2,6 +2,7 @@ package app.overlay.ui;
 
 import H.o0_2;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import app.call.screens.AppTheme;
@@ -24,29 +25,29 @@ public final class OverlayHeaderIcon implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        H.p_2 composer = (H.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             T.l_2 modifier = T.l_2.a;
             T.o_2 outerSize = androidx.compose.foundation.layout.b_2.o(modifier, 52);
             T.g_2 centerAlignment = T.b_2.h;
             q0.F_2 outerPolicy = r.n_2.e(centerAlignment, false);
-            int outerKey = composer.P_3;
-            o0_2 outerLocals = composer.m();
+            int outerKey = composer.compoundKeyHash;
+            o0_2 outerLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 outerModifier = T.a_2.d(composer, outerSize);
             s0.j_2.c.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             H.d_2.R(composer, s0.i_2.e, outerPolicy);
             H.d_2.R(composer, s0.i_2.d, outerLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(outerKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerKey))) {
                 A.m_2.j(outerKey, composer, outerKey, setCompositeKey);
             }
             H.d_2.R(composer, s0.i_2.c, outerModifier);
@@ -57,27 +58,27 @@ public final class OverlayHeaderIcon implements Function2 {
             // Only the cleared flag decides the circle colour here, without the animated tint used
             // in the notes panel.
             if (isCleared) {
-                composer.Q(-30836739);
+                composer.startReplaceGroup(-30836739);
                 circleColor = AppTheme.colors(composer).success;
             } else {
-                composer.Q(-30836069);
+                composer.startReplaceGroup(-30836069);
                 circleColor = AppTheme.colors(composer).surfaceMuted;
             }
-            composer.p(false);
+            composer.end(false);
             T.o_2 circleBackground = (T.o_2) androidx.compose.foundation.BackgroundKt.background(clippedCircle, circleColor, a0.H_2.a);
             q0.F_2 circlePolicy = r.n_2.e(centerAlignment, false);
-            int circleKey = composer.P_3;
-            o0_2 circleLocals = composer.m();
+            int circleKey = composer.compoundKeyHash;
+            o0_2 circleLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 circleModifier = T.a_2.d(composer, circleBackground);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             H.d_2.R(composer, s0.i_2.e, circlePolicy);
             H.d_2.R(composer, s0.i_2.d, circleLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(circleKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(circleKey))) {
                 A.m_2.j(circleKey, composer, circleKey, setCompositeKey);
             }
             H.d_2.R(composer, s0.i_2.c, circleModifier);
@@ -86,9 +87,9 @@ public final class OverlayHeaderIcon implements Function2 {
             g0.f_2 headerIcon = isCleared ? P1.a_2.F() : ((List) this.notes.getValue()).isEmpty() ? k0.c_2.y() : a.a_2.H();
             long iconColor = AppTheme.colors(composer).onAccent;
             E.p_2.b(headerIcon, null, androidx.compose.foundation.layout.b_2.o(modifier, 20), iconColor, composer, 432);
-            // Closes the circle box and then the outer box, matching the two U() opens above.
-            composer.p(true);
-            composer.p(true);
+            // Closes the circle box and then the outer box, matching the two startNode() opens above.
+            composer.end(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import H.W0_2;
 import H.X0_2;
 import H.o0_2;
 
+import androidx.compose.runtime.Composer;
 import app.overlay.callbacks.DismissCallback;
 import java.util.Iterator;
 import java.util.List;
@@ -39,54 +40,54 @@ public final class OverlayNotesScreen implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        H.p_2 composer = (H.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // When this test holds, the whole body is skipped. Nothing below runs, so no value read
         // inside the else branch is observed on that pass.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             T.l_2 modifier = T.l_2.a;
-            // Each layout node below follows the same sequence: read its key and locals, call U(),
+            // Each layout node below follows the same sequence: read its key and locals, call startNode(),
             // create or reuse the node, set policy, locals, key and modifier, emit the children,
-            // then close with p(true). The opens and closes must stay balanced.
+            // then close with end(true). The opens and closes must stay balanced.
             T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 16, 6, 6, 14);
             r.d_2 verticalArrangement = r.j_2.b;
             T.e_2 startAlignment = T.b_2.o;
             r.s_2 columnPolicy = r.q_2.a(verticalArrangement, startAlignment, composer, 0);
-            int columnKey = composer.P_3;
-            o0_2 columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 columnModifier = T.a_2.d(composer, paddedModifier);
             s0.j_2.c.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             H.d_2.R(composer, s0.i_2.e, columnPolicy);
             H.d_2.R(composer, s0.i_2.d, columnLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
             // The composite key is written only while inserting or when the stored value differs
             // from the current key, so an unchanged node skips the write.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 A.m_2.j(columnKey, composer, columnKey, setCompositeKey);
             }
             H.d_2.R(composer, s0.i_2.c, columnModifier);
             T.f_2 centerVertically = T.b_2.n;
             r.N_2 rowPolicy = r.M_2.a(r.j_2.a, centerVertically, composer, 48);
-            int rowKey = composer.P_3;
-            o0_2 rowLocals = composer.m();
+            int rowKey = composer.compoundKeyHash;
+            o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 rowModifier = T.a_2.d(composer, modifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             H.d_2.R(composer, s0.i_2.e, rowPolicy);
             H.d_2.R(composer, s0.i_2.d, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 A.m_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
             H.d_2.R(composer, s0.i_2.c, rowModifier);
@@ -101,31 +102,31 @@ public final class OverlayNotesScreen implements Function2 {
             T.o_2 clippedCircle = W.f_2.clip(circleSize, circleShape);
             long circleColor;
             if (((Number) tint.getValue()).floatValue() > 0.5f) {
-                // Each composer.Q(...) is matched by a composer.p(false) on every branch. Keep
+                // Each composer.startReplaceGroup(...) is matched by a composer.end(false) on every branch. Keep
                 // that pairing when adding branches.
-                composer.Q(-937064621);
+                composer.startReplaceGroup(-937064621);
                 circleColor = AppTheme.colors(composer).success;
             } else {
-                composer.Q(-937063951);
+                composer.startReplaceGroup(-937063951);
                 circleColor = AppTheme.colors(composer).surfaceMuted;
             }
-            composer.p(false);
+            composer.end(false);
             C1.d_2 rectangleShape = a0.H_2.a;
             T.o_2 circleBackground = (T.o_2) androidx.compose.foundation.BackgroundKt.background(clippedCircle, circleColor, rectangleShape);
             T.g_2 centerAlignment = T.b_2.h;
             q0.F_2 circlePolicy = r.n_2.e(centerAlignment, false);
-            int circleKey = composer.P_3;
-            o0_2 circleLocals = composer.m();
+            int circleKey = composer.compoundKeyHash;
+            o0_2 circleLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 circleModifier = T.a_2.d(composer, circleBackground);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             H.d_2.R(composer, s0.i_2.e, circlePolicy);
             H.d_2.R(composer, s0.i_2.d, circleLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(circleKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(circleKey))) {
                 A.m_2.j(circleKey, composer, circleKey, setCompositeKey);
             }
             H.d_2.R(composer, s0.i_2.c, circleModifier);
@@ -134,7 +135,7 @@ public final class OverlayNotesScreen implements Function2 {
             g0.f_2 headerIcon = cleared > 0 ? P1.a_2.F() : ((List) this.notes.getValue()).isEmpty() ? k0.c_2.y() : a.a_2.H();
             long iconColor = AppTheme.colors(composer).onAccent;
             E.p_2.b(headerIcon, null, androidx.compose.foundation.layout.b_2.o(modifier, 13), iconColor, composer, 432);
-            composer.p(true);
+            composer.end(true);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.s(8));
             OverlayController2 controller = this.overlayState;
             B0.I_2 titleStyle = B0.I_2.a(AppTextStyles.label, 0L, 0L, G0.k_2.h, null, 0L, 0L, null, null, 16777211);
@@ -143,67 +144,67 @@ public final class OverlayNotesScreen implements Function2 {
             String title = cleared > 0 ? "Cleared" : ((List) this.notes.getValue()).isEmpty() ? "Notes · " + controller.displayName : controller.outgoing ? "You called " + controller.displayName + " about" : "Still to cover with " + controller.displayName;
             long titleColor;
             if (cleared > 0) {
-                composer.Q(-937033165);
+                composer.startReplaceGroup(-937033165);
                 titleColor = AppTheme.colors(composer).success;
             } else {
-                composer.Q(-937032492);
+                composer.startReplaceGroup(-937032492);
                 titleColor = AppTheme.colors(composer).textSecondary;
             }
-            composer.p(false);
+            composer.end(false);
             A0_2.b(title, r.O_2.a(), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55288);
             T.o_2 buttonSize = androidx.compose.foundation.layout.b_2.o(modifier, 44);
-            composer.Q(-937024856);
+            composer.startReplaceGroup(-937024856);
             // The action is rebuilt only when composer.h(controller) reports a change or the slot
             // still holds H.l_2.a. Otherwise the same instance is reused on later runs.
-            boolean controllerChanged = composer.h(controller);
-            Object cachedAction = composer.G();
+            boolean controllerChanged = composer.changedInstance(controller);
+            Object cachedAction = composer.rememberedValue();
             if (controllerChanged || cachedAction == H.l_2.a) {
                 cachedAction = new ShowNotesAction(controller, 2);
-                composer.a0(cachedAction);
+                composer.updateRememberedValue(cachedAction);
             }
             Function0 toggleAction = (Function0) cachedAction;
-            composer.p(false);
+            composer.end(false);
             T.o_2 pressableButton = V1.a_2.clickableCard(buttonSize, false, 0.85f, toggleAction, 1);
-            composer.Q(-937022770);
-            Object cachedSemantics = composer.G();
+            composer.startReplaceGroup(-937022770);
+            Object cachedSemantics = composer.rememberedValue();
             // This has no key, so after the first run the cached instance is always reused.
             if (cachedSemantics == H.l_2.a) {
                 cachedSemantics = new DismissCallback(3);
-                composer.a0(cachedSemantics);
+                composer.updateRememberedValue(cachedSemantics);
             }
             Function1 semantics = (Function1) cachedSemantics;
-            composer.p(false);
+            composer.end(false);
             T.o_2 buttonWithSemantics = z0.j_2.a(pressableButton, false, semantics);
             q0.F_2 buttonPolicy = r.n_2.e(centerAlignment, false);
-            int buttonKey = composer.P_3;
-            o0_2 buttonLocals = composer.m();
+            int buttonKey = composer.compoundKeyHash;
+            o0_2 buttonLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 buttonModifier = T.a_2.d(composer, buttonWithSemantics);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             H.d_2.R(composer, s0.i_2.e, buttonPolicy);
             H.d_2.R(composer, s0.i_2.d, buttonLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(buttonKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonKey))) {
                 A.m_2.j(buttonKey, composer, buttonKey, setCompositeKey);
             }
             H.d_2.R(composer, s0.i_2.c, buttonModifier);
             T.o_2 arrowBackground = (T.o_2) androidx.compose.foundation.BackgroundKt.background(W.f_2.clip(androidx.compose.foundation.layout.b_2.o(modifier, 28), circleShape), AppTheme.colors(composer).surfaceVariant, rectangleShape);
             q0.F_2 arrowPolicy = r.n_2.e(centerAlignment, false);
-            int arrowKey = composer.P_3;
-            o0_2 arrowLocals = composer.m();
+            int arrowKey = composer.compoundKeyHash;
+            o0_2 arrowLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 arrowModifier = T.a_2.d(composer, arrowBackground);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             H.d_2.R(composer, s0.i_2.e, arrowPolicy);
             H.d_2.R(composer, s0.i_2.d, arrowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(arrowKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(arrowKey))) {
                 A.m_2.j(arrowKey, composer, arrowKey, setCompositeKey);
             }
             H.d_2.R(composer, s0.i_2.c, arrowModifier);
@@ -234,49 +235,49 @@ public final class OverlayNotesScreen implements Function2 {
             E.p_2.b(arrowIcon, null, androidx.compose.foundation.layout.b_2.o(modifier, 20), AppTheme.colors(composer).textSecondary, composer, 432);
             // These close the arrow box, the button box and the header row, in that order. The
             // outer column stays open, so the list column is laid out below the header.
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
             T.o_2 listPadding = androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 0.0f, 10, 0.0f, 11);
             r.s_2 listPolicy = r.q_2.a(verticalArrangement, startAlignment, composer, 0);
-            int listKey = composer.P_3;
-            o0_2 listLocals = composer.m();
+            int listKey = composer.compoundKeyHash;
+            o0_2 listLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 listModifier = T.a_2.d(composer, listPadding);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             H.d_2.R(composer, s0.i_2.e, listPolicy);
             H.d_2.R(composer, s0.i_2.d, listLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(listKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(listKey))) {
                 A.m_2.j(listKey, composer, listKey, setCompositeKey);
             }
             H.d_2.R(composer, s0.i_2.c, listModifier);
-            composer.Q(-937006692);
+            composer.startReplaceGroup(-937006692);
             // With no notes, nothing is emitted here, and the header shows its empty-state icon
             // and title instead.
             if (!((List) this.notes.getValue()).isEmpty()) {
                 T.o_2 limitedHeight = androidx.compose.foundation.layout.b_2.f(modifier, 0.0f, 190, 1);
                 T.o_2 scrollable = V1.d_2.verticalScroll(limitedHeight, V1.d_2.rememberScrollState(composer));
                 r.s_2 notesPolicy = r.q_2.a(verticalArrangement, startAlignment, composer, 0);
-                int notesKey = composer.P_3;
-                o0_2 notesLocals = composer.m();
+                int notesKey = composer.compoundKeyHash;
+                o0_2 notesLocals = composer.getCurrentCompositionLocalMap();
                 T.o_2 notesModifier = T.a_2.d(composer, scrollable);
-                composer.U();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 H.d_2.R(composer, s0.i_2.e, notesPolicy);
                 H.d_2.R(composer, s0.i_2.d, notesLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(notesKey))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(notesKey))) {
                     A.m_2.j(notesKey, composer, notesKey, setCompositeKey);
                 }
                 H.d_2.R(composer, s0.i_2.c, notesModifier);
-                composer.Q(-411228465);
+                composer.startReplaceGroup(-411228465);
                 Iterator it = ((List) this.notes.getValue()).iterator();
                 int index = 0;
                 while (true) {
@@ -292,7 +293,7 @@ public final class OverlayNotesScreen implements Function2 {
                         throw null;
                     }
                     app.recal.data.Reminder note = (app.recal.data.Reminder) next;
-                    composer.Q(-411226914);
+                    composer.startReplaceGroup(-411226914);
                     // Dividers go only between notes and never before the first one, so three
                     // notes get two dividers.
                     if (index > 0) {
@@ -300,24 +301,24 @@ public final class OverlayNotesScreen implements Function2 {
                         T.o_2 divider = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 9, 1), 1.0f), AppTheme.colors(composer).divider, rectangleShape), 0.5f, 0.0f, 2);
                         r.n_2.a(divider, composer, 0);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // Every note receives the same flag, true once anything has been cleared.
                     V1.a_2.ContactRow(note, cleared > 0, composer, 0);
                     index = nextIndex;
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
             }
-            composer.p(false);
-            composer.Q(-936991594);
+            composer.end(false);
+            composer.startReplaceGroup(-936991594);
             // Related notes are hidden once anything is cleared, even with in-call notes on. The
             // third argument tells it whether notes are shown above.
             if (controller.inCallNotesEnabled && cleared == 0) {
                 V1.a_2.inCallNotes(controller, (List) this.relatedNotes.getValue(), !((List) this.notes.getValue()).isEmpty(), composer, 8);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

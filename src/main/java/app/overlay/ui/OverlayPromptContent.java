@@ -1,5 +1,6 @@
 package app.overlay.ui;
 
+import androidx.compose.runtime.Composer;
 import app.recal.overlay.PromptActivity;
 
 import app.call.screens.Person;
@@ -52,13 +53,13 @@ public final class OverlayPromptContent implements Function2 {
         // Any kind other than 0 takes the person branch.
         switch (this.kind) {
             case 0:
-                H.p_2 promptComposer = (H.p_2) composerArg;
+                Composer promptComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 boolean showing = PromptActivity.visible;
-                ((PromptActivity) this.owner).MessageInput((String) this.argument, this.onAction, this.onCancel, (Function0) this.onDismiss, (runtime.UiComposer) promptComposer, H.d_2.U(this.flags | 1));
+                ((PromptActivity) this.owner).MessageInput((String) this.argument, this.onAction, this.onCancel, (Function0) this.onDismiss, (Composer) promptComposer, H.d_2.U(this.flags | 1));
                 break;
             default:
-                H.p_2 personComposer = (H.p_2) composerArg;
+                Composer personComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 V1.d_2.renderEntry((Person) this.owner, (T.o_2) this.argument, this.onCancel, this.onAction, (Function1) this.onDismiss, personComposer, H.d_2.U(this.flags | 1));
                 break;

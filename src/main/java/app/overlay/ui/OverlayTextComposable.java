@@ -1,5 +1,6 @@
 package app.overlay.ui;
 
+import androidx.compose.runtime.Composer;
 import app.ui.util.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,7 @@ public final class OverlayTextComposable implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      H.p_2 composer = (H.p_2) composerArg;
+      Composer composer = (Composer) composerArg;
       int flags = H.d_2.U(this.changed | 1);
       // The offset is fixed at construction and passed unchanged on every recomposition. The
       // stored changed bits get the lowest bit set.

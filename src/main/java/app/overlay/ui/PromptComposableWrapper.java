@@ -1,5 +1,6 @@
 package app.overlay.ui;
 
+import androidx.compose.runtime.Composer;
 import app.call.screens.Person;
 import app.recal.data.Reminder;
 import app.recal.overlay.PromptActivity;
@@ -41,10 +42,10 @@ public final class PromptComposableWrapper implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object p2) {
         // composerArg is the composer; p2 is never read.
-        H.p_2 composer = (H.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (variant) {
             case 0:
-                ((PromptActivity) this.host).PromptContent((PromptRequest) this.first, (Function0) this.second, (runtime.UiComposer) composer, H.d_2.U(this.changed | 1));
+                ((PromptActivity) this.host).PromptContent((PromptRequest) this.first, (Function0) this.second, (Composer) composer, H.d_2.U(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 V1.d_2.renderCall((Person) this.host, (T.o_2) this.first, (Function1) this.second, composer, H.d_2.U(this.changed | 1));

@@ -2,6 +2,7 @@ package app.overlay.ui;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import app.recal.overlay.PromptActivity;
 
 import java.util.List;
@@ -72,7 +73,7 @@ public final class PromptContent implements Function4 {
     public final Object invoke(Object scopeArg, Object messageArg, Object composerArg, Object flagsArg) {
         animation.AnimatedScope $this$AnimatedContent = (animation.AnimatedScope) scopeArg;
         String message = (String) messageArg;
-        runtime.SlotComposer $composer = (runtime.SlotComposer) composerArg;
+        Composer $composer = (Composer) composerArg;
         // Change flags from the caller. Only the bits for the message argument are reused below,
         // when the message text is rendered.
         int intValue = ((Number) flagsArg).intValue();
@@ -84,7 +85,7 @@ public final class PromptContent implements Function4 {
             ui.UiModifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), 18);
             layout.RowPolicy messagePolicy = layout.RowMeasure.policy(layout.Arrangements.start, vertical, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
-            RecomposeScope localMap = $composer.currentLocalMap();
+            RecomposeScope localMap = $composer.getCurrentCompositionLocalMap();
             ui.UiModifier modifierResult = ui.ModifierMaterializer.materialize($composer, rowModifier);
             node.UiNode.companion.getClass();
             node.NodeFactory factory = node.UiNodeOps.constructor;
@@ -128,7 +129,7 @@ public final class PromptContent implements Function4 {
             ui.HorizontalAlign startAlign = ui.Alignments.start;
             layout.ColumnPolicy rowPolicy = layout.ColumnMeasure.policy(horizontalArrangmentDescription, startAlign, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
-            RecomposeScope localMap = $composer.currentLocalMap();
+            RecomposeScope localMap = $composer.getCurrentCompositionLocalMap();
             ui.UiModifier combinedModifier = ui.ModifierMaterializer.materialize($composer, paddedModifier);
             node.UiNode.companion.getClass();
             node.NodeFactory factory = node.UiNodeOps.constructor;
@@ -150,7 +151,7 @@ public final class PromptContent implements Function4 {
             runtime.Updaters.set($composer, setModifier, combinedModifier);
             layout.RowPolicy headerPolicy = layout.RowMeasure.policy(layout.Arrangements.start, vertical, $composer, 48);
             int headerKeyHash = $composer.compoundKeyHash;
-            RecomposeScope headerLocals = $composer.currentLocalMap();
+            RecomposeScope headerLocals = $composer.getCurrentCompositionLocalMap();
             ui.UiModifier headerModifier = ui.ModifierMaterializer.materialize($composer, modifier);
             $composer.startNode();
             if ($composer.inserting) {
@@ -170,7 +171,7 @@ public final class PromptContent implements Function4 {
             ui.UiModifier fillMaxWidth = layout.RowWeight.fill();
             layout.ColumnPolicy titlePolicy = layout.ColumnMeasure.policy(horizontalArrangmentDescription, startAlign, $composer, 0);
             int titleKeyHash = $composer.compoundKeyHash;
-            RecomposeScope titleLocals = $composer.currentLocalMap();
+            RecomposeScope titleLocals = $composer.getCurrentCompositionLocalMap();
             ui.UiModifier titleModifier = ui.ModifierMaterializer.materialize($composer, fillMaxWidth);
             $composer.startNode();
             if ($composer.inserting) {
@@ -204,7 +205,7 @@ public final class PromptContent implements Function4 {
             // instance is reused across recompositions.
             boolean callChanged = $composer.changed(call);
             boolean ringing = this.ringing;
-            boolean ringingChanged = callChanged | $composer.changedFlag(ringing);
+            boolean ringingChanged = callChanged | $composer.changed(ringing);
             actions.ActionHandler onAccept = this.onAccept;
             boolean acceptChanged = ringingChanged | $composer.changed(onAccept);
             actions.ActionHandler onDecline = this.onDecline;
@@ -241,7 +242,7 @@ public final class PromptContent implements Function4 {
             ui.BoxAlign center = ui.Alignments.center;
             measure.MeasureRule boxScopeInstance = layout.BoxMeasure.policy(center, false);
             int boxKeyHash = $composer.compoundKeyHash;
-            RecomposeScope boxLocals = $composer.currentLocalMap();
+            RecomposeScope boxLocals = $composer.getCurrentCompositionLocalMap();
             ui.UiModifier boxModifier = ui.ModifierMaterializer.materialize($composer, toggleable);
             $composer.startNode();
             if ($composer.inserting) {
@@ -261,7 +262,7 @@ public final class PromptContent implements Function4 {
                     shapes.RoundShapes.circle), AppTheme.getColors($composer).surface, graphics.Shapes.rectangle);
             measure.MeasureRule circlePolicy = layout.BoxMeasure.policy(center, false);
             int circleKeyHash = $composer.compoundKeyHash;
-            RecomposeScope circleLocals = $composer.currentLocalMap();
+            RecomposeScope circleLocals = $composer.getCurrentCompositionLocalMap();
             ui.UiModifier circleResult = ui.ModifierMaterializer.materialize($composer, circleModifier);
             $composer.startNode();
             if ($composer.inserting) {
@@ -319,7 +320,7 @@ public final class PromptContent implements Function4 {
             ui.UiModifier bodyModifier = androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 0.0f, rowSpacing, 0.0f, 11);
             layout.ColumnPolicy bodyPolicy = layout.ColumnMeasure.policy(horizontalArrangmentDescription, startAlign, $composer, 0);
             int bodyKeyHash = $composer.compoundKeyHash;
-            RecomposeScope bodyLocals = $composer.currentLocalMap();
+            RecomposeScope bodyLocals = $composer.getCurrentCompositionLocalMap();
             ui.UiModifier bodyResult = ui.ModifierMaterializer.materialize($composer, bodyModifier);
             $composer.startNode();
             if ($composer.inserting) {
@@ -369,7 +370,7 @@ public final class PromptContent implements Function4 {
                 // The submit action is rebuilt when any of these inputs changes. The state holders
                 // it captures (prompt text, status, retry count, last action, call state, pending
                 // state) are not keys, so a new holder alone does not rebuild it.
-                boolean submitChanged = $composer.changed(call) | $composer.changed(request) | $composer.changed(repository) | $composer.changed(anchorView) | $composer.changedFlag(ringing) | $composer.changed(onAccept) | $composer.changed(onDecline) | $composer.changedInstance(onDismiss)
+                boolean submitChanged = $composer.changed(call) | $composer.changed(request) | $composer.changed(repository) | $composer.changed(anchorView) | $composer.changed(ringing) | $composer.changed(onAccept) | $composer.changed(onDecline) | $composer.changedInstance(onDismiss)
                         | $composer.changedInstance(name);
                 Object submitAction = $composer.rememberedValue();
                 if (submitChanged || submitAction == empty) {
@@ -379,7 +380,7 @@ public final class PromptContent implements Function4 {
                 Function0 onSubmit = (Function0) submitAction;
                 $composer.end(false);
                 // 432 is the change mask passed through with the reply field's arguments.
-                activity.MessageInput(value, onTextChange, onSelect, onSubmit, (runtime.UiComposer) $composer, 432);
+                activity.MessageInput(value, onTextChange, onSelect, onSubmit, (Composer) $composer, 432);
                 // The waiting line is shown only when the list has entries and this prompt is not
                 // for a reminder. Getting the value again below keeps the same list for the text.
                 if (!((List) waitingList.getValue()).isEmpty() && !reminder) {
@@ -408,7 +409,7 @@ public final class PromptContent implements Function4 {
                 // Quotes in the list are spaced by innerPadding (6).
                 layout.ColumnPolicy listPolicy = layout.ColumnMeasure.policy(new layout.SpacedArrangement(innerPadding), startAlign, $composer, 6);
                 int listKeyHash = $composer.compoundKeyHash;
-                RecomposeScope listLocals = $composer.currentLocalMap();
+                RecomposeScope listLocals = $composer.getCurrentCompositionLocalMap();
                 ui.UiModifier listModifier = ui.ModifierMaterializer.materialize($composer, modifier);
                 $composer.startNode();
                 if ($composer.inserting) {
@@ -441,7 +442,7 @@ public final class PromptContent implements Function4 {
                 // the two share the row width equally.
                 layout.RowPolicy buttonPolicy = layout.RowMeasure.policy(new layout.SpacedArrangement(rowSpacing), ui.Alignments.top, $composer, 6);
                 int buttonKeyHash = $composer.compoundKeyHash;
-                RecomposeScope buttonLocals = $composer.currentLocalMap();
+                RecomposeScope buttonLocals = $composer.getCurrentCompositionLocalMap();
                 ui.UiModifier buttonRowModifier = ui.ModifierMaterializer.materialize($composer, modifier);
                 node.UiNode.companion.getClass();
                 node.NodeFactory buttonFactory = node.UiNodeOps.constructor;
@@ -464,7 +465,7 @@ public final class PromptContent implements Function4 {
                 // Keep shares PromptLaunchAction with the close button but uses variant 2. Its
                 // keys leave out request, repository and view, so changes to those do not rebuild
                 // it.
-                boolean keepChanged = $composer.changed(call) | $composer.changedFlag(ringing) | $composer.changed(onAccept) | $composer.changed(onDecline) | $composer.changedInstance(onDismiss);
+                boolean keepChanged = $composer.changed(call) | $composer.changed(ringing) | $composer.changed(onAccept) | $composer.changed(onDecline) | $composer.changedInstance(onDismiss);
                 Object keepAction = $composer.rememberedValue();
                 if (keepChanged || keepAction == empty) {
                     keepAction = new PromptLaunchAction(call, callState, ringing, onAccept, onDecline, onDismiss, pendingState, 2);
@@ -477,7 +478,7 @@ public final class PromptContent implements Function4 {
                 $composer.startGroup(190156065);
                 // Yes, clear also keys on request, repository and anchorView, since the validate
                 // action captures them along with the status and last-action holders.
-                boolean clearChanged = $composer.changed(call) | $composer.changed(request) | $composer.changed(repository) | $composer.changed(anchorView) | $composer.changedFlag(ringing) | $composer.changed(onAccept) | $composer.changed(onDecline) | $composer.changedInstance(onDismiss);
+                boolean clearChanged = $composer.changed(call) | $composer.changed(request) | $composer.changed(repository) | $composer.changed(anchorView) | $composer.changed(ringing) | $composer.changed(onAccept) | $composer.changed(onDecline) | $composer.changedInstance(onDismiss);
                 Object clearAction = $composer.rememberedValue();
                 if (clearChanged || clearAction == empty) {
                     clearAction = new PromptValidateAction(call, statusText, lastAction, request, repository, anchorView, callState, ringing, onAccept, onDecline, onDismiss, pendingState);

@@ -40,7 +40,7 @@ import node.UiNodeSetter;
 
 import runtime.CallActionHandler;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ConfigState;
 import runtime.RecomposeScope;
@@ -109,14 +109,14 @@ public final class PromptContent2 implements Function2 {
         Composer composer = (Composer) composerArg;
         // The low two bits of the second argument are the change flags. A value of 2 while the
         // composer is skipping means nothing changed, so the whole group is reused as it is.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // A column: the countdown bar sits below the content, which takes the full width.
             RowMeasurePolicy measurePolicy = layout.ColumnLayout.measurePolicy(LayoutArrangements.topArrangement, AlignmentConstants.start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            RecomposeScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            RecomposeScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = ModifierFactory.materialize(composer, modifier);
             ApplyFunction applyFunction = ComposeUiNode.Constructor;
             // A new node is built only while inserting; otherwise the existing node is reused.
@@ -156,7 +156,7 @@ public final class PromptContent2 implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 transition = (Function1) remembered;
-            composer.endGroup(false);
+            composer.end(false);
             // The inner content receives promptState, which is the same handler as promptText, in
             // the slot after visible.
             ComposeUtils.TabRow(subtitle, null, transition, null, "prompt", null,
@@ -174,7 +174,7 @@ public final class PromptContent2 implements Function2 {
                 ComposeModifier track = SizeKt.height(fullWidth, barHeight);
                 LayoutMeasurePolicy measurePolicy2 = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.Center, false);
                 int compoundKeyHash2 = composer.compoundKeyHash;
-                RecomposeScope currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+                RecomposeScope currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                 ComposeModifier materialized2 = ModifierFactory.materialize(composer, track);
                 composer.startNode();
                 if (!composer.inserting) {
@@ -197,12 +197,12 @@ public final class PromptContent2 implements Function2 {
                 // grows outward from the middle.
                 BoxLayoutHelper.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, ((Number) this.widthFraction.value()).floatValue()), barHeight), AppTheme.getColors(composer).surface, ColorPalette.shape), composer, 0);
                 // Closes the box node started for the track.
-                composer.endGroup(true);
+                composer.end(true);
             }
             // Closes the replaceable group for the bar, whether or not the bar was emitted.
-            composer.endGroup(false);
+            composer.end(false);
             // Closes the column node.
-            composer.endGroup(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

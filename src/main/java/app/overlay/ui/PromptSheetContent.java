@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 
 import app.call.screens.AppTheme;
@@ -34,7 +34,7 @@ public final class PromptSheetContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     PromptActivity activity = this.activity;
@@ -53,17 +53,17 @@ public final class PromptSheetContent implements Function2 {
                             composer.updateRememberedValue(value);
                         }
                         Function0 onDismiss = (Function0) value;
-                        composer.endGroup(false);
-                        activity.PromptContent(request, onDismiss, (runtime.UiComposer) composer, 0);
+                        composer.end(false);
+                        activity.PromptContent(request, onDismiss, (Composer) composer, 0);
                         // Closes the movable group.
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     AppTheme.SharedAppTheme(false, ComposableLambdas.composableLambda(-340554410, new PromptSheetContent(this.activity, 0), composer2), composer2, 48, 1);

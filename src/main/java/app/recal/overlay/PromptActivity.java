@@ -108,7 +108,7 @@ import runtime.RestartHandle;
 import runtime.RuntimeMarker;
 import runtime.ScopeUpdate;
 import runtime.StateHolder;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 
 import semantics.SemanticsModifiers;
@@ -173,7 +173,7 @@ public final class PromptActivity extends ComponentActivity {
         Builders.launch(uiScope, null, 0, new DelayedPromptShow(null, inputSubmitted, sheetHeight, onDismiss, uiScope, offsetA, offsetB, dark), 3);
     }
 
-    public final void PromptContent(PromptRequest request, Function0 onDismiss, UiComposer composer, int changed) {
+    public final void PromptContent(PromptRequest request, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(550950963);
         int dirty;
         if ((changed & 6) == 0) {
@@ -339,7 +339,7 @@ public final class PromptActivity extends ComponentActivity {
             CallActionHandler overlayShown = (CallActionHandler) overlayShownValue;
             composer.end(false);
             composer.startReplaceGroup(1029002924);
-            boolean scopeChanged = composer.changed(uiScope) | composer.changedFlag(dark) | composer.changed(offsetB) | composer.changed(offsetA);
+            boolean scopeChanged = composer.changed(uiScope) | composer.changed(dark) | composer.changed(offsetB) | composer.changed(offsetA);
             // A result of 32 means the onDismiss slot reports a change. Any callback that captures
             // onDismiss is rebuilt then, as well as when its other inputs change.
             int dismissBits = dirty & 0x70;
@@ -354,7 +354,7 @@ public final class PromptActivity extends ComponentActivity {
             ComposeUtils.backHandler(false, onBack, composer, 0, 1);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1029004704);
-            boolean loaderChanged = composer.changed(request) | composer.changed(repository) | composer.changedFlag(dark) | composer.changed(offsetA) | composer.changed(offsetB);
+            boolean loaderChanged = composer.changed(request) | composer.changed(repository) | composer.changed(dark) | composer.changed(offsetA) | composer.changed(offsetB);
             Object loaderValue = composer.rememberedValue();
             if (loaderChanged || loaderValue == empty) {
                 loaderValue = new PromptLoader(request, repository, dark, offsetA, offsetB, loadedItems, null);
@@ -367,7 +367,7 @@ public final class PromptActivity extends ComponentActivity {
             ComposeRuntime.launchedEffect(composer, loadBlock, unit);
             Boolean shown = (Boolean) visibleState.getValue();
             composer.startReplaceGroup(1029022520);
-            boolean countdownChanged = composer.changed(sliderAlpha) | composer.changed(uiScope) | composer.changedFlag(dark) | composer.changed(offsetB) | composer.changed(offsetA) | dismissBits == 32;
+            boolean countdownChanged = composer.changed(sliderAlpha) | composer.changed(uiScope) | composer.changed(dark) | composer.changed(offsetB) | composer.changed(offsetA) | dismissBits == 32;
             Object countdownValue = composer.rememberedValue();
             if (countdownChanged || countdownValue == empty) {
                 countdownValue = new PromptCountdown(sliderAlpha, visibleState, uiScope, inputSubmitted, dark, offsetB, offsetA, onDismiss, sheetHeight, null);
@@ -428,7 +428,7 @@ public final class PromptActivity extends ComponentActivity {
             // Dragging is turned off as soon as input is submitted.
             boolean dragEnabled = !(Boolean) inputSubmitted.getValue();
             composer.startReplaceGroup(1029055282);
-            boolean settleChanged = composer.changed(offsetA) | composer.changed(uiScope) | composer.changedFlag(dark) | composer.changed(offsetB) | dismissBits == 32;
+            boolean settleChanged = composer.changed(offsetA) | composer.changed(uiScope) | composer.changed(dark) | composer.changed(offsetB) | dismissBits == 32;
             Object settleValue = composer.rememberedValue();
             if (settleChanged || settleValue == empty) {
                 settleValue = new OffsetSettleJob(null, inputSubmitted, sheetHeight, onDismiss, uiScope, offsetA, offsetB, dark);
@@ -441,7 +441,7 @@ public final class PromptActivity extends ComponentActivity {
             // A node is created on first insertion and reused after that. The compound key hash is
             // written only when the node is new or the stored hash differs.
             int keyHash = composer.compoundKeyHash;
-            ScopeUpdate locals = composer.currentCompositionLocalMap();
+            ScopeUpdate locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
             NodeFactory factory = UiNodeSetters.factory;
             composer.startReusableNode();
@@ -472,7 +472,7 @@ public final class PromptActivity extends ComponentActivity {
         }
     }
 
-    public final void MessageInput(String text, Function1 onValueChange, Function0 onFocused, Function0 onSend, UiComposer composer, int changed) {
+    public final void MessageInput(String text, Function1 onValueChange, Function0 onFocused, Function0 onSend, Composer composer, int changed) {
         composer.startRestartGroup(1694633762);
         int dirty;
         if ((changed & 6) == 0) {
@@ -501,7 +501,7 @@ public final class PromptActivity extends ComponentActivity {
             VerticalAlignment rowAlign = Alignments.rowAlign;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, rowAlign, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            ScopeUpdate rowLocals = composer.currentCompositionLocalMap();
+            ScopeUpdate rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = UiNodeSetters.factory;
             composer.startReusableNode();
@@ -523,7 +523,7 @@ public final class PromptActivity extends ComponentActivity {
             ComposeModifier fieldBoxModifier = b_2.k(RowWeights.weighted(), 0.0F, 11, 1);
             LayoutMeasurePolicy fieldBoxPolicy = BoxPolicies.boxPolicy(Alignments.hintAlign, false);
             int fieldKeyHash = composer.compoundKeyHash;
-            ScopeUpdate fieldLocals = composer.currentCompositionLocalMap();
+            ScopeUpdate fieldLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -604,7 +604,7 @@ public final class PromptActivity extends ComponentActivity {
             BoxAlignment buttonAlign = Alignments.buttonAlign;
             LayoutMeasurePolicy sendPolicy = BoxPolicies.boxPolicy(buttonAlign, false);
             int sendKeyHash = composer.compoundKeyHash;
-            ScopeUpdate sendLocals = composer.currentCompositionLocalMap();
+            ScopeUpdate sendLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier sendMaterialized = ModifierMaterializer.materialize(composer, sendSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -621,7 +621,7 @@ public final class PromptActivity extends ComponentActivity {
             ComposeModifier circleModifier = androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(b_2.o(base, 30), CornerShapes.circle), AppTheme.current(composer).accent, rectangle);
             LayoutMeasurePolicy circlePolicy = BoxPolicies.boxPolicy(buttonAlign, false);
             int circleKeyHash = composer.compoundKeyHash;
-            ScopeUpdate circleLocals = composer.currentCompositionLocalMap();
+            ScopeUpdate circleLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier circleMaterialized = ModifierMaterializer.materialize(composer, circleModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,5 +1,6 @@
 package app.ui.util;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /** The Home screen's composables and the prompt launcher; R8 merged Room's column lookup into it. */
 public final class CallComposables {
     /** A cleared reminder: its reason and who it was for, and Delete. */
-    public static void callRow(app.recal.data.Reminder reminder, Function0 onDelete, runtime.Composer composer, int changed) {
+    public static void callRow(app.recal.data.Reminder reminder, Function0 onDelete, Composer composer, int changed) {
         composer.startGroup(-1795286591);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         widgets.FieldComposables.layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), ui.AlignmentConstants.centerVertically,
@@ -17,15 +18,15 @@ public final class CallComposables {
         widgets.FieldComposables.text(reminder.reason, colors.secondary, app.call.screens.AppTextStyles.BodyStyle, composer);
         widgets.FieldComposables.text(reminder.name != null ? reminder.name : reminder.number, colors.tertiary, app.call.screens.AppTextStyles.CaptionStyle,
                 composer);
-        composer.endGroup(true);
+        composer.end(true);
         ComposeUtils.ActionButton("Delete", onDelete, null, true, false, 32, null, 0L, colors.destructive, null, null,
-                (runtime.ComposeContext) composer, 0, 0, 1736);
-        composer.endGroup(true);
+                (Composer) composer, 0, 0, 1736);
+        composer.end(true);
         composer.endGroup();
     }
     /** components.IconButtonComposables.ToggleRow, the empty Home, under its restart's name. */
-    public static void callToggle(boolean p0, runtime.Composer p1, int p2) {
-        components.IconButtonComposables.ToggleRow(p0, (H.p_2) p1, p2);
+    public static void callToggle(boolean p0, Composer p1, int p2) {
+        components.IconButtonComposables.ToggleRow(p0, (Composer) p1, p2);
     }
     /** Room's getColumnIndexOrThrow: the column by name, or by its backquoted name. */
     public static int columnIndex(android.database.Cursor cursor, String name) {
@@ -39,15 +40,15 @@ public final class CallComposables {
     }
     /** Home: the list of people to call back, people with notes, and cleared reminders. */
     @SuppressWarnings("unchecked")
-    public static void homeScreen(app.call.screens.OnboardingViewModel viewModel, Function0 onSettings, runtime.ComposeContext composer,
+    public static void homeScreen(app.call.screens.OnboardingViewModel viewModel, Function0 onSettings, Composer composer,
             int changed) {
-        ((runtime.UiComposer) composer).startRestartGroup(-1573893446);
+        ((Composer) composer).startRestartGroup(-1573893446);
         runtime.CallActionHandler calls = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.phoneFlow, composer);
         runtime.CallActionHandler history = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.overlayFlow, composer);
         runtime.CallActionHandler cleared = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.contactsFlow, composer);
-        H.d0_2 reminderSelection = V1.a_2.remembered((runtime.UiComposer) composer, null);
-        H.d0_2 noteSelection = V1.a_2.remembered((runtime.UiComposer) composer, null);
-        H.d0_2 sheetShown = V1.a_2.remembered((runtime.UiComposer) composer, Boolean.FALSE);
+        H.d0_2 reminderSelection = V1.a_2.remembered((Composer) composer, null);
+        H.d0_2 noteSelection = V1.a_2.remembered((Composer) composer, null);
+        H.d0_2 sheetShown = V1.a_2.remembered((Composer) composer, Boolean.FALSE);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         java.util.List people = (java.util.List) calls.getValue();
         boolean hasHistory = !((java.util.List) history.getValue()).isEmpty();
@@ -59,7 +60,7 @@ public final class CallComposables {
         // "+" loads the recent unanswered calls and opens the add sheet.
         ComposeUtils.ActionButton("+", new app.call.screens.OnClickAction(viewModel, sheetShown, 0), androidx.compose.foundation.layout.b_2.j(T.l_2.a, 16, 8),
                 true, true, 0.0F, null, 0L, 0L, null, null, composer, 0, 0, 2040);
-        if ((Boolean) sheetShown.getValue()) V1.a_2.addSheet(viewModel, new selection.ToggleAction(2, sheetShown, false), (H.p_2) composer, 0);
+        if ((Boolean) sheetShown.getValue()) V1.a_2.addSheet(viewModel, new selection.ToggleAction(2, sheetShown, false), (Composer) composer, 0);
         // A reminder or a note that was tapped opens its dialog: the reminder's reason to edit, the note to read.
         app.recal.data.Reminder reminder = (app.recal.data.Reminder) reminderSelection.getValue();
         if (reminder != null) {
@@ -72,7 +73,7 @@ public final class CallComposables {
             ComposeUtils.ConfirmDialog(note.name != null ? note.name : note.number, note.text, "Close", new app.overlay.ui.PhoneNumberFilter(noteSelection, 1),
                     new app.call.screens.ItemActionHandler(viewModel, note, noteSelection, 1), close(noteSelection), true, composer, 0, 0);
         }
-        runtime.RestartHandle restart = ((runtime.UiComposer) composer).endRestartGroup();
+        runtime.RestartHandle restart = ((Composer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ComposeRedirect(viewModel, onSettings, changed, 0));
     }
     /** Closes a dialog: nothing is selected any more. */
@@ -86,22 +87,22 @@ public final class CallComposables {
         };
     }
     /** V1.d_2.setupBanner, the setup banner, under its restart's name. */
-    public static void permissionRow(app.call.screens.PermissionState p0, Function0 p1, runtime.Composer p2, int p3) {
-        V1.d_2.setupBanner(p0, p1, (H.p_2) p2, p3);
+    public static void permissionRow(app.call.screens.PermissionState p0, Function0 p1, Composer p2, int p3) {
+        V1.d_2.setupBanner(p0, p1, (Composer) p2, p3);
     }
     /** A person's in-call notes: the avatar and name, then each note, which opens it. */
-    public static void renderCall(app.call.screens.Person person, ui.ComposeModifier modifier, Function1 onNote, runtime.Composer composer,
+    public static void renderCall(app.call.screens.Person person, ui.ComposeModifier modifier, Function1 onNote, Composer composer,
             int changed) {
-        ((runtime.UiComposer) composer).startRestartGroup(-455117382);
+        ((Composer) composer).startRestartGroup(-455117382);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         widgets.FieldComposables.StyledCard(androidx.compose.foundation.layout.b_2.j(modifier, 16, 4), new content.ComposableBlock(-1141410212,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    runtime.Composer card = (runtime.Composer) c;
+                    Composer card = (Composer) c;
                     widgets.FieldComposables.layoutNode(card, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(12),
                             ui.AlignmentConstants.centerVertically, card, 0), androidx.compose.foundation.layout.b_2.l(T.l_2.a, 16, 12, 16, 4));
                     ComposeUtils.Avatar(person.displayName(), 0.0F, null, card, 0, 6);
                     widgets.FieldComposables.text(person.displayName(), colors.label, app.call.screens.AppTextStyles.SubtitleStyle, card);
-                    card.endGroup(true);
+                    card.end(true);
                     for (Object note : person.notes) {
                         card.startGroup((int) ((app.recal.data.NoteEntity) note).id);
                         node.TextLeaf.text(((app.recal.data.NoteEntity) note).text, androidx.compose.foundation.layout.b_2.l(ComposeUtils.clickableCard(
@@ -114,30 +115,30 @@ public final class CallComposables {
                         card.endGroup();
                     }
                     return Unit.INSTANCE;
-                }, true), (runtime.ComposeContext) composer, 0, 0);
-        runtime.RestartHandle restart = ((runtime.UiComposer) composer).endRestartGroup();
+                }, true), (Composer) composer, 0, 0);
+        runtime.RestartHandle restart = ((Composer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.overlay.ui.PromptComposableWrapper(person, modifier, onNote, changed, 1));
     }
     /** A waiting person's card: CallEntryCard in a StyledCard. */
     public static void renderEntry(app.call.screens.Person person, ui.ComposeModifier modifier, Function0 onDial, Function1 onDone,
-            Function1 onOpen, runtime.Composer composer, int changed) {
-        ((runtime.UiComposer) composer).startRestartGroup(1219337025);
+            Function1 onOpen, Composer composer, int changed) {
+        ((Composer) composer).startRestartGroup(1219337025);
         widgets.FieldComposables.StyledCard(androidx.compose.foundation.layout.b_2.j(modifier, 16, 4), new content.ComposableBlock(-1318925871,
-                new app.call.screens.CallEntryCard(person, onDial, onDone, onOpen), true), (runtime.ComposeContext) composer, 0, 0);
-        runtime.RestartHandle restart = ((runtime.UiComposer) composer).endRestartGroup();
+                new app.call.screens.CallEntryCard(person, onDial, onDone, onOpen), true), (Composer) composer, 0, 0);
+        runtime.RestartHandle restart = ((Composer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.overlay.ui.OverlayPromptContent(person, (T.o_2) modifier, onDial, onDone, onOpen, changed));
     }
     /** One waiting reminder: its reason, which opens it, and a button that marks it done. */
-    public static void renderReminder(app.recal.data.Reminder reminder, Function0 onDone, Function0 onOpen, runtime.Composer composer, int changed) {
-        ((runtime.UiComposer) composer).startRestartGroup(-1052185398);
+    public static void renderReminder(app.recal.data.Reminder reminder, Function0 onDone, Function0 onOpen, Composer composer, int changed) {
+        ((Composer) composer).startRestartGroup(-1052185398);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         widgets.FieldComposables.layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), ui.AlignmentConstants.centerVertically,
                 composer, 0), androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), 16, 0, 8, 0));
         node.TextLeaf.text(reminder.reason, ComposeUtils.clickableCard(layout.FillModifier.fill(), true, 0.98F, onOpen, 0), colors.label, 0,
                 app.call.screens.AppTextStyles.BodyStyle, composer);
-        components.IconButtonComposables.IconButton(P1.a_2.F(), "Mark done", onDone, null, (H.p_2) composer, 0);
-        composer.endGroup(true);
-        runtime.RestartHandle restart = ((runtime.UiComposer) composer).endRestartGroup();
+        components.IconButtonComposables.IconButton(P1.a_2.F(), "Mark done", onDone, null, (Composer) composer, 0);
+        composer.end(true);
+        runtime.RestartHandle restart = ((Composer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.overlay.ui.PromptComposableWrapper(reminder, onDone, onOpen, changed));
     }
     /** Whether two numbers are one person's: the same last seven digits, however either is written. */
@@ -154,17 +155,17 @@ public final class CallComposables {
                 .putExtra("number", number).putExtra("mode", mode).putExtra("name", name).putExtra("ids", ids).putExtra("demo", demo));
     }
     /** A row that takes a tap: its icon, then its text. */
-    public static void textRow(fields.FieldState icon, String text, Function0 onClick, modifier.ComposeModifier modifier, runtime.Composer composer,
+    public static void textRow(fields.FieldState icon, String text, Function0 onClick, modifier.ComposeModifier modifier, Composer composer,
             int changed) {
-        ((runtime.UiComposer) composer).startRestartGroup(-2063185291);
+        ((Composer) composer).startRestartGroup(-2063185291);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         widgets.FieldComposables.layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(12), ui.AlignmentConstants.centerVertically,
                 composer, 0), androidx.compose.foundation.layout.b_2.i(ComposeUtils.clickableCard(modifier == null ? T.l_2.a : (ui.ComposeModifier) modifier,
                 true, 0.98F, onClick, 0), 16));
         material.IconComposable.Icon(icon, null, androidx.compose.foundation.layout.b_2.o(T.l_2.a, 24), colors.accent, composer, 0);
         widgets.FieldComposables.text(text, colors.label, app.call.screens.AppTextStyles.BodyStyle, composer);
-        composer.endGroup(true);
-        runtime.RestartHandle restart = ((runtime.UiComposer) composer).endRestartGroup();
+        composer.end(true);
+        runtime.RestartHandle restart = ((Composer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.TextRowContent(icon, text, onClick, modifier, changed));
     }
 }

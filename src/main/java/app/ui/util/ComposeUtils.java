@@ -1,5 +1,6 @@
 package app.ui.util;
 
+import androidx.compose.runtime.Composer;
 import coroutines.Builders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +14,9 @@ public class ComposeUtils {
      * unfilled, the label alone, in the accent colour unless a content colour is given.
      */
     public static void ActionButton(String label, Function0 onClick, ui.ComposeModifier modifier, boolean enabled, boolean filled, float height,
-            text.TextStyleConfig style, long container, long content, graphics.ShapeSpec shape, style.ColorSpec padding, runtime.ComposeContext composer,
+            text.TextStyleConfig style, long container, long content, graphics.ShapeSpec shape, style.ColorSpec padding, Composer composer,
             int changed, int changed1, int defaults) {
-        ((runtime.UiComposer) composer).startRestartGroup(-1224408421);
+        ((Composer) composer).startRestartGroup(-1224408421);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         boolean isFilled = (defaults & 16) != 0 || filled;
@@ -25,21 +26,21 @@ public class ComposeUtils {
             r.I_2 inner = (r.I_2) padding;
             box = androidx.compose.foundation.layout.b_2.l(box, inner.start, inner.top, inner.end, inner.bottom);
         }
-        widgets.FieldComposables.layoutNode((runtime.Composer) composer, layout.BoxMeasure.policy(ui.Alignments.center, false),
+        widgets.FieldComposables.layoutNode((Composer) composer, layout.BoxMeasure.policy(ui.Alignments.center, false),
                 clickableCard(box, isEnabled, 0.97F, onClick, 0));
         widgets.FieldComposables.text(label, (defaults & 256) == 0 ? content : isFilled ? colors.onAccent : colors.accent,
-                (defaults & 64) != 0 ? app.call.screens.AppTextStyles.LabelStyle : style, (runtime.Composer) composer);
-        ((runtime.Composer) composer).endGroup(true);
-        runtime.RestartHandle restart = ((runtime.UiComposer) composer).endRestartGroup();
+                (defaults & 64) != 0 ? app.call.screens.AppTextStyles.LabelStyle : style, (Composer) composer);
+        ((Composer) composer).end(true);
+        runtime.RestartHandle restart = ((Composer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ColoredBoxContent(label, onClick, modifier, enabled, filled, height, style, container,
                 content, shape, padding, changed, changed1, defaults));
     }
     /** A circle with the name's first letter (or the number's first digit), in the accent's soft tint. */
     public static void Avatar(String name, float sizeDp, Object modifier, Object composer, int changed, int defaults) {
-        H.p_2 c = (H.p_2) composer;
+        Composer c = (Composer) composer;
         if ((defaults & 2) != 0) sizeDp = 44;
-        ((runtime.UiComposer) c).startRestartGroup(1124540582);
-        app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors((runtime.ComposeContext) c);
+        ((Composer) c).startRestartGroup(1124540582);
+        app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors((Composer) c);
         node.Emit.node(c, layout.MeasurePolicyImpl.box(layout.Alignment.CENTER), androidx.compose.foundation.BackgroundKt.background(
                 androidx.compose.foundation.layout.b_2.o(modifier instanceof ui.UiModifier ? modifier : T.l_2.a, sizeDp), colors.accentSoft,
                 graphics.ShapeImpl.CIRCLE), null);
@@ -49,7 +50,7 @@ public class ComposeUtils {
         String initial = first == shown.length() ? "?" : shown.substring(first, first + 1).toUpperCase(java.util.Locale.getDefault());
         node.TextLeaf.text(initial, T.l_2.a, colors.accent, 1, app.call.screens.AppTextStyles.SubtitleStyle, c);
         node.Emit.end(c);
-        runtime.RestartHandle restart = ((runtime.UiComposer) c).endRestartGroup();
+        runtime.RestartHandle restart = ((Composer) c).endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.TitledCardContent(name, sizeDp, (ui.ComposeModifier) modifier, changed, defaults));
     }
     /**
@@ -57,11 +58,11 @@ public class ComposeUtils {
      * as wide as the swipe that flings it away. It fades in, and out with the swipe.
      */
     public static void BubbleOverlay(app.overlay.ui.OverlayController2 overlay, Object composerArg, int changed) {
-        H.p_2 composer = (H.p_2) composerArg;
-        ((runtime.UiComposer) composer).startRestartGroup(-1311904431);
+        Composer composer = (Composer) composerArg;
+        ((Composer) composer).startRestartGroup(-1311904431);
         @SuppressWarnings("unchecked")
         H.d0_2 notes = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) (Object) overlay.notes, composer);
-        runtime.ComposeContext context = (runtime.ComposeContext) composerArg;
+        Composer context = (Composer) composerArg;
         Object relatedFlow = context.rememberedValue();
         if (relatedFlow == runtime.ComposerCompanion.Empty) {
             relatedFlow = new app.ime.ImeCallbacks(overlay.repository.overlayFlow, 25, overlay);
@@ -76,23 +77,23 @@ public class ComposeUtils {
         int panelWidth = (int) Math.min(metrics.widthPixels - 24 * overlay.density, 372 * overlay.density);
         T.o_2 layer = androidx.compose.ui.graphics.a_2.a(T.l_2.a, new app.overlay.ui.GraphicsLayerScale(((Number) overlay.alphaState.e()).floatValue(),
                 overlay.swipeOffset.getFloatValue(), panelWidth, expanded, false));
-        androidx.compose.animation.AnimatedContentKt.AnimatedContent(expanded, layer, new app.overlay.ui.AnimationSpecProvider(0, isDarkTheme((runtime.UiComposer) composer)),
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(expanded, layer, new app.overlay.ui.AnimationSpecProvider(0, isDarkTheme((Composer) composer)),
                 null, "bubble", null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, open, c, ch) -> {
-                    app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors((runtime.ComposeContext) c);
+                    app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors((Composer) c);
                     if ((Boolean) open) {
-                        widgets.FieldComposables.layoutNode((runtime.Composer) c, layout.BoxMeasure.policy(null, false), androidx.compose.foundation.BackgroundKt.background(
+                        widgets.FieldComposables.layoutNode((Composer) c, layout.BoxMeasure.policy(null, false), androidx.compose.foundation.BackgroundKt.background(
                                 androidx.compose.foundation.layout.b_2.s(Math.round(panelWidth / overlay.density)), colors.surface, v.e_2.a(20)));
                         new app.overlay.ui.OverlayNotesScreen(cleared, overlay, notes, relatedNotes).invoke(c, 0);
                     } else {
-                        widgets.FieldComposables.layoutNode((runtime.Composer) c, layout.BoxMeasure.policy(null, false), semantics.SemanticsModifiers.semantics(
+                        widgets.FieldComposables.layoutNode((Composer) c, layout.BoxMeasure.policy(null, false), semantics.SemanticsModifiers.semantics(
                                 clickableCard(T.l_2.a, true, 0.95F, new app.overlay.ui.ShowNotesAction(overlay, 1), 0), false,
                                 new app.overlay.ui.KeyboardActionHandler2(overlay, 1, notes)));
                         new app.overlay.ui.OverlayHeaderIcon(cleared > 0, notes).invoke(c, 0);
                     }
-                    ((runtime.Composer) c).endGroup(true);
+                    ((Composer) c).end(true);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
-        runtime.RestartHandle restart = ((runtime.UiComposer) composer).endRestartGroup();
+        runtime.RestartHandle restart = ((Composer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.overlay.ui.OverlayPanelComposable(overlay, changed, 0));
     }
     /**
@@ -100,32 +101,32 @@ public class ComposeUtils {
      * stand-in shows a dialog's content in place; back dismisses it.
      */
     public static void ConfirmDialog(String title, String text, String confirmLabel, Function1 onConfirm, Function0 onDelete,
-            Function0 onDismiss, boolean readOnly, runtime.Composer composer, int changed, int defaults) {
-        runtime.UiComposer dialog = (runtime.UiComposer) composer;
+            Function0 onDismiss, boolean readOnly, Composer composer, int changed, int defaults) {
+        Composer dialog = (Composer) composer;
         dialog.startRestartGroup(-1283650029);
         H.d0_2 edited = V1.a_2.remembered(dialog, text);
         backHandler(true, onDismiss, dialog, 0, 0);
         widgets.FieldComposables.layoutNode(dialog, layout.BoxMeasure.policy(null, false), androidx.compose.foundation.layout.b_2.i(
                 androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), 16));
         new app.call.screens.NoteEditorContent(title, readOnly, edited, onDelete, confirmLabel, onConfirm).invoke(dialog, 0);
-        dialog.endGroup(true);
+        dialog.end(true);
         runtime.RestartHandle restart = dialog.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ReasonCardContent(title, text, confirmLabel, onConfirm, onDelete, onDismiss, readOnly,
                 changed, defaults));
     }
     /** One reminder in the bubble: its reason, dimmed once the reminders are cleared. */
-    public static void ContactRow(app.recal.data.Reminder reminder, boolean cleared, H.p_2 composer, int changed) {
-        ((runtime.UiComposer) composer).startRestartGroup(-2116419473);
-        app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors((runtime.ComposeContext) composer);
+    public static void ContactRow(app.recal.data.Reminder reminder, boolean cleared, Composer composer, int changed) {
+        ((Composer) composer).startRestartGroup(-2116419473);
+        app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors((Composer) composer);
         node.TextLeaf.text(reminder.reason, androidx.compose.foundation.layout.b_2.k(T.l_2.a, 0.0F, 9, 1), cleared ? colors.secondary : colors.label,
                 0, app.call.screens.AppTextStyles.body, composer);
-        runtime.RestartHandle restart = ((runtime.UiComposer) composer).endRestartGroup();
+        runtime.RestartHandle restart = ((Composer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.overlay.ui.OverlayComposable(reminder, cleared, changed, 1));
     }
     /** A rounded field with its placeholder while empty; at least minHeightDp tall, one line when singleLine is 1. */
     public static void LabeledTextField(String value, Function1 onChange, String placeholder, Object modifier, Object keyboardOptions,
-            int minHeightDp, int singleLine, boolean flag, runtime.Composer composer, int changed, int defaults) {
-        ((runtime.UiComposer) composer).startRestartGroup(-1649826251);
+            int minHeightDp, int singleLine, boolean flag, Composer composer, int changed, int defaults) {
+        ((Composer) composer).startRestartGroup(-1649826251);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         T.o_2 box = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b_2.c(
                 modifier == null ? T.l_2.a : modifier, 1.0F), colors.fill, v.e_2.a(12)), 12);
@@ -136,23 +137,23 @@ public class ComposeUtils {
                 text.TextStyleConfig.copyWith(app.call.screens.AppTextStyles.body, colors.textColor, 0L, null, null, 0L, 0L, null, null, 16777214),
                 keyboardOptions instanceof textinput.KeyboardOptionsSpec ? (textinput.KeyboardOptionsSpec) keyboardOptions
                         : new textinput.KeyboardOptionsSpec(0, 0, 0, 15), new textinput.KeyboardActionsSpec(63, null), singleLine == 1, singleLine == 1 ? 1 : 6, 0,
-                null, null, null, new graphics.SolidBrush(colors.accent), null, (runtime.UiComposer) composer, 0, 0, 48408);
-        composer.endGroup(true);
-        runtime.RestartHandle restart = ((runtime.UiComposer) composer).endRestartGroup();
+                null, null, null, new graphics.SolidBrush(colors.accent), null, (Composer) composer, 0, 0, 48408);
+        composer.end(true);
+        runtime.RestartHandle restart = ((Composer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ButtonContent(value, onChange, placeholder, (modifier.ComposeModifier) modifier,
                 (layout.Modifier) keyboardOptions, minHeightDp, singleLine, flag, changed, defaults));
     }
     /** "Add note": a tap makes the bubble's window focusable, and the note field then takes the focus and the keyboard. */
-    public static void NoteAddRow(app.overlay.ui.OverlayController2 overlay, H.p_2 composer, int changed) {
-        ((runtime.UiComposer) composer).startRestartGroup(-1738224418);
+    public static void NoteAddRow(app.overlay.ui.OverlayController2 overlay, Composer composer, int changed) {
+        ((Composer) composer).startRestartGroup(-1738224418);
         ActionButton("Add note", new app.overlay.ui.ShowNotesAction(overlay, 0), null, true, false, 36, null, 0L, 0L, null, null,
-                (runtime.ComposeContext) composer, 0, 0, 1984);
-        runtime.RestartHandle restart = ((runtime.UiComposer) composer).endRestartGroup();
+                (Composer) composer, 0, 0, 1984);
+        runtime.RestartHandle restart = ((Composer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.overlay.ui.OverlayPanelComposable(overlay, changed, 1));
     }
     /** The bubble's note field: focusing it makes the window focusable, and then the field asks for the keyboard; Done or Save keeps the note. */
-    public static void NoteEditor(app.overlay.ui.OverlayController2 overlay, boolean flag, H.p_2 composer, int changed) {
-        runtime.UiComposer composition = (runtime.UiComposer) composer;
+    public static void NoteEditor(app.overlay.ui.OverlayController2 overlay, boolean flag, Composer composer, int changed) {
+        Composer composition = (Composer) composer;
         composition.startRestartGroup(1601393532);
         H.d0_2 typed = V1.a_2.remembered(composition, "");
         Object requester = composition.rememberedValue();
@@ -176,26 +177,26 @@ public class ComposeUtils {
                 false, 3, 0, null, null, null, new graphics.SolidBrush(colors.accent), null, composition, 0, 0, 48408);
         ActionButton("Save", new app.overlay.ui.OverlayCallback(overlay, 0, typed), null, !StringsKt.isBlank((String) typed.getValue()), true, 36, null,
                 0L, 0L, null, null, composition, 0, 0, 1984);
-        composition.endGroup(true);
+        composition.end(true);
         runtime.RestartHandle restart = composition.endRestartGroup();
         if (restart != null) restart.updateScope(new app.overlay.ui.OverlayComposable(overlay, flag, changed, 0));
     }
     /** The number's reminders, at most maxHeightDp tall and scrolling past that, dimmed once cleared. */
-    public static void ScrollableBubbles(app.overlay.ui.OverlayController2 overlay, float maxHeightDp, H.p_2 composer, int changed) {
-        ((runtime.UiComposer) composer).startRestartGroup(1342930781);
+    public static void ScrollableBubbles(app.overlay.ui.OverlayController2 overlay, float maxHeightDp, Composer composer, int changed) {
+        ((Composer) composer).startRestartGroup(1342930781);
         @SuppressWarnings("unchecked")
         H.d0_2 reminders = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) (Object) overlay.notes, composer);
-        widgets.FieldComposables.layoutNode((runtime.Composer) composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(0), null, composer, 0),
+        widgets.FieldComposables.layoutNode((Composer) composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(0), null, composer, 0),
                 V1.d_2.verticalScroll(androidx.compose.foundation.layout.b_2.f(T.l_2.a, 0.0F, maxHeightDp, 1), null));
         boolean cleared = overlay.scrollOffset.g() > 0;
         for (Object reminder : (java.util.List<?>) reminders.getValue()) ContactRow((app.recal.data.Reminder) reminder, cleared, composer, 0);
-        ((runtime.Composer) composer).endGroup(true);
-        runtime.RestartHandle restart = ((runtime.UiComposer) composer).endRestartGroup();
+        ((Composer) composer).end(true);
+        runtime.RestartHandle restart = ((Composer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.overlay.ui.OverlayTextComposable(overlay, maxHeightDp, changed));
     }
     /** A list section's small label, with what sits at its end (such as "Delete all") when given. */
     public static void SectionHeader(String label, Object modifier, Object content, Object composerArg, int changed, int defaults) {
-        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1407361101);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         widgets.FieldComposables.layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), ui.AlignmentConstants.centerVertically,
@@ -203,27 +204,27 @@ public class ComposeUtils {
                 20, 18, 20, 6));
         node.TextLeaf.text(label, layout.FillModifier.fill(), colors.secondary, 0, app.call.screens.AppTextStyles.CaptionStyle, composer);
         if (content != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
-        composer.endGroup(true);
+        composer.end(true);
         runtime.RestartHandle restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.LabelledContent(label, (ui.ComposeModifier) modifier,
                 (Function2) content, changed, defaults));
     }
     /** AnimatedContent over the prompt's text: the content for the current text. */
     public static void TabRow(String target, Object modifier, Function1 transitionSpec, Object contentAlignment, String label,
-            Object contentKey, Object content, runtime.Composer composer, int changed) {
+            Object contentKey, Object content, Composer composer, int changed) {
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(target, modifier, transitionSpec, contentAlignment, label, contentKey, content,
                 composer, changed, 0);
     }
     /** ActionButton under the name the prompt calls it by. */
-    public static void actionButton(java.lang.String p0, Function0 p1, ui.UiModifier p2, boolean p3, boolean p4, float p5, textstyle.StyleSpec p6, long p7, long p8, java.lang.Object p9, java.lang.Object p10, runtime.SlotComposer p11, int p12, int p13, int p14) {
-        ActionButton(p0, p1, (ui.ComposeModifier) p2, p3, p4, p5, (text.TextStyleConfig) p6, p7, p8, (graphics.ShapeSpec) p9, (style.ColorSpec) p10, (runtime.ComposeContext) p11, p12, p13, p14);
+    public static void actionButton(java.lang.String p0, Function0 p1, ui.UiModifier p2, boolean p3, boolean p4, float p5, textstyle.StyleSpec p6, long p7, long p8, java.lang.Object p9, java.lang.Object p10, Composer p11, int p12, int p13, int p14) {
+        ActionButton(p0, p1, (ui.ComposeModifier) p2, p3, p4, p5, (text.TextStyleConfig) p6, p7, p8, (graphics.ShapeSpec) p9, (style.ColorSpec) p10, (Composer) p11, p12, p13, p14);
     }
     /** Avatar under the name the prompt calls it by. */
-    public static void avatar(String name, int sizeDp, Object modifier, runtime.SlotComposer composer, int changed, int defaults) {
+    public static void avatar(String name, int sizeDp, Object modifier, Composer composer, int changed, int defaults) {
         Avatar(name, sizeDp, modifier, composer, changed, defaults);
     }
     /** BackHandler(enabled = true when defaulted) { onBack() }: the activity's back press runs onBack while this is composed. */
-    public static void backHandler(boolean enabled, Function0 onBack, runtime.UiComposer composer, int changed, int defaults) {
+    public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         Object slot = composer.rememberedValue();
         if (slot == runtime.ComposerCompanion.Empty) {
             slot = new BackCallback((androidx.activity.ComponentActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
@@ -235,7 +236,7 @@ public class ComposeUtils {
     }
 
     /** The back press callback a backHandler keeps registered while the composition holds it. */
-    static final class BackCallback extends androidx.activity.OnBackPressedCallback implements H.p_2.RememberObserver {
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback implements Composer.RememberObserver {
         final androidx.activity.ComponentActivity activity;
         Function0 onBack;
 
@@ -289,7 +290,7 @@ public class ComposeUtils {
                 granted.test(android.Manifest.permission.READ_CONTACTS), batteryExempt);
     }
     /** Whether motion is reduced: the system's animator duration scale is 0, so the prompt fades instead of sliding. */
-    public static boolean isDarkTheme(runtime.UiComposer composer) {
+    public static boolean isDarkTheme(Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return android.provider.Settings.Global.getFloat(context.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1f) == 0f;
     }
@@ -309,11 +310,11 @@ public class ComposeUtils {
         text.setValue("");
     }
     /** SectionHeader under the Home list's name for it. */
-    public static void sectionLabel(java.lang.String p0, java.lang.Object p1, java.lang.Object p2, runtime.ComposeContext p3, int p4, int p5) {
+    public static void sectionLabel(java.lang.String p0, java.lang.Object p1, java.lang.Object p2, Composer p3, int p4, int p5) {
         SectionHeader(p0, p1, p2, p3, p4, p5);
     }
     /** The prompt's sheet: a surface with rounded corners holding content. */
-    public static void sheetSurface(Object modifier, int cornerDp, Object content, runtime.UiComposer composer, int changed, int defaults) {
+    public static void sheetSurface(Object modifier, int cornerDp, Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1160284960);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.current(composer);
         node.Emit.node(composer, layout.MeasurePolicyImpl.column(null, null),

@@ -6,15 +6,15 @@ import app.call.screens.OnboardingContentWrapper;
 import app.call.screens.OnboardingViewModel;
 import app.overlay.ui.AnimationSpecProvider;
 import runtime.CallActionHandler;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.RestartHandle;
 
 /** The app's screen host: Welcome, Setup, Home and Settings, one at a time. */
 public final class OnboardingComposables {
     /** The screen starts at Home once onboarded, else at Welcome; AnimatedStateContent shows it. */
-    public static void OnboardingScreen(OnboardingViewModel viewModel, ComposeContext composer, int changed) {
-        ((runtime.UiComposer) composer).startRestartGroup(-1186617466);
+    public static void OnboardingScreen(OnboardingViewModel viewModel, Composer composer, int changed) {
+        ((Composer) composer).startRestartGroup(-1186617466);
         Object screen = composer.rememberedValue();
         if (screen == ComposerCompanion.Empty) {
             screen = new ActionCallback(viewModel, 1).invoke();
@@ -23,7 +23,7 @@ public final class OnboardingComposables {
         CallActionHandler state = (CallActionHandler) screen;
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(state.getValue(), T.l_2.a, new AnimationSpecProvider(1, false), null,
                 "screen", null, new AnimatedStateContent(state, viewModel), composer, 0, 0);
-        RestartHandle restart = ((runtime.UiComposer) composer).endRestartGroup();
+        RestartHandle restart = ((Composer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new OnboardingContentWrapper(changed, 1, viewModel));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer (renamed H.p_2; the readable names are its subclasses): the composition engine under R8's member names.
-package H;
+// Stand-in for Compose's Composer, under its real name: one composition engine behind every composer the code holds.
+package androidx.compose.runtime;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -12,11 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Compose. It never skips: every pass runs every body. Groups a pass does not reach are dropped,
  * their remembered values forgotten. Nodes sit in node groups; the host builds views from them.
  */
-public class p_2 {
-    /** inserting, under R8's name. */
-    public boolean O;
-    /** compoundKeyHash, under R8's name. */
-    public int P_3;
+public class Composer {
+    /** The current group is new in this pass. */
+    public boolean inserting;
+    public int compoundKeyHash;
 
     /** The marker for a slot nothing was remembered in. */
     public static final Object EMPTY = runtime.RuntimeMarker.defaultPolicy;
@@ -107,14 +106,8 @@ public class p_2 {
     }
 
     private void syncFlags() {
-        boolean inserting = !stack.isEmpty() && top().inserting;
-        O = inserting;
-        P_3 = stack.size();
-        flagsChanged(inserting, P_3);
-    }
-
-    /** Lets the readable names keep their own copies of the flags. */
-    protected void flagsChanged(boolean inserting, int compoundKeyHash) {
+        inserting = !stack.isEmpty() && top().inserting;
+        compoundKeyHash = stack.size();
     }
 
     public void startGroup(int key, boolean isNode) {
@@ -175,7 +168,7 @@ public class p_2 {
 
     // ---- slots
 
-    public Object rememberedSlot() {
+    public Object rememberedValue() {
         Frame frame = top();
         Group group = frame.group;
         Object value;
@@ -191,12 +184,12 @@ public class p_2 {
     }
 
     /**
-     * updateRememberedValue: replaces the slot just read; with nothing read (an inserting group's
+     * Replaces the slot just read; with nothing read (an inserting group's
      * update that skipped the read), it takes the next slot.
      */
-    public void updateSlot(Object value) {
+    public void updateRememberedValue(Object value) {
         Frame frame = top();
-        if (!frame.readPending) rememberedSlot();
+        if (!frame.readPending) rememberedValue();
         frame.readPending = false;
         Object old = frame.group.slots.set(frame.slot - 1, value);
         if (old != value) {
@@ -205,19 +198,23 @@ public class p_2 {
         }
     }
 
-    public boolean changedValue(Object value) {
-        Object old = rememberedSlot();
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
         if (old == EMPTY || !Intrinsics.areEqual(old, value)) {
-            updateSlot(value);
+            updateRememberedValue(value);
             return true;
         }
         return false;
     }
 
-    public boolean changedIdentity(Object value) {
-        Object old = rememberedSlot();
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
         if (old != value) {
-            updateSlot(value);
+            updateRememberedValue(value);
             return true;
         }
         return false;
@@ -235,7 +232,7 @@ public class p_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public void createNodeWith(Object factory) {
+    public void createNode(Object factory) {
         Object node = ((kotlin.jvm.functions.Function0<Object>) factory).invoke();
         if (node instanceof node.LayoutNode) ((node.LayoutNode) node).group = top().group;
         top().group.node = node;
@@ -249,7 +246,7 @@ public class p_2 {
 
     // ---- composition locals
 
-    public Object consumeLocal(Object local) {
+    public Object consume(Object local) {
         Map<Object, Object> locals = top().locals;
         if (locals.containsKey(local)) return locals.get(local);
         return ((runtime.ProvidableCompositionLocal) local).defaultValue();
@@ -271,82 +268,75 @@ public class p_2 {
         return top().locals;
     }
 
-    // ---- R8's names
+    // ---- the rest of Compose's Composer: every group kind is a plain group here
 
-    public java.lang.Object G() {
-        return rememberedSlot();
-    }
-
-    public void L() {
-    }
-
-    public void N() {
-        startGroup(-127, false);
-    }
-
-    public void Q(int key) {
-        startGroup(key, false);
-    }
-
-    public void S(int key) {
-        startGroup(key, false);
-    }
-
-    public void U() {
-        startGroup(125, true);
-    }
-
-    public void a0(Object value) {
-        updateSlot(value);
-    }
-
-    public void d0() {
-    }
-
-    public boolean f(Object value) {
-        return changedValue(value);
-    }
-
-    public boolean g(boolean value) {
-        return changedValue(value);
-    }
-
-    public boolean h(Object value) {
-        return changedIdentity(value);
-    }
-
-    public Object k(Object local) {
-        return consumeLocal(local);
-    }
-
-    public void l(s0.n_2 factory) {
-        createNodeWith(factory);
-    }
-
-    public runtime.LocalMap m() {
+    public runtime.LocalMap getCurrentCompositionLocalMap() {
         return new runtime.LocalMap(currentLocals());
     }
 
-    /** end(isNode): closes the innermost group, a node group when isNode. */
-    public void p(boolean isNode) {
+    /** The app's code holds it as the locals in force. */
+    public runtime.LocalMap currentRecomposeScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public void startGroup(int key) {
+        startGroup(key, false);
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key, false);
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key, false);
+    }
+
+    public void startRestartGroup(int key) {
+        startGroup(key, false);
+    }
+
+    public void startMovableGroup(int key, int dataKey, long data, Object objectKey) {
+        startGroup(key, false);
+    }
+
+    public void startDefaults() {
+        startGroup(-127, false);
+    }
+
+    public void endDefaults() {
         endGroup();
     }
 
-    public void q() {
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public void startNode() {
+        startGroup(125, true);
+    }
+
+    public void startReusableNode() {
+        startGroup(125, true);
+    }
+
+    public void useNode() {
+    }
+
+    /** end(isNode): closes the innermost group, a node group when isNode. */
+    public void end(boolean isNode) {
         endGroup();
     }
 
     /** endRestartGroup: the whole root recomposes, so the restart block is kept and not used. */
-    public t0_2 r() {
+    public runtime.RestartHandle endRestartGroup() {
         endGroup();
         return new runtime.RestartHandle();
     }
 
-    public boolean w() {
-        return false;
+    public void skipToGroupEnd() {
     }
 
-    public boolean x() {
+    public boolean getSkipping() {
         return false;
     }
 }
