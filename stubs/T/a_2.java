@@ -2,13 +2,14 @@
 package T;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static o_2 b(Object modifier, Object factory) {
+    public static Modifier b(Object modifier, Object factory) {
         return ui.ModifierFactory.composed(modifier, factory);
     }
 
-    public static o_2 d(Composer composer, Object modifier) {
+    public static Modifier d(Composer composer, Object modifier) {
         return ui.ModifierFactory.materialize(composer, modifier);
     }
 }

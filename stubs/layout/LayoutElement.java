@@ -1,7 +1,9 @@
 // Stand-in for Compose's layout modifier elements (size, padding, fill, weight): a kind and up to four dp values.
 package layout;
 
-public final class LayoutElement implements T.o_2 {
+import androidx.compose.ui.Modifier;
+
+public final class LayoutElement implements Modifier {
     public static final int SIZE = 0, WIDTH = 1, HEIGHT = 2, FILL_WIDTH = 3, FILL_HEIGHT = 4, PADDING = 5, HEIGHT_IN = 6,
             WIDTH_IN = 7, WEIGHT = 8, SCROLL = 9;
     /** A dp value that was not given. */
@@ -18,7 +20,7 @@ public final class LayoutElement implements T.o_2 {
         this.d = d;
     }
 
-    public static T.o_2 add(Object modifier, int kind, float a, float b, float c, float d) {
+    public static Modifier add(Object modifier, int kind, float a, float b, float c, float d) {
         return ui.CombinedModifier.of(modifier, new LayoutElement(kind, a, b, c, d));
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's RowScope/ColumnScope weight(1f) (renamed layout.RowWeight.fill).
 package layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class RowWeight {
-    public static T.o_2 fill() {
-        return layout.LayoutElement.add(ui.EmptyModifier.INSTANCE, layout.LayoutElement.WEIGHT, 1f, 0, 0, 0);
+    public static Modifier fill() {
+        return layout.LayoutElement.add(Modifier.Companion, layout.LayoutElement.WEIGHT, 1f, 0, 0, 0);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose's clip element: the view clips its content to its outline.
 package node;
 
-public final class ClipElement implements T.o_2 {
+import androidx.compose.ui.Modifier;
+
+public final class ClipElement implements Modifier {
     public final Object shape;
 
     public ClipElement(Object shape) {

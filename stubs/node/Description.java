@@ -1,7 +1,9 @@
 // Stand-in for Compose's semantics contentDescription: what accessibility reads for a view.
 package node;
 
-public final class Description implements T.o_2 {
+import androidx.compose.ui.Modifier;
+
+public final class Description implements Modifier {
     public final String text;
 
     public Description(String text) {

@@ -1,7 +1,9 @@
 // Stand-in for Compose's draggable element: a touch listener on the view.
 package node;
 
-public final class DragElement implements T.o_2 {
+import androidx.compose.ui.Modifier;
+
+public final class DragElement implements Modifier {
     public final gestures.DragStateSpec state;
     public final boolean enabled;
     public final Object onDragStopped;

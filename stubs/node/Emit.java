@@ -2,6 +2,7 @@
 package node;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class Emit {
     public static LayoutNode node(Composer composer, Object policy, Object modifier, Object leaf) {
@@ -9,7 +10,7 @@ public final class Emit {
         if (composer.inserting || composer.currentNode() == null) composer.createNode(NodeFactoryImpl.INSTANCE);
         LayoutNode node = (LayoutNode) composer.currentNode();
         node.measurePolicy = policy;
-        node.modifier = ui.ModifierFactory.materialize(composer, modifier == null ? ui.EmptyModifier.INSTANCE : modifier);
+        node.modifier = ui.ModifierFactory.materialize(composer, modifier == null ? Modifier.Companion : modifier);
         node.leaf = leaf;
         return node;
     }

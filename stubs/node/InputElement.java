@@ -1,9 +1,10 @@
 // Stand-in for Compose's onFocusEvent and onKeyEvent elements: the view's focus and key listeners.
 package node;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-public final class InputElement implements T.o_2 {
+public final class InputElement implements Modifier {
     public final boolean key;
     public final Function1 callback;
 

@@ -2,10 +2,11 @@
 package node;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class LayoutNode {
     public Object measurePolicy;
-    public Object modifier = ui.EmptyModifier.INSTANCE;
+    public Object modifier = Modifier.Companion;
     public Object locals;
     public int compositeKeyHash;
     /** A leaf's content: text, an icon, a field; null for a layout. */

@@ -1,7 +1,9 @@
 // Stand-in for Compose's onSizeChanged element.
 package node;
 
-public final class SizeElement implements T.o_2 {
+import androidx.compose.ui.Modifier;
+
+public final class SizeElement implements Modifier {
     public final Object onSizeChanged;
 
     public SizeElement(Object onSizeChanged) {

@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -103,7 +104,7 @@ public final class ViewTree {
     /** A container the user scrolls: 12 down (LazyColumn, verticalScroll), 13 sideways (horizontalScroll), else 0. */
     private static int scrolls(LayoutNode node) {
         List<Object> elements = new ArrayList<>();
-        ((ui.UiModifier) node.modifier).collect(elements);
+        ((Modifier) node.modifier).collect(elements);
         for (Object element : elements) {
             if (element instanceof layout.LayoutElement && ((layout.LayoutElement) element).kind == layout.LayoutElement.SCROLL) return 12;
             if (element instanceof androidx.compose.foundation.ScrollingLayoutElement) {
@@ -173,7 +174,7 @@ public final class ViewTree {
         static void apply(LayoutNode node, View view, ViewGroup parent) {
             Context context = view.getContext();
             List<Object> elements = new ArrayList<>();
-            ((ui.UiModifier) node.modifier).collect(elements);
+            ((Modifier) node.modifier).collect(elements);
             int width = ViewGroup.LayoutParams.WRAP_CONTENT, height = ViewGroup.LayoutParams.WRAP_CONTENT;
             float weight = 0f;
             int padStart = 0, padTop = 0, padEnd = 0, padBottom = 0;

@@ -2,9 +2,10 @@
 package scroll;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class FieldComposables {
-    public static ui.ComposeModifier scrollable(androidx.compose.foundation.ScrollSemanticsElement p0, foundation.ScrollState p1, java.lang.Object p2, boolean p3, boolean p4, gestures.FlingBehavior p5, java.lang.Object p6, Composer p7) {
-        return T.l_2.a;
+    public static Modifier scrollable(androidx.compose.foundation.ScrollSemanticsElement p0, foundation.ScrollState p1, java.lang.Object p2, boolean p3, boolean p4, gestures.FlingBehavior p5, java.lang.Object p6, Composer p7) {
+        return Modifier.Companion;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose KeyboardOptions(capitalization, keyboardType, imeAction, mask): a mask bit keeps that option's default.
 package textinput;
 
-public class KeyboardOptionsSpec implements layout.Modifier {
+public class KeyboardOptionsSpec {
     public final int capitalization;
     public final int keyboardType;
     public final int imeAction;

@@ -1,7 +1,9 @@
 // Stand-in for Compose's CombinedModifier: outer then inner.
 package ui;
 
-public final class CombinedModifier implements T.o_2 {
+import androidx.compose.ui.Modifier;
+
+public final class CombinedModifier implements Modifier {
     public final Object outer;
     public final Object inner;
 
@@ -11,15 +13,15 @@ public final class CombinedModifier implements T.o_2 {
     }
 
     /** outer then inner, where an empty side drops out. */
-    public static T.o_2 of(Object outer, Object inner) {
-        if (outer == null || outer instanceof EmptyModifier) return inner == null ? EmptyModifier.INSTANCE : (T.o_2) inner;
-        if (inner == null || inner instanceof EmptyModifier) return (T.o_2) outer;
+    public static Modifier of(Object outer, Object inner) {
+        if (outer == null || outer instanceof EmptyModifier) return inner == null ? Modifier.Companion : (Modifier) inner;
+        if (inner == null || inner instanceof EmptyModifier) return (Modifier) outer;
         return new CombinedModifier(outer, inner);
     }
 
     @Override
     public void collect(java.util.List<Object> out) {
-        ((UiModifier) outer).collect(out);
-        ((UiModifier) inner).collect(out);
+        ((Modifier) outer).collect(out);
+        ((Modifier) inner).collect(out);
     }
 }

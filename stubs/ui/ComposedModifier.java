@@ -1,7 +1,9 @@
 // Stand-in for Compose's ComposedModifier: a modifier built in the composition, by factory(Modifier, composer, changed).
 package ui;
 
-public final class ComposedModifier implements T.o_2 {
+import androidx.compose.ui.Modifier;
+
+public final class ComposedModifier implements Modifier {
     public final Object factory;
 
     public ComposedModifier(Object factory) {

@@ -1,9 +1,9 @@
-// Stand-in for Compose's Modifier companion object: the empty modifier.
+// Stand-in for Compose's empty modifier: Modifier.Companion and the host's root are one.
 package ui;
 
-public class EmptyModifier implements T.o_2 {
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
+import androidx.compose.ui.Modifier;
 
+public class EmptyModifier implements Modifier {
     protected EmptyModifier() {
     }
 

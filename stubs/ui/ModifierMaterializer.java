@@ -1,8 +1,10 @@
 // Stand-in for Compose's ComposedModifierKt.materializeModifier (renamed ui.ModifierMaterializer).
 package ui;
 
+import androidx.compose.ui.Modifier;
+
 public final class ModifierMaterializer {
-    public static T.o_2 materialize(Object composer, Object modifier) {
+    public static Modifier materialize(Object composer, Object modifier) {
         return ModifierFactory.materialize(composer, modifier);
     }
 }

@@ -1,13 +1,14 @@
 package V1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import coroutines.Builders;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class a_2 {
     /** ComposeUtils.clickableCard under the overlay's name for it. */
-    public static T.o_2 clickableCard(T.o_2 p0, boolean p1, float p2, Function0 p3, int p4) {
+    public static Modifier clickableCard(Modifier p0, boolean p1, float p2, Function0 p3, int p4) {
         return app.ui.util.ComposeUtils.clickableCard(p0, p1, p2, p3, p4);
     }
     /** EditorInfoCompat.setStylusHandwritingEnabled. */
@@ -34,7 +35,7 @@ public class a_2 {
         app.ui.util.ComposeUtils.backHandler(true, onDismiss, sheet, 0, 0);
         if (((E.t0_2) sheetState).isVisible()) {
             widgets.FieldComposables.layoutNode(sheet, layout.BoxMeasure.policy(null, false), androidx.compose.foundation.layout.b_2.m(
-                    androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F),
+                    androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F),
                             app.call.screens.AppTheme.getColors(sheet).surface, v.e_2.a(28)), 0.0F, 20, 0.0F, 0.0F, 13));
             // Save needs a number and something to keep.
             boolean ready = !((String) phone.getValue()).trim().isEmpty() && !((String) reason.getValue()).trim().isEmpty();
@@ -63,7 +64,7 @@ public class a_2 {
         composer.startGroup(-1894518205, false);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors((Composer) composer);
         widgets.FieldComposables.layoutNode((Composer) composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(6), null, composer, 0),
-                androidx.compose.foundation.layout.b_2.l(T.l_2.a, 0, remindersShown ? 10 : 0, 0, 0));
+                androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 0, remindersShown ? 10 : 0, 0, 0));
         Function1 onDelete = new Function1() {
             @Override
             public Object invoke(Object note) {
@@ -76,7 +77,7 @@ public class a_2 {
             app.recal.data.NoteEntity note = (app.recal.data.NoteEntity) item;
             composer.startGroup((int) note.id, false);
             widgets.FieldComposables.layoutNode((Composer) composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8),
-                    ui.AlignmentConstants.centerVertically, (Composer) composer, 0), androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F));
+                    ui.AlignmentConstants.centerVertically, (Composer) composer, 0), androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F));
             node.TextLeaf.text(note.text, layout.FillModifier.fill(), colors.label, 0, app.call.screens.AppTextStyles.body, composer);
             app.ui.util.ComposeUtils.ActionButton("Delete", new app.overlay.ui.OverlayCallback(onDelete, 2, note), null, true, false, 32, null, 0L,
                     colors.destructive, null, null, (Composer) composer, 0, 0, 1736);
@@ -89,7 +90,7 @@ public class a_2 {
     }
     /** ComposeUtils.ActionButton under the dialog's and the sheet's name for it. */
     public static void ActionButton(java.lang.String p0, Function0 p1, Object p2, boolean p3, boolean p4, float p5, Object p6, long p7, long p8, java.lang.Object p9, Object p10, Composer p11, int p12, int p13, int p14) {
-        app.ui.util.ComposeUtils.ActionButton(p0, p1, (ui.ComposeModifier) p2, p3, p4, p5, (text.TextStyleConfig) p6, p7, p8,
+        app.ui.util.ComposeUtils.ActionButton(p0, p1, (Modifier) p2, p3, p4, p5, (text.TextStyleConfig) p6, p7, p8,
                 (graphics.ShapeSpec) p9, (style.ColorSpec) p10, (Composer) p11, p12, p13, p14);
     }
     /** ComposeUtils.ContactRow under the notes panel's name for it. */

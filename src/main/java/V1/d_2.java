@@ -1,6 +1,7 @@
 package V1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +11,7 @@ public class d_2 {
         return new n.p0();
     }
     /** Modifier.verticalScroll(state). */
-    public static T.o_2 verticalScroll(Object p0, java.lang.Object p1) {
+    public static Modifier verticalScroll(Object p0, java.lang.Object p1) {
         return ui.CombinedModifier.of(p0, new layout.LayoutElement(layout.LayoutElement.SCROLL, 0, 0, 0, 0));
     }
     /** CallComposables.homeScreen under its restart's name. */
@@ -18,11 +19,11 @@ public class d_2 {
         app.ui.util.CallComposables.homeScreen(p0, p1, (Composer) p2, p3);
     }
     /** CallComposables.renderCall under its restart name. */
-    public static void renderCall(app.call.screens.Person p0, T.o_2 p1, Function1 p2, Composer p3, java.lang.Object p4) {
+    public static void renderCall(app.call.screens.Person p0, Modifier p1, Function1 p2, Composer p3, java.lang.Object p4) {
         app.ui.util.CallComposables.renderCall(p0, p1, p2, (Composer) p3, (Integer) p4);
     }
     /** CallComposables.renderEntry under its restart name. */
-    public static void renderEntry(app.call.screens.Person p0, T.o_2 p1, Function0 p2, Function1 p3, Function1 p4, Composer p5, java.lang.Object p6) {
+    public static void renderEntry(app.call.screens.Person p0, Modifier p1, Function0 p2, Function1 p3, Function1 p4, Composer p5, java.lang.Object p6) {
         app.ui.util.CallComposables.renderEntry(p0, p1, p2, p3, p4, (Composer) p5, (Integer) p6);
     }
     /** CallComposables.renderReminder under its restart name. */
@@ -35,10 +36,10 @@ public class d_2 {
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         node.Emit.node(composer, layout.MeasurePolicyImpl.column(new layout.SpacedArrangement(4), null),
                 androidx.compose.foundation.layout.b_2.i(app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.BackgroundKt.background(
-                        androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), 20, 6),
+                        androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F), 20, 6),
                         colors.accentSoft, v.e_2.a(16)), true, 0.98F, onSetup, 0), 16), null);
-        node.TextLeaf.text("Finish setting up", T.l_2.a, colors.label, 0, app.call.screens.AppTextStyles.LabelStyle, composer);
-        node.TextLeaf.text("Recal can\u2019t notice calls or show its card until the missing permissions are allowed.", T.l_2.a,
+        node.TextLeaf.text("Finish setting up", Modifier.Companion, colors.label, 0, app.call.screens.AppTextStyles.LabelStyle, composer);
+        node.TextLeaf.text("Recal can\u2019t notice calls or show its card until the missing permissions are allowed.", Modifier.Companion,
                 colors.secondary, 0, app.call.screens.AppTextStyles.CaptionStyle, composer);
         node.Emit.end(composer);
         composer.endGroup();

@@ -1,11 +1,12 @@
 package W;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public class f_2 {
     /** Modifier.clip(shape). */
-    public static T.o_2 clip(Object p0, Object p1) {
+    public static Modifier clip(Object p0, Object p1) {
         return draw.DrawModifiers.clip(p0, p1);
     }
     /**
@@ -29,7 +30,7 @@ public class f_2 {
     }
     /** widgets.FieldComposables.StyledCard under the Cleared list's name for it. */
     public static void StyledCard(java.lang.Object p0, java.lang.Object p1, Composer p2, int p3, int p4) {
-        widgets.FieldComposables.StyledCard((ui.ComposeModifier) p0, (content.ComposableBlock) p1, (Composer) p2, p3, p4);
+        widgets.FieldComposables.StyledCard((Modifier) p0, (content.ComposableBlock) p1, (Composer) p2, p3, p4);
     }
     /** widgets.FieldComposables.settingsCard under its restart's name. */
     public static void settingsCard(java.lang.String p0, java.lang.String p1, Function0 p2, Composer p3, java.lang.Object p4) {
@@ -49,8 +50,8 @@ public class f_2 {
         row.startRestartGroup(1807310153);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(row);
         widgets.FieldComposables.layoutNode(row, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(14), ui.AlignmentConstants.centerVertically,
-                row, 0), androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F));
-        E.p_2.b(icon, null, androidx.compose.foundation.layout.b_2.o(T.l_2.a, 24), colors.accent, row, 0);
+                row, 0), androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F));
+        E.p_2.b(icon, null, androidx.compose.foundation.layout.b_2.o(Modifier.Companion, 24), colors.accent, row, 0);
         widgets.FieldComposables.layoutNode(row, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(2), null, row, 0), layout.FillModifier.fill());
         widgets.FieldComposables.text(title, colors.label, app.call.screens.AppTextStyles.LabelStyle, row);
         widgets.FieldComposables.text(text, colors.secondary, app.call.screens.AppTextStyles.CaptionStyle, row);

@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.ui.Modifier;
 import app.call.screens.AppTextStyles;
 import app.call.screens.AppTheme;
 import app.call.screens.RecalColors;
@@ -19,7 +20,7 @@ public class FieldComposables {
         RecalColors colors = AppTheme.getColors(composer);
         long color = highlight ? colors.accent : colors.secondary;
         layoutNode(notice, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), null, notice, 0),
-                androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F));
+                androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F));
         text("•", color, AppTextStyles.BodyStyle, notice);
         node.TextLeaf.text(line, layout.FillModifier.fill(), color, 0, AppTextStyles.BodyStyle, notice);
         notice.end(true);
@@ -33,22 +34,22 @@ public class FieldComposables {
         app.ui.util.ComposeUtils.backHandler(true, onBack, screen, 0, 0);
         RecalColors colors = AppTheme.getColors(composer);
         layoutNode(screen, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(8), null, composer, 0), V1.d_2.verticalScroll(
-                androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), colors.background, a0.H_2.a), null));
+                androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F), colors.background, a0.H_2.a), null));
         layoutNode(screen, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), ui.AlignmentConstants.centerVertically, screen, 0),
-                androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), 20, 16));
+                androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F), 20, 16));
         node.TextLeaf.text("Settings", layout.FillModifier.fill(), colors.label, 0, AppTextStyles.TitleLargeStyle, screen);
         app.ui.util.ComposeUtils.ActionButton("Back", onBack, null, true, false, 36, null, 0L, 0L, null, null, composer, 0, 0, 1992);
         screen.end(true);
-        widgets.FieldComposables.StyledCard(androidx.compose.foundation.layout.b_2.j(T.l_2.a, 16, 0),
+        widgets.FieldComposables.StyledCard(androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 16, 0),
                 new content.ComposableBlock(-1939473251, new app.call.screens.OptionsContent(viewModel, 1), true), composer, 0, 0);
         app.ui.util.ComposeUtils.SectionHeader("Theme", null, null, composer, 0, 0);
-        widgets.FieldComposables.StyledCard(androidx.compose.foundation.layout.b_2.j(T.l_2.a, 16, 0),
+        widgets.FieldComposables.StyledCard(androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 16, 0),
                 new content.ComposableBlock(-1939473250, new app.call.screens.OptionsContent(viewModel, 2), true), composer, 0, 0);
         // As in Setup: the permissions, the device's pages, and the previews.
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         layoutNode(screen, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(16), null, composer, 0),
-                androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), 16));
-        widgets.FieldComposables.setupSection(viewModel, T.l_2.a, composer, 0);
+                androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F), 16));
+        widgets.FieldComposables.setupSection(viewModel, Modifier.Companion, composer, 0);
         new app.call.screens.SetupCardsContent(viewModel, context).invoke(composer, 0);
         new app.call.screens.SetupCardsContent(context, viewModel).invoke(composer, 0);
         widgets.FieldComposables.StyledCard(null, new content.ComposableBlock(-1939473249, app.call.screens.OverlayComposables.PRIVACY_NOTICE, false),
@@ -64,12 +65,12 @@ public class FieldComposables {
         ((Composer) composer).startRestartGroup(-1982624317);
         RecalColors colors = AppTheme.getColors(composer);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        T.o_2 screen = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.BackgroundKt.background(
-                androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), colors.background, a0.H_2.a), 24);
+        Modifier screen = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.BackgroundKt.background(
+                androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F), colors.background, a0.H_2.a), 24);
         layoutNode(composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(16), null, composer, 0), screen);
         text("Set up Recal", colors.label, AppTextStyles.TitleMediumStyle, composer);
         text("Recal needs to see your calls and to show its card on top of the call screen.", colors.secondary, AppTextStyles.BodyStyle, composer);
-        widgets.FieldComposables.setupSection(viewModel, T.l_2.a, composer, 0);
+        widgets.FieldComposables.setupSection(viewModel, Modifier.Companion, composer, 0);
         new app.call.screens.SetupCardsContent(viewModel, context).invoke(composer, 0);
         widgets.FieldComposables.primaryButton("Done", new Function1() {
             @Override
@@ -89,8 +90,8 @@ public class FieldComposables {
     public static void welcomeScreen(Function0 onContinue, Composer composer, int changed) {
         ((Composer) composer).startRestartGroup(1537614395);
         RecalColors colors = AppTheme.getColors(composer);
-        T.o_2 screen = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.BackgroundKt.background(
-                androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), colors.background, a0.H_2.a), 24);
+        Modifier screen = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.BackgroundKt.background(
+                androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F), colors.background, a0.H_2.a), 24);
         layoutNode(composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(14), null, composer, 0), screen);
         text("Recal", colors.label, AppTextStyles.TitleLargeStyle, composer);
         text("Remember why you called.", colors.label, AppTextStyles.SubtitleStyle, composer);

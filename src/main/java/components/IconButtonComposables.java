@@ -1,6 +1,7 @@
 package components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class IconButtonComposables {
     /** A 40dp round button showing an icon, described for accessibility. */
@@ -9,9 +10,9 @@ public class IconButtonComposables {
         composer.startGroup(-1205962245, false);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         node.Emit.node(composer, layout.BoxMeasure.policy(ui.Alignments.center, false), ui.CombinedModifier.of(
-                app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.layout.b_2.o(modifier == null ? T.l_2.a : modifier, 40),
+                app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.layout.b_2.o(modifier == null ? Modifier.Companion : modifier, 40),
                         true, 0.9F, onClick, 0), new node.Description(description)), null);
-        E.p_2.b(icon, description, androidx.compose.foundation.layout.b_2.o(T.l_2.a, 24), colors.secondary, composer, 0);
+        E.p_2.b(icon, description, androidx.compose.foundation.layout.b_2.o(Modifier.Companion, 24), colors.secondary, composer, 0);
         node.Emit.end(composer);
         composer.endGroup();
     }
@@ -20,12 +21,12 @@ public class IconButtonComposables {
         ((Composer) composer).startRestartGroup(-589236733);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         node.LayoutNode column = node.Emit.node(composer, layout.MeasurePolicyImpl.column(new layout.SpacedArrangement(6), layout.Alignment.CENTER_HORIZONTALLY),
-                androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), 24, 32), null);
-        node.TextLeaf.text("No one to call back", T.l_2.a, colors.label, 0, app.call.screens.AppTextStyles.SubtitleStyle, composer);
+                androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F), 24, 32), null);
+        node.TextLeaf.text("No one to call back", Modifier.Companion, colors.label, 0, app.call.screens.AppTextStyles.SubtitleStyle, composer);
         node.TextLeaf.text(whyCalled != null && whyCalled
                         ? "After a call nobody answers, Recal asks why you called and keeps the answer here."
                         : "Why I Called is off. Turn it on in Settings to be asked after unanswered calls.",
-                T.l_2.a, colors.secondary, 0, app.call.screens.AppTextStyles.BodyStyle, composer);
+                Modifier.Companion, colors.secondary, 0, app.call.screens.AppTextStyles.BodyStyle, composer);
         node.Emit.end(composer);
         runtime.RestartHandle restart = ((Composer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ToggleContent(changed, 0, whyCalled != null && whyCalled));

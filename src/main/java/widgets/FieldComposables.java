@@ -1,6 +1,7 @@
 package widgets;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.Modifier;
 import app.call.screens.AppTextStyles;
 import app.call.screens.AppTheme;
 import app.call.screens.RecalColors;
@@ -26,7 +27,7 @@ public class FieldComposables {
     static void accentButton(String label, Function0 onClick, Composer composer) {
         RecalColors colors = AppTheme.getColors(composer);
         layoutNode(composer, layout.BoxMeasure.policy(ui.Alignments.center, false), androidx.compose.foundation.layout.b_2.j(
-                app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F),
+                app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F),
                         colors.accent, v.e_2.a(14)), true, 0.97F, onClick, 0), 20, 14));
         text(label, colors.onAccent, AppTextStyles.LabelStyle, composer);
         composer.end(true);
@@ -40,7 +41,7 @@ public class FieldComposables {
     public static void ChoiceRow(String value, kotlin.jvm.functions.Function1 onChoose, Composer composer, int changed) {
         composer.startGroup(-1196372251, false);
         layoutNode((Composer) composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), ui.AlignmentConstants.centerVertically,
-                (Composer) composer, 0), androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), 16));
+                (Composer) composer, 0), androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F), 16));
         String[] labels = {"System", "Light", "Dark"};
         for (String label : labels) {
             String choice = label.toLowerCase(java.util.Locale.ROOT);
@@ -58,7 +59,7 @@ public class FieldComposables {
     public static void LabelledIcon(int labelRes, Composer composer, int changed, int descRes) {
         ((Composer) composer).startRestartGroup(-1780411208);
         layout.Spacers.spacer(composer, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b_2.d(
-                androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), 56, 0, 0, 0, 14), 1),
+                androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F), 56, 0, 0, 0, 14), 1),
                 AppTheme.getColors(composer).separator, a0.H_2.a));
         RestartHandle restart = ((Composer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.LabelledIconContent(labelRes, changed, descRes));
@@ -68,11 +69,11 @@ public class FieldComposables {
             Composer composer, int changed) {
         ((Composer) composer).startRestartGroup(1412046317);
         RecalColors colors = AppTheme.getColors(composer);
-        T.o_2 row = androidx.compose.foundation.layout.b_2.i(granted ? T.l_2.a
-                : app.ui.util.ComposeUtils.clickableCard(T.l_2.a, true, 0.98F, onClick, 0), 16);
+        Modifier row = androidx.compose.foundation.layout.b_2.i(granted ? Modifier.Companion
+                : app.ui.util.ComposeUtils.clickableCard(Modifier.Companion, true, 0.98F, onClick, 0), 16);
         layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(14), ui.AlignmentConstants.centerVertically, composer, 0),
                 androidx.compose.foundation.layout.b_2.c(row, 1.0F));
-        material.IconComposable.Icon(icon, null, androidx.compose.foundation.layout.b_2.o(T.l_2.a, 24), granted ? colors.positive : colors.accent,
+        material.IconComposable.Icon(icon, null, androidx.compose.foundation.layout.b_2.o(Modifier.Companion, 24), granted ? colors.positive : colors.accent,
                 composer, 0);
         layoutNode(composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(2), null, composer, 0), layout.FillModifier.fill());
         text(title, colors.label, AppTextStyles.LabelStyle, composer);
@@ -91,11 +92,11 @@ public class FieldComposables {
         if (restart != null) restart.updateScope(new app.call.screens.OnboardingContentWrapper(changed, 0, onClick));
     }
     /** A rounded surface card holding its content in a column. */
-    public static void StyledCard(ui.ComposeModifier modifier, content.ComposableBlock content, Composer composer, int changed,
+    public static void StyledCard(Modifier modifier, content.ComposableBlock content, Composer composer, int changed,
             int defaults) {
         ((Composer) composer).startRestartGroup(-1106335722);
         layoutNode(composer, layout.ColumnLayout.measurePolicy(layout.Arrangements.top, null, composer, 0),
-                androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b_2.c(modifier == null ? T.l_2.a : modifier, 1.0F),
+                androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b_2.c(modifier == null ? Modifier.Companion : modifier, 1.0F),
                         AppTheme.getColors(composer).surface, v.e_2.a(16)));
         content.invoke(composer, 0);
         composer.end(true);
@@ -114,7 +115,7 @@ public class FieldComposables {
         };
         layoutNode((Composer) composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(12), ui.AlignmentConstants.centerVertically,
                 (Composer) composer, 0), semantics.SemanticsModifiers.semantics(app.ui.util.ComposeUtils.clickableCard(
-                androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), 16), true, 0.98F, flip, 0), false,
+                androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F), 16), true, 0.98F, flip, 0), false,
                 new app.overlay.ui.AnimationSpecProvider(2, checked)));
         layoutNode((Composer) composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(2), null, composer, 0), layout.FillModifier.fill());
         text(title, colors.label, AppTextStyles.LabelStyle, (Composer) composer);
@@ -155,7 +156,7 @@ public class FieldComposables {
         RecalColors colors = AppTheme.getColors(composer);
         layoutNode(composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(4), null, composer, 0),
                 androidx.compose.foundation.layout.b_2.i(app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.BackgroundKt.background(
-                        androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), colors.surface, v.e_2.a(16)), true, 0.98F, onClick, 0), 16));
+                        androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F), colors.surface, v.e_2.a(16)), true, 0.98F, onClick, 0), 16));
         text(title, colors.label, AppTextStyles.LabelStyle, composer);
         text(body, colors.secondary, AppTextStyles.CaptionStyle, composer);
         composer.end(true);
@@ -165,7 +166,7 @@ public class FieldComposables {
      * The permission cards, with the two launchers they use: permissions, and settings pages. Either
      * result refreshes the view model's permissions.
      */
-    public static void setupSection(app.call.screens.OnboardingViewModel viewModel, modifier.ComposeModifier modifier, Composer composer,
+    public static void setupSection(app.call.screens.OnboardingViewModel viewModel, Modifier modifier, Composer composer,
             int changed) {
         ((Composer) composer).startRestartGroup(-359219212);
         ActivityResultLauncher permissionLauncher = activity.compose.ActivityResultLaunchers.remember(
@@ -175,14 +176,14 @@ public class FieldComposables {
                 new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                 new app.call.screens.PermissionResultHandler(viewModel, 1), composer);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        StyledCard((ui.ComposeModifier) modifier, new content.ComposableBlock(-1349541236, new app.call.screens.PermissionsScreenContent(
+        StyledCard((Modifier) modifier, new content.ComposableBlock(-1349541236, new app.call.screens.PermissionsScreenContent(
                 viewModel.getPermissions(), context, viewModel, settingsLauncher, permissionLauncher), true), (Composer) composer, 0, 0);
         RestartHandle restart = ((Composer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ScreenContent(changed, 2, viewModel, modifier));
     }
     /** A vertical gap of height dp. */
     public static void spacer(int height, Composer composer, int changed, int defaults) {
-        layout.SpacerLayout.spacer(composer, androidx.compose.foundation.layout.b_2.d(T.l_2.a, height));
+        layout.SpacerLayout.spacer(composer, androidx.compose.foundation.layout.b_2.d(Modifier.Companion, height));
     }
     /** A setting's Switch, on or off; it takes no tap of its own, as the row around it flips it. */
     public static void switchRow(boolean checked, Composer composer, int changed) {

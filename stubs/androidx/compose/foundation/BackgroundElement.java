@@ -1,7 +1,9 @@
 // Stand-in for Compose's BackgroundElement, under its real name: a fill colour in a shape.
 package androidx.compose.foundation;
 
-public final class BackgroundElement implements T.o_2 {
+import androidx.compose.ui.Modifier;
+
+public final class BackgroundElement implements Modifier {
     public final long color;
     public final graphics.Shape shape;
 

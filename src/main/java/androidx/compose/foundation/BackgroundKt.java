@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-import ui.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 import graphics.Shape;
 
@@ -8,7 +8,7 @@ public abstract class BackgroundKt {
     /**
      * Appends a BackgroundElement after everything already in the incoming modifier chain.
      */
-    public static final ComposeModifier background(ComposeModifier modifier, long color, Shape shape) {
+    public static final Modifier background(Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, shape));
     }
 }

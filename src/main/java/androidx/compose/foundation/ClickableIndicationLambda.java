@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
-import ui.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.Indication;
 
@@ -38,7 +38,7 @@ public final class ClickableIndicationLambda extends Lambda<Object> implements F
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changed) {
-        ComposeModifier composeModifier = (ComposeModifier) modifierArg;
+        Modifier composeModifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         composer.startGroup(-1525724089);
@@ -51,7 +51,7 @@ public final class ClickableIndicationLambda extends Lambda<Object> implements F
             rememberedValue = newSource;
         }
         MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) rememberedValue;
-        ComposeModifier result = IndicationKt.indication(mutableInteractionSource, this.e).then(new ClickableElement(mutableInteractionSource, null, this.f, this.g, this.h, this.i));
+        Modifier result = IndicationKt.indication(mutableInteractionSource, this.e).then(new ClickableElement(mutableInteractionSource, null, this.f, this.g, this.h, this.i));
         composer.end(false);
         return result;
     }

@@ -5,12 +5,11 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
-import ui.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.Indication;
 import foundation.IndicationNodeFactory;
 
-import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
 import input.InteractionSource;
@@ -40,7 +39,7 @@ public final class ClickableLambda extends Lambda<Object> implements Function3<O
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changed) {
-        ComposeModifier composeModifier = (ComposeModifier) modifierArg;
+        Modifier composeModifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         composer.startGroup(-756081143);
@@ -65,7 +64,7 @@ public final class ClickableLambda extends Lambda<Object> implements Function3<O
             mutableInteractionSource = (MutableInteractionSource) rememberedValue;
             composer.end(false);
         }
-        ModifierCompanion modifierCompanion = ModifierCompanion.Empty;
+        Modifier modifierCompanion = Modifier.Companion;
         boolean enabled = this.e;
         String label = this.f;
         InteractionSource interactionSource = this.g;
@@ -73,7 +72,7 @@ public final class ClickableLambda extends Lambda<Object> implements Function3<O
         // With a factory indication no source is remembered, so null is passed. A null indication
         // gives a plain clickable. Any other indication gets an indication modifier placed in
         // front, sharing the remembered source.
-        ComposeModifier result = indication instanceof IndicationNodeFactory ? new ClickableElement(mutableInteractionSource, (IndicationNodeFactory) indication, enabled, label, interactionSource, onClick) : indication == null ? new ClickableElement(mutableInteractionSource, null, enabled, label, interactionSource, onClick) : mutableInteractionSource != null ? IndicationKt.indication(mutableInteractionSource, indication).then(new ClickableElement(mutableInteractionSource, null, enabled, label, interactionSource, onClick)) : ModifierFactory.composed(modifierCompanion, new ClickableIndicationLambda(indication, enabled, label, interactionSource, onClick));
+        Modifier result = indication instanceof IndicationNodeFactory ? new ClickableElement(mutableInteractionSource, (IndicationNodeFactory) indication, enabled, label, interactionSource, onClick) : indication == null ? new ClickableElement(mutableInteractionSource, null, enabled, label, interactionSource, onClick) : mutableInteractionSource != null ? IndicationKt.indication(mutableInteractionSource, indication).then(new ClickableElement(mutableInteractionSource, null, enabled, label, interactionSource, onClick)) : ModifierFactory.composed(modifierCompanion, new ClickableIndicationLambda(indication, enabled, label, interactionSource, onClick));
         composer.end(false);
         return result;
     }

@@ -1,7 +1,6 @@
 package androidx.compose.foundation;
 
-import ui.ModifierCompanion;
-import ui.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 import interaction.MutableInteractionSource;
 
@@ -10,8 +9,8 @@ public abstract class FocusableKt {
         FocusableKt$FocusableInNonTouchModeElement$1 element = new FocusableKt$FocusableInNonTouchModeElement$1();
     }
 
-    public static final ComposeModifier focusable(ComposeModifier modifier, boolean enabled, MutableInteractionSource mutableInteractionSource) {
-        ComposeModifier modifierCompanion = ModifierCompanion.Empty;
+    public static final Modifier focusable(Modifier modifier, boolean enabled, MutableInteractionSource mutableInteractionSource) {
+        Modifier modifierCompanion = Modifier.Companion;
         // When disabled, only the empty modifier is appended, so no focus element joins the chain.
         return modifier.then(enabled ? new FocusableElement(mutableInteractionSource) : modifierCompanion);
     }

@@ -4,9 +4,8 @@ import lambdas.IndicationLambda;
 
 import runtime.ProvidableCompositionLocal;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
-import ui.ComposeModifier;
 
 import foundation.DefaultIndication;
 import androidx.compose.foundation.Indication;
@@ -20,8 +19,8 @@ public abstract class IndicationKt {
      */
     public static final ProvidableCompositionLocal LocalIndication = new ProvidableCompositionLocal(DefaultIndication.INSTANCE);
 
-    public static final ComposeModifier indication(MutableInteractionSource mutableInteractionSource, Indication indication) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.Empty;
+    public static final Modifier indication(MutableInteractionSource mutableInteractionSource, Indication indication) {
+        Modifier modifierCompanion = Modifier.Companion;
         // Factory indications become a node element. Other indications fall back to a composed
         // modifier built per call site.
         return indication instanceof IndicationNodeFactory ? new IndicationModifierElement(mutableInteractionSource, (IndicationNodeFactory) indication) : ModifierFactory.composed(modifierCompanion, new IndicationLambda(indication, 2, mutableInteractionSource));

@@ -9,7 +9,7 @@ import foundation.ScrollState;
 import gestures.FlingBehavior;
 import gestures.Orientation;
 
-import ui.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 import scroll.FieldComposables;
 
@@ -33,14 +33,14 @@ public final class ScrollLambda extends Lambda<Object> implements Function3<Obje
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changed) {
-        ComposeModifier composeModifier = (ComposeModifier) modifierArg;
+        Modifier composeModifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         composer.startGroup(1478351300);
         // The chain runs semantics, then scroll input, then the layout element. isVertical false
         // gives Horizontal for the scrollable. The scroll state's maxValue is read here at
         // composition.
-        ComposeModifier result = FieldComposables.scrollable(new ScrollSemanticsElement(this.e, this.f, this.g, this.h, this.i), this.e, this.i ? Orientation.Vertical : Orientation.Horizontal, this.h, this.f, this.g, this.e.maxValue, composer).then(new ScrollingLayoutElement(this.e, this.f, this.i));
+        Modifier result = FieldComposables.scrollable(new ScrollSemanticsElement(this.e, this.f, this.g, this.h, this.i), this.e, this.i ? Orientation.Vertical : Orientation.Horizontal, this.h, this.f, this.g, this.e.maxValue, composer).then(new ScrollingLayoutElement(this.e, this.f, this.i));
         composer.end(false);
         return result;
     }

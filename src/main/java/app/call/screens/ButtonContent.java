@@ -4,8 +4,8 @@ import app.ui.util.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import layout.Modifier;
-import modifier.ComposeModifier;
+import textinput.KeyboardOptionsSpec;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 
@@ -16,16 +16,16 @@ import androidx.compose.runtime.Composer;
 public final class ButtonContent implements Function2 {
     public final boolean enabled;
     public final int minHeightDp;
-    public final Modifier keyboardOptions;
+    public final KeyboardOptionsSpec keyboardOptions;
     public final int singleLine;
     public final String placeholder;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final String value;
     public final Function1 onChange;
     public final int changed;
     public final int defaults;
 
-    public ButtonContent(String value, Function1 onChange, String placeholder, ComposeModifier modifier, Modifier keyboardOptions, int minHeightDp, int singleLine, boolean enabled, int changed, int defaults) {
+    public ButtonContent(String value, Function1 onChange, String placeholder, Modifier modifier, KeyboardOptionsSpec keyboardOptions, int minHeightDp, int singleLine, boolean enabled, int changed, int defaults) {
         this.value = value;
         this.onChange = onChange;
         this.placeholder = placeholder;

@@ -38,9 +38,8 @@ import shapes.ShapeConstants;
 import support.NodeInsertHelper;
 import text.TextStyleConfig;
 import ui.AlignmentConstants;
-import ui.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import ui.HorizontalAlignment;
-import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
 import vector.FieldState;
@@ -74,10 +73,10 @@ public final class CallEntryCard implements Function2 {
         }
 
         Person contact = this.item;
-        ModifierCompanion baseModifier = ModifierCompanion.instance;
+        Modifier baseModifier = Modifier.Companion;
 
         // --- Outer row (padded) ---
-        ComposeModifier padded = androidx.compose.foundation.layout.b_2.l(baseModifier, 16, 12, 8, 4);
+        Modifier padded = androidx.compose.foundation.layout.b_2.l(baseModifier, 16, 12, 8, 4);
 
         VerticalAlignment centerVert = AlignmentConstants.centerVertically;
         RowMeasurePolicy colPolicy = RowLayout.measurePolicy(
@@ -85,7 +84,7 @@ public final class CallEntryCard implements Function2 {
 
         int keyHash = composer.compoundKeyHash;
         RecomposeScope currentScope = composer.currentRecomposeScope();
-        ComposeModifier colMod = ModifierFactory.materialize(composer, padded);
+        Modifier colMod = ModifierFactory.materialize(composer, padded);
 
         // Emit layout node
         ApplyFunction nodeCtor = ComposeUiNode.constructor;
@@ -113,16 +112,16 @@ public final class CallEntryCard implements Function2 {
         ComposeUtils.Avatar(avatarName, 0.0f, null, composer, 0, 6);
 
         // --- Spacer(12dp) ---
-        ComposeModifier spacerMod = androidx.compose.foundation.layout.b_2.s(12);
+        Modifier spacerMod = androidx.compose.foundation.layout.b_2.s(12);
         SpacerLayout.spacer(composer, spacerMod);
 
         // --- Name and number column ---
-        ComposeModifier fillMod = FillModifier.fill();
+        Modifier fillMod = FillModifier.fill();
         ColumnMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(
                 LayoutArrangements.topArrangement, null, composer, 0);
         int rowHash = composer.compoundKeyHash;
         RecomposeScope rowScope = composer.currentRecomposeScope();
-        ComposeModifier rowMod = ModifierFactory.materialize(composer, fillMod);
+        Modifier rowMod = ModifierFactory.materialize(composer, fillMod);
 
         composer.startNode();
         if (composer.inserting) {
@@ -184,11 +183,11 @@ public final class CallEntryCard implements Function2 {
         composer.end(true); // end name and number column
 
         // --- Call button (48dp) ---
-        ComposeModifier circleFill = androidx.compose.foundation.layout.b_2.o(baseModifier, 48);
+        Modifier circleFill = androidx.compose.foundation.layout.b_2.o(baseModifier, 48);
         Function0 buttonLambda = this.onClick;
         // The 48dp button area gets onClick through clickableCard, and then the remembered
         // ContactAction through ClickableModifier.
-        ComposeModifier elevated = ComposeUtils.clickableCard(circleFill, false, 0.88f, buttonLambda, 1);
+        Modifier elevated = ComposeUtils.clickableCard(circleFill, false, 0.88f, buttonLambda, 1);
 
         composer.startReplaceableGroup(-1918508820);
         Person btnContact = this.item;
@@ -202,14 +201,14 @@ public final class CallEntryCard implements Function2 {
         }
         composer.end(false);
 
-        ComposeModifier clickable = ClickableModifier.clickable(elevated, false, (Function1) cachedOuterLambda);
+        Modifier clickable = ClickableModifier.clickable(elevated, false, (Function1) cachedOuterLambda);
 
         // --- Outer Box (centered button) ---
         HorizontalAlignment boxCenter = AlignmentConstants.centerHorizontally;
         LayoutMeasurePolicy boxPolicy = BoxLayoutHelper.boxMeasure(boxCenter, false);
         int boxKeyHash = composer.compoundKeyHash;
         RecomposeScope boxScope = composer.currentRecomposeScope();
-        ComposeModifier boxMod = ModifierFactory.materialize(composer, clickable);
+        Modifier boxMod = ModifierFactory.materialize(composer, clickable);
 
         composer.startNode();
         if (composer.inserting) {
@@ -225,15 +224,15 @@ public final class CallEntryCard implements Function2 {
         ComposeRuntime.set(composer, ComposeUiNode.setModifier, boxMod);
 
         // --- Inner Box (36dp, clipped, background, centered icon) ---
-        ComposeModifier innerSize = androidx.compose.foundation.layout.b_2.o(baseModifier, 36);
-        ComposeModifier innerClip = FieldComposables.clip(innerSize, ShapeConstants.card);
-        ComposeModifier afterBg = androidx.compose.foundation.BackgroundKt.background(innerClip, AppTheme.getColors(composer).cardBackground, ColorPalette.primary);
+        Modifier innerSize = androidx.compose.foundation.layout.b_2.o(baseModifier, 36);
+        Modifier innerClip = FieldComposables.clip(innerSize, ShapeConstants.card);
+        Modifier afterBg = androidx.compose.foundation.BackgroundKt.background(innerClip, AppTheme.getColors(composer).cardBackground, ColorPalette.primary);
 
         HorizontalAlignment boxCenterInner = AlignmentConstants.centerHorizontally;
         LayoutMeasurePolicy innerBoxPolicy = BoxLayoutHelper.boxMeasure(boxCenterInner, false);
         int innerKeyHash = composer.compoundKeyHash;
         RecomposeScope innerScope = composer.currentRecomposeScope();
-        ComposeModifier innerMod = ModifierFactory.materialize(composer, afterBg);
+        Modifier innerMod = ModifierFactory.materialize(composer, afterBg);
 
         composer.startNode();
         if (composer.inserting) {
@@ -250,7 +249,7 @@ public final class CallEntryCard implements Function2 {
 
         // Call icon
         FieldState painterResult = ResourceHelpers.iconPainter();
-        ComposeModifier iconSize = androidx.compose.foundation.layout.b_2.o(baseModifier, 18);
+        Modifier iconSize = androidx.compose.foundation.layout.b_2.o(baseModifier, 18);
         long accentColor = AppTheme.getColors(composer).accent;
         IconComposable.Icon(painterResult, null, iconSize, accentColor, composer, 0x1b0);
 
@@ -297,7 +296,7 @@ public final class CallEntryCard implements Function2 {
         composer.end(false);
 
         // --- Spacer(8dp) ---
-        ComposeModifier finalSpacer = androidx.compose.foundation.layout.b_2.d(baseModifier, 8);
+        Modifier finalSpacer = androidx.compose.foundation.layout.b_2.d(baseModifier, 8);
         SpacerLayout.spacer(composer, finalSpacer);
 
         return Unit.INSTANCE;

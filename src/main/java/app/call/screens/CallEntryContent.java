@@ -1,6 +1,7 @@
 package app.call.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.overlay.ui.KeyEventHandler;
 import app.ui.util.CallComposables;
 
@@ -54,7 +55,7 @@ public final class CallEntryContent extends Lambda<Object> implements Function4<
         Person entry = (Person) this.entries.get(idx);
 
         composer.startReplaceableGroup(-366670082);
-        ui.ComposeModifier animModifier = LayoutScope.scopeModifier(layoutScope);
+        Modifier animModifier = LayoutScope.scopeModifier(layoutScope);
 
         composer.startReplaceableGroup(265269597);
         // The dial action is rebuilt when the scope, context or entry instance changed; otherwise

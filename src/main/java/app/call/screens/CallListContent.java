@@ -1,6 +1,7 @@
 package app.call.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.util.CallComposables;
 
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class CallListContent extends Lambda<Object> implements Function4<O
         Person entry = (Person) this.entries.get(idx);
 
         composer.startReplaceableGroup(-366070170);
-        ui.ComposeModifier animModifier = LayoutScope.scopeModifier(layoutScope);
+        Modifier animModifier = LayoutScope.scopeModifier(layoutScope);
 
         composer.startReplaceableGroup(265287529);
         Object clickHandler = composer.rememberedValue();

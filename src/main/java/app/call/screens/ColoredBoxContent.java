@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
 import style.ColorSpec;
 import text.TextStyleConfig;
-import ui.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for ActionButton. It carries every argument plus two changed words and the
@@ -18,7 +18,7 @@ import ui.ComposeModifier;
 public final class ColoredBoxContent implements Function2 {
     public final String title;
     public final Function0 onClick;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean checked;
     public final float elevation;
@@ -31,7 +31,7 @@ public final class ColoredBoxContent implements Function2 {
     public final int changedFlags2;
     public final int flags;
 
-    public ColoredBoxContent(String title, Function0 onClick, ComposeModifier modifier, boolean enabled, boolean checked,
+    public ColoredBoxContent(String title, Function0 onClick, Modifier modifier, boolean enabled, boolean checked,
                              float elevation, TextStyleConfig style, long startColor, long endColor,
                              ShapeSpec shape, ColorSpec colors, int changedFlags, int changedFlags2, int flags) {
         this.title = title;

@@ -5,19 +5,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
-import ui.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for SectionHeader. The nested content block is passed through unchanged.
  */
 public final class LabelledContent implements Function2 {
     public final String label;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final Function2 content;
     public final int changedFlags;
     public final int flags;
 
-    public LabelledContent(String label, ComposeModifier modifier, Function2 content, int changedFlags, int flags) {
+    public LabelledContent(String label, Modifier modifier, Function2 content, int changedFlags, int flags) {
         this.label = label;
         this.modifier = modifier;
         this.content = content;

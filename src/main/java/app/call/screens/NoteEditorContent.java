@@ -5,6 +5,7 @@ import E.A0_2;
 import H.X0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.overlay.ui.OverlayCallback;
 import app.overlay.ui.PhoneNumberFilter;
 import kotlin.Unit;
@@ -44,13 +45,13 @@ public final class NoteEditorContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            T.l_2 modifier = T.l_2.a;
-            T.o_2 cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.BackgroundKt.background(W.f_2.clip(modifier,
+            Modifier modifier = Modifier.Companion;
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.BackgroundKt.background(W.f_2.clip(modifier,
                     v.e_2.a(26)), AppTheme.colors(composer).surface, a0.H_2.a), 18);
             r.s_2 columnPolicy = r.q_2.a(r.j_2.b, T.b_2.o, composer, 0);
             int columnKey = composer.compoundKeyHash;
             H.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            T.o_2 columnMaterialized = T.a_2.d(composer, cardModifier);
+            Modifier columnMaterialized = T.a_2.d(composer, cardModifier);
             s0.n_2 constructor = s0.i_2.b;
             composer.startNode();
             if (composer.inserting) {
@@ -71,7 +72,7 @@ public final class NoteEditorContent implements Function2 {
             B0.I_2 titleStyle = AppTextStyles.cardTitle;
             long titleColor = AppTheme.colors(composer).textPrimary;
             float edgePadding = 2;
-            T.o_2 titleModifier = androidx.compose.foundation.layout.b_2.m(modifier, edgePadding, 0.0F, 0.0F, 12, 6);
+            Modifier titleModifier = androidx.compose.foundation.layout.b_2.m(modifier, edgePadding, 0.0F, 0.0F, 12, 6);
             A0_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 1572864, 65528);
             H.X_2 emptyMarker = H.l_2.a;
@@ -113,7 +114,7 @@ public final class NoteEditorContent implements Function2 {
             r.N_2 rowPolicy = r.M_2.a(new r.g_2(8), T.b_2.m, composer, 6);
             int rowKey = composer.compoundKeyHash;
             H.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            T.o_2 rowMaterialized = T.a_2.d(composer, modifier);
+            Modifier rowMaterialized = T.a_2.d(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -129,7 +130,7 @@ public final class NoteEditorContent implements Function2 {
             long deleteColor = AppTheme.colors(composer).danger;
             float buttonHeight = 46;
             B0.I_2 buttonStyle = AppTextStyles.label;
-            T.o_2 deleteModifier = r.O_2.a();
+            Modifier deleteModifier = r.O_2.a();
             Function0 onDelete = this.onDelete;
             // Both branches leave reasonState as the same reason holder. The enabled check and the
             // confirm callback read it at use time.
@@ -138,7 +139,7 @@ public final class NoteEditorContent implements Function2 {
                     null, composer, 1794048, 0, 1672);
             // An editable reason must not be blank before it can be confirmed.
             boolean enabled = readOnly || !StringsKt.isBlank((String) reasonValue.getValue());
-            T.o_2 confirmModifier = r.O_2.a();
+            Modifier confirmModifier = r.O_2.a();
             composer.startReplaceGroup(434352895);
             Function1 onConfirm = this.onConfirm;
             boolean confirmChanged = composer.changed(onConfirm);

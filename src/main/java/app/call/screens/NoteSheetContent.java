@@ -5,6 +5,7 @@ import E.A0_2;
 import android.telephony.PhoneNumberUtils;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.overlay.ui.OverlayCallback;
 import app.overlay.ui.PhoneNumberFilter;
 import app.overlay.ui.PromptTextLimiter;
@@ -57,13 +58,13 @@ public final class NoteSheetContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            T.l_2 modifier = T.l_2.a;
-            T.o_2 columnModifier = V1.d_2.verticalScroll(T.a_2.b(r.c_2.e(androidx.compose.foundation.layout.b_2.k(modifier, 20, 0.0F, 2)),
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = V1.d_2.verticalScroll(T.a_2.b(r.c_2.e(androidx.compose.foundation.layout.b_2.k(modifier, 20, 0.0F, 2)),
                     new r.Y_2(3, 0)), V1.d_2.rememberScrollState(composer));
             r.s_2 columnPolicy = r.q_2.a(r.j_2.b, T.b_2.o, composer, 0);
             int columnKey = composer.compoundKeyHash;
             H.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            T.o_2 columnMaterialized = T.a_2.d(composer, columnModifier);
+            Modifier columnMaterialized = T.a_2.d(composer, columnModifier);
             s0.n_2 constructor = s0.i_2.b;
             composer.startNode();
             if (composer.inserting) {
@@ -106,14 +107,14 @@ public final class NoteSheetContent implements Function3 {
                         null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 6, 1572864, 65530);
                 float rowGap = 8;
                 float chipPadding = 14;
-                T.o_2 rowPadding = androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, rowGap, 0.0F, chipPadding, 5);
+                Modifier rowPadding = androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, rowGap, 0.0F, chipPadding, 5);
                 n.p0 rowScroll = V1.d_2.rememberScrollState(composer);
-                T.o_2 rowModifier = T.a_2.b(rowPadding,
+                Modifier rowModifier = T.a_2.b(rowPadding,
                         new androidx.compose.foundation.ScrollLambda(rowScroll, false, null, true, false));
                 r.N_2 rowPolicy = r.M_2.a(new r.g_2(rowGap), centerVertically, composer, 6);
                 int rowKey = composer.compoundKeyHash;
                 H.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                T.o_2 rowMaterialized = T.a_2.d(composer, rowModifier);
+                Modifier rowMaterialized = T.a_2.d(composer, rowModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -232,16 +233,16 @@ public final class NoteSheetContent implements Function3 {
             composer.startReplaceGroup(1838869586);
             // Without noteModeEnabled there is no toggle, and modeState stays the noteMode holder.
             if ((Boolean) model.inCallNotes.getValue()) {
-                T.o_2 toggleClip = W.f_2.clip(androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 14, 0.0F, 0.0F, 13),
+                Modifier toggleClip = W.f_2.clip(androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 14, 0.0F, 0.0F, 13),
                         v.e_2.a(12));
                 long toggleBackground = AppTheme.colors(composer).surfaceMuted;
                 C1.d_2 rectangle = a0.H_2.a;
-                T.o_2 toggleModifier = androidx.compose.foundation.layout.b_2.i(
+                Modifier toggleModifier = androidx.compose.foundation.layout.b_2.i(
                         androidx.compose.foundation.BackgroundKt.background(toggleClip, toggleBackground, rectangle), 3);
                 r.N_2 togglePolicy = r.M_2.a(r.j_2.a, centerVertically, composer, 0);
                 int toggleKey = composer.compoundKeyHash;
                 H.o0_2 toggleLocals = composer.getCurrentCompositionLocalMap();
-                T.o_2 toggleMaterialized = T.a_2.d(composer, toggleModifier);
+                Modifier toggleMaterialized = T.a_2.d(composer, toggleModifier);
                 s0.n_2 toggleConstructor = s0.i_2.b;
                 composer.startNode();
                 if (composer.inserting) {
@@ -273,7 +274,7 @@ public final class NoteSheetContent implements Function3 {
                     } else {
                         selected = 0;
                     }
-                    T.o_2 fillWeight = r.O_2.a();
+                    Modifier fillWeight = r.O_2.a();
                     composer.startReplaceGroup(-664447771);
                     // The toggle action is rebuilt whenever this entry's isNote flag differs from
                     // the stored one.
@@ -288,16 +289,16 @@ public final class NoteSheetContent implements Function3 {
                     }
                     Function0 onSelectMode = (Function0) selectMode;
                     composer.end(false);
-                    T.o_2 chipClip = W.f_2.clip(V1.a_2.clickableCard(fillWeight, false, 0.97F, onSelectMode, 1), v.e_2.a(smallSpacing));
+                    Modifier chipClip = W.f_2.clip(V1.a_2.clickableCard(fillWeight, false, 0.97F, onSelectMode, 1), v.e_2.a(smallSpacing));
                     composer.startReplaceGroup(1002866277);
                     long chipBackground = selected != 0 ? AppTheme.colors(composer).accent : a0.t_2.f;
                     composer.end(false);
-                    T.o_2 chipModifier = androidx.compose.foundation.layout.b_2.k(
+                    Modifier chipModifier = androidx.compose.foundation.layout.b_2.k(
                             androidx.compose.foundation.BackgroundKt.background(chipClip, chipBackground, rectangle), 0.0F, 9, 1);
                     q0.F_2 boxPolicy = r.n_2.e(T.b_2.h, false);
                     int boxKey = composer.compoundKeyHash;
                     H.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-                    T.o_2 boxMaterialized = T.a_2.d(composer, chipModifier);
+                    Modifier boxMaterialized = T.a_2.d(composer, chipModifier);
                     s0.n_2 boxConstructor = s0.i_2.b;
                     composer.startNode();
                     if (composer.inserting) {
@@ -334,7 +335,7 @@ public final class NoteSheetContent implements Function3 {
             }
             composer.end(false);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, 18));
-            T.o_2 fullWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             composer.startReplaceGroup(1838899746);
             // Save is rebuilt when the model, onSave, contactState or onNoteAction changes, or the
             // first time. The phone, reason and mode holders are not part of this check.

@@ -19,7 +19,7 @@ import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
 import runtime.StateValue;
 import app.accessibility.ClickableModifier;
-import ui.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composed modifier that shrinks and dims an element while it is pressed. It also adds click
@@ -38,7 +38,7 @@ public final class PressModifier implements Function3 {
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        ComposeModifier modifier = (ComposeModifier) modifierArg;
+        Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNull(modifier, "$this$composed");
@@ -68,7 +68,7 @@ public final class PressModifier implements Function3 {
             composer.updateRememberedValue(layerBlock);
         }
         composer.end(false);
-        ComposeModifier layered = GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) layerBlock);
+        Modifier layered = GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) layerBlock);
         composer.startGroup(-1742424979);
         boolean semanticsChanged = composer.changed(this.enabled) | composer.changed(this.onClick);
         Object semanticsBlock = composer.rememberedValue();
@@ -77,7 +77,7 @@ public final class PressModifier implements Function3 {
             composer.updateRememberedValue(semanticsBlock);
         }
         composer.end(false);
-        ComposeModifier withSemantics = ClickableModifier.semantics(layered, true, (Function1) semanticsBlock);
+        Modifier withSemantics = ClickableModifier.semantics(layered, true, (Function1) semanticsBlock);
         composer.startGroup(-1742419870);
         boolean gestureChanged = composer.changed(this.enabled) | composer.changed(this.onClick);
         Object gesture = composer.rememberedValue();
@@ -91,7 +91,7 @@ public final class PressModifier implements Function3 {
         PointerSnapshot pointerSnapshot = PointerDefaults.emptySnapshot;
         // Pointer input is keyed on enabled and onClick, so the gesture restarts when either
         // changes.
-        ComposeModifier result = withSemantics.then(new SuspendPointerInputElement(this.enabled, this.onClick, (Function2) gesture, 4));
+        Modifier result = withSemantics.then(new SuspendPointerInputElement(this.enabled, this.onClick, (Function2) gesture, 4));
         composer.end(false);
         return result;
     }

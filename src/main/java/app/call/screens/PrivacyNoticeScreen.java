@@ -16,8 +16,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
 import runtime.LocalValues;
 import ui.AlignmentConstants;
-import ui.ComposeModifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
 /** Notes on privacy and on which calls the app can and cannot notice. */
@@ -33,11 +32,11 @@ public final class PrivacyNoticeScreen implements Function2 {
         // Skips only when the flags report no change and the composer allows skipping. Otherwise
         // the whole column is emitted.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            ComposeModifier padded = androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 16);
+            Modifier padded = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 16);
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentConstants.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ModifierFactory.materialize(composer, padded);
+            Modifier materialized = ModifierFactory.materialize(composer, padded);
             UiNodeCompanion.instance.getClass();
             NodeConstructor factory = UiNodeSetters.factory;
             // A node is created on first insertion and reused on later passes.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import modifier.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import widgets.FieldComposables;
@@ -14,7 +14,7 @@ import widgets.FieldComposables;
 /**
  * One class serves four composables. Kind decides how payload and content are cast: 0 is
  * PermissionState and Function0, 1 is Reminder and Function0, 2 is OnboardingViewModel and
- * ComposeModifier, and any other kind is String and Function1. A mismatched pair throws
+ * Modifier, and any other kind is String and Function1. A mismatched pair throws
  * ClassCastException.
  */
 public final class ScreenContent implements Function2 {
@@ -52,7 +52,7 @@ public final class ScreenContent implements Function2 {
                 CallComposables.callRow((Reminder) payload, (Function0) content, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return unit;
             case 2:
-                FieldComposables.setupSection((OnboardingViewModel) payload, (ComposeModifier) content, composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                FieldComposables.setupSection((OnboardingViewModel) payload, (Modifier) content, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return unit;
             default:
                 FieldComposables.primaryButton((String) payload, (Function1) content, composer, ComposeRuntime.updateChangedFlags(changed | 1));

@@ -4,6 +4,7 @@ import E.A0_2;
 import H.W0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.util.ComposeUtils;
 import components.IconButtonComposables;
 
@@ -79,13 +80,13 @@ public final class SettingsLambda implements Function3 {
                 }
 
                 // Header row: app title and settings button
-                T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.m(
-                        androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), 20, 12, 8, 0.0F, 8);
+                Modifier rowModifier = androidx.compose.foundation.layout.b_2.m(
+                        androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F), 20, 12, 8, 0.0F, 8);
                 T.f_2 verticalAlignment = T.b_2.n;
                 r.N_2 rowMeasurePolicy = r.M_2.a(r.j_2.a, verticalAlignment, $composer, 48);
                 int rowCompositeKeyHash = $composer.compoundKeyHash;
                 H.o0_2 rowLocalMap = $composer.getCurrentCompositionLocalMap();
-                T.o_2 materializedModifier = T.a_2.d($composer, rowModifier);
+                Modifier materializedModifier = T.a_2.d($composer, rowModifier);
                 s0.j_2.c.getClass();
                 s0.n_2 rowConstructor = s0.i_2.b;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
-import ui.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import widgets.FieldComposables;
 
 /**
@@ -13,12 +13,12 @@ import widgets.FieldComposables;
  * was first composed.
  */
 public final class StyledCardContent implements Function2 {
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final ComposableBlock colors;
     public final int changedFlags;
     public final int flags;
 
-    public StyledCardContent(ComposeModifier modifier, ComposableBlock colors, int changedFlags, int flags) {
+    public StyledCardContent(Modifier modifier, ComposableBlock colors, int changedFlags, int flags) {
         this.modifier = modifier;
         this.colors = colors;
         this.changedFlags = changedFlags;

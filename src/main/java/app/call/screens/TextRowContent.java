@@ -5,7 +5,7 @@ import kotlin.Unit;
 import fields.FieldState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import modifier.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 
@@ -16,10 +16,10 @@ public final class TextRowContent implements Function2 {
     public final int changed;
     public final FieldState icon;
     public final Function0 onClick;
-    public final ComposeModifier style;
+    public final Modifier style;
     public final String text;
 
-    public TextRowContent(FieldState icon, String text, Function0 onClick, ComposeModifier style, int changed) {
+    public TextRowContent(FieldState icon, String text, Function0 onClick, Modifier style, int changed) {
         this.icon = icon;
         this.text = text;
         this.onClick = onClick;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
-import ui.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that re-invokes Avatar with the title, elevation and modifier captured at first
@@ -14,11 +14,11 @@ import ui.ComposeModifier;
 public final class TitledCardContent implements Function2 {
     public final String title;
     public final float elevation;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int flags;
 
-    public TitledCardContent(String title, float elevation, ComposeModifier modifier, int changedFlags, int flags) {
+    public TitledCardContent(String title, float elevation, Modifier modifier, int changedFlags, int flags) {
         this.title = title;
         this.elevation = elevation;
         this.modifier = modifier;

@@ -3,6 +3,7 @@ package app.overlay.ui;
 import H.o0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import app.call.screens.AppTheme;
@@ -29,13 +30,13 @@ public final class OverlayHeaderIcon implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            T.l_2 modifier = T.l_2.a;
-            T.o_2 outerSize = androidx.compose.foundation.layout.b_2.o(modifier, 52);
+            Modifier modifier = Modifier.Companion;
+            Modifier outerSize = androidx.compose.foundation.layout.b_2.o(modifier, 52);
             T.g_2 centerAlignment = T.b_2.h;
             q0.F_2 outerPolicy = r.n_2.e(centerAlignment, false);
             int outerKey = composer.compoundKeyHash;
             o0_2 outerLocals = composer.getCurrentCompositionLocalMap();
-            T.o_2 outerModifier = T.a_2.d(composer, outerSize);
+            Modifier outerModifier = T.a_2.d(composer, outerSize);
             s0.j_2.c.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
             composer.startNode();
@@ -51,8 +52,8 @@ public final class OverlayHeaderIcon implements Function2 {
                 A.m_2.j(outerKey, composer, outerKey, setCompositeKey);
             }
             H.d_2.R(composer, s0.i_2.c, outerModifier);
-            T.o_2 circleSize = androidx.compose.foundation.layout.b_2.o(modifier, 36);
-            T.o_2 clippedCircle = W.f_2.clip(circleSize, v.e_2.a);
+            Modifier circleSize = androidx.compose.foundation.layout.b_2.o(modifier, 36);
+            Modifier clippedCircle = W.f_2.clip(circleSize, v.e_2.a);
             boolean isCleared = this.cleared;
             long circleColor;
             // Only the cleared flag decides the circle colour here, without the animated tint used
@@ -65,11 +66,11 @@ public final class OverlayHeaderIcon implements Function2 {
                 circleColor = AppTheme.colors(composer).surfaceMuted;
             }
             composer.end(false);
-            T.o_2 circleBackground = (T.o_2) androidx.compose.foundation.BackgroundKt.background(clippedCircle, circleColor, a0.H_2.a);
+            Modifier circleBackground = (Modifier) androidx.compose.foundation.BackgroundKt.background(clippedCircle, circleColor, a0.H_2.a);
             q0.F_2 circlePolicy = r.n_2.e(centerAlignment, false);
             int circleKey = composer.compoundKeyHash;
             o0_2 circleLocals = composer.getCurrentCompositionLocalMap();
-            T.o_2 circleModifier = T.a_2.d(composer, circleBackground);
+            Modifier circleModifier = T.a_2.d(composer, circleBackground);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

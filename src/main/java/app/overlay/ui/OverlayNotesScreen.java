@@ -7,6 +7,7 @@ import H.X0_2;
 import H.o0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.overlay.callbacks.DismissCallback;
 import java.util.Iterator;
 import java.util.List;
@@ -46,17 +47,17 @@ public final class OverlayNotesScreen implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            T.l_2 modifier = T.l_2.a;
+            Modifier modifier = Modifier.Companion;
             // Each layout node below follows the same sequence: read its key and locals, call startNode(),
             // create or reuse the node, set policy, locals, key and modifier, emit the children,
             // then close with end(true). The opens and closes must stay balanced.
-            T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 16, 6, 6, 14);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 16, 6, 6, 14);
             r.d_2 verticalArrangement = r.j_2.b;
             T.e_2 startAlignment = T.b_2.o;
             r.s_2 columnPolicy = r.q_2.a(verticalArrangement, startAlignment, composer, 0);
             int columnKey = composer.compoundKeyHash;
             o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            T.o_2 columnModifier = T.a_2.d(composer, paddedModifier);
+            Modifier columnModifier = T.a_2.d(composer, paddedModifier);
             s0.j_2.c.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
             composer.startNode();
@@ -78,7 +79,7 @@ public final class OverlayNotesScreen implements Function2 {
             r.N_2 rowPolicy = r.M_2.a(r.j_2.a, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
             o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            T.o_2 rowModifier = T.a_2.d(composer, modifier);
+            Modifier rowModifier = T.a_2.d(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -97,9 +98,9 @@ public final class OverlayNotesScreen implements Function2 {
             // its start.
             float tintTarget = cleared > 0 ? 1.0f : 0.0f;
             X0_2 tint = m.i_2.a(tintTarget, m.f_2.i(1.0f, 320.0f, null, 4), "tint", composer, 3072, 20);
-            T.o_2 circleSize = androidx.compose.foundation.layout.b_2.o(modifier, 22);
+            Modifier circleSize = androidx.compose.foundation.layout.b_2.o(modifier, 22);
             v.d_2 circleShape = v.e_2.a;
-            T.o_2 clippedCircle = W.f_2.clip(circleSize, circleShape);
+            Modifier clippedCircle = W.f_2.clip(circleSize, circleShape);
             long circleColor;
             if (((Number) tint.getValue()).floatValue() > 0.5f) {
                 // Each composer.startReplaceGroup(...) is matched by a composer.end(false) on every branch. Keep
@@ -112,12 +113,12 @@ public final class OverlayNotesScreen implements Function2 {
             }
             composer.end(false);
             C1.d_2 rectangleShape = a0.H_2.a;
-            T.o_2 circleBackground = (T.o_2) androidx.compose.foundation.BackgroundKt.background(clippedCircle, circleColor, rectangleShape);
+            Modifier circleBackground = (Modifier) androidx.compose.foundation.BackgroundKt.background(clippedCircle, circleColor, rectangleShape);
             T.g_2 centerAlignment = T.b_2.h;
             q0.F_2 circlePolicy = r.n_2.e(centerAlignment, false);
             int circleKey = composer.compoundKeyHash;
             o0_2 circleLocals = composer.getCurrentCompositionLocalMap();
-            T.o_2 circleModifier = T.a_2.d(composer, circleBackground);
+            Modifier circleModifier = T.a_2.d(composer, circleBackground);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -152,7 +153,7 @@ public final class OverlayNotesScreen implements Function2 {
             }
             composer.end(false);
             A0_2.b(title, r.O_2.a(), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55288);
-            T.o_2 buttonSize = androidx.compose.foundation.layout.b_2.o(modifier, 44);
+            Modifier buttonSize = androidx.compose.foundation.layout.b_2.o(modifier, 44);
             composer.startReplaceGroup(-937024856);
             // The action is rebuilt only when composer.h(controller) reports a change or the slot
             // still holds H.l_2.a. Otherwise the same instance is reused on later runs.
@@ -164,7 +165,7 @@ public final class OverlayNotesScreen implements Function2 {
             }
             Function0 toggleAction = (Function0) cachedAction;
             composer.end(false);
-            T.o_2 pressableButton = V1.a_2.clickableCard(buttonSize, false, 0.85f, toggleAction, 1);
+            Modifier pressableButton = V1.a_2.clickableCard(buttonSize, false, 0.85f, toggleAction, 1);
             composer.startReplaceGroup(-937022770);
             Object cachedSemantics = composer.rememberedValue();
             // This has no key, so after the first run the cached instance is always reused.
@@ -174,11 +175,11 @@ public final class OverlayNotesScreen implements Function2 {
             }
             Function1 semantics = (Function1) cachedSemantics;
             composer.end(false);
-            T.o_2 buttonWithSemantics = z0.j_2.a(pressableButton, false, semantics);
+            Modifier buttonWithSemantics = z0.j_2.a(pressableButton, false, semantics);
             q0.F_2 buttonPolicy = r.n_2.e(centerAlignment, false);
             int buttonKey = composer.compoundKeyHash;
             o0_2 buttonLocals = composer.getCurrentCompositionLocalMap();
-            T.o_2 buttonModifier = T.a_2.d(composer, buttonWithSemantics);
+            Modifier buttonModifier = T.a_2.d(composer, buttonWithSemantics);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -191,11 +192,11 @@ public final class OverlayNotesScreen implements Function2 {
                 A.m_2.j(buttonKey, composer, buttonKey, setCompositeKey);
             }
             H.d_2.R(composer, s0.i_2.c, buttonModifier);
-            T.o_2 arrowBackground = (T.o_2) androidx.compose.foundation.BackgroundKt.background(W.f_2.clip(androidx.compose.foundation.layout.b_2.o(modifier, 28), circleShape), AppTheme.colors(composer).surfaceVariant, rectangleShape);
+            Modifier arrowBackground = (Modifier) androidx.compose.foundation.BackgroundKt.background(W.f_2.clip(androidx.compose.foundation.layout.b_2.o(modifier, 28), circleShape), AppTheme.colors(composer).surfaceVariant, rectangleShape);
             q0.F_2 arrowPolicy = r.n_2.e(centerAlignment, false);
             int arrowKey = composer.compoundKeyHash;
             o0_2 arrowLocals = composer.getCurrentCompositionLocalMap();
-            T.o_2 arrowModifier = T.a_2.d(composer, arrowBackground);
+            Modifier arrowModifier = T.a_2.d(composer, arrowBackground);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -238,11 +239,11 @@ public final class OverlayNotesScreen implements Function2 {
             composer.end(true);
             composer.end(true);
             composer.end(true);
-            T.o_2 listPadding = androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 0.0f, 10, 0.0f, 11);
+            Modifier listPadding = androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 0.0f, 10, 0.0f, 11);
             r.s_2 listPolicy = r.q_2.a(verticalArrangement, startAlignment, composer, 0);
             int listKey = composer.compoundKeyHash;
             o0_2 listLocals = composer.getCurrentCompositionLocalMap();
-            T.o_2 listModifier = T.a_2.d(composer, listPadding);
+            Modifier listModifier = T.a_2.d(composer, listPadding);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -259,12 +260,12 @@ public final class OverlayNotesScreen implements Function2 {
             // With no notes, nothing is emitted here, and the header shows its empty-state icon
             // and title instead.
             if (!((List) this.notes.getValue()).isEmpty()) {
-                T.o_2 limitedHeight = androidx.compose.foundation.layout.b_2.f(modifier, 0.0f, 190, 1);
-                T.o_2 scrollable = V1.d_2.verticalScroll(limitedHeight, V1.d_2.rememberScrollState(composer));
+                Modifier limitedHeight = androidx.compose.foundation.layout.b_2.f(modifier, 0.0f, 190, 1);
+                Modifier scrollable = V1.d_2.verticalScroll(limitedHeight, V1.d_2.rememberScrollState(composer));
                 r.s_2 notesPolicy = r.q_2.a(verticalArrangement, startAlignment, composer, 0);
                 int notesKey = composer.compoundKeyHash;
                 o0_2 notesLocals = composer.getCurrentCompositionLocalMap();
-                T.o_2 notesModifier = T.a_2.d(composer, scrollable);
+                Modifier notesModifier = T.a_2.d(composer, scrollable);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -298,7 +299,7 @@ public final class OverlayNotesScreen implements Function2 {
                     // notes get two dividers.
                     if (index > 0) {
                         // Thin divider between notes
-                        T.o_2 divider = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 9, 1), 1.0f), AppTheme.colors(composer).divider, rectangleShape), 0.5f, 0.0f, 2);
+                        Modifier divider = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 9, 1), 1.0f), AppTheme.colors(composer).divider, rectangleShape), 0.5f, 0.0f, 2);
                         r.n_2.a(divider, composer, 0);
                     }
                     composer.end(false);

@@ -1,6 +1,7 @@
 package app.overlay.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.recal.overlay.PromptActivity;
 
 import app.call.screens.Person;
@@ -38,7 +39,7 @@ public final class OverlayPromptContent implements Function2 {
     /**
      * kind 1: argument holds the modifier, and onDismiss is cast back to Function1 when used.
      */
-    public OverlayPromptContent(Person person, T.o_2 modifier, Function0 onCancel, Function1 onAction, Function1 onDismiss, int flags) {
+    public OverlayPromptContent(Person person, Modifier modifier, Function0 onCancel, Function1 onAction, Function1 onDismiss, int flags) {
         this.kind = 1;
         this.owner = person;
         this.argument = modifier;
@@ -61,7 +62,7 @@ public final class OverlayPromptContent implements Function2 {
             default:
                 Composer personComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                V1.d_2.renderEntry((Person) this.owner, (T.o_2) this.argument, this.onCancel, this.onAction, (Function1) this.onDismiss, personComposer, H.d_2.U(this.flags | 1));
+                V1.d_2.renderEntry((Person) this.owner, (Modifier) this.argument, this.onCancel, this.onAction, (Function1) this.onDismiss, personComposer, H.d_2.U(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.overlay.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.call.screens.Person;
 import app.recal.data.Reminder;
 import app.recal.overlay.PromptActivity;
@@ -48,7 +49,7 @@ public final class PromptComposableWrapper implements Function2 {
                 ((PromptActivity) this.host).PromptContent((PromptRequest) this.first, (Function0) this.second, (Composer) composer, H.d_2.U(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                V1.d_2.renderCall((Person) this.host, (T.o_2) this.first, (Function1) this.second, composer, H.d_2.U(this.changed | 1));
+                V1.d_2.renderCall((Person) this.host, (Modifier) this.first, (Function1) this.second, composer, H.d_2.U(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 V1.d_2.renderReminder((Reminder) this.host, (Function0) this.second, (Function0) this.first, composer, H.d_2.U(this.changed | 1));

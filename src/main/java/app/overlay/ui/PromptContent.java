@@ -3,6 +3,7 @@ package app.overlay.ui;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.recal.overlay.PromptActivity;
 
 import java.util.List;
@@ -79,14 +80,14 @@ public final class PromptContent implements Function4 {
         int intValue = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         ui.VerticalAlign vertical = ui.Alignments.centerVertically;
-        ui.ModifierRoot modifier = ui.ModifierRoot.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         if (message != null) {
             $composer.startGroup(-1944781546);
-            ui.UiModifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), 18);
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), 18);
             layout.RowPolicy messagePolicy = layout.RowMeasure.policy(layout.Arrangements.start, vertical, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             RecomposeScope localMap = $composer.getCurrentCompositionLocalMap();
-            ui.UiModifier modifierResult = ui.ModifierMaterializer.materialize($composer, rowModifier);
+            Modifier modifierResult = ui.ModifierMaterializer.materialize($composer, rowModifier);
             node.UiNode.companion.getClass();
             node.NodeFactory factory = node.UiNodeOps.constructor;
             $composer.startNode();
@@ -124,13 +125,13 @@ public final class PromptContent implements Function4 {
             $composer.startGroup(-1944147658);
             float outerPadding = 14;
             float innerPadding = 6;
-            ui.UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, outerPadding, innerPadding, innerPadding, outerPadding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, outerPadding, innerPadding, innerPadding, outerPadding);
             layout.VerticalArrangement horizontalArrangmentDescription = layout.Arrangements.top;
             ui.HorizontalAlign startAlign = ui.Alignments.start;
             layout.ColumnPolicy rowPolicy = layout.ColumnMeasure.policy(horizontalArrangmentDescription, startAlign, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             RecomposeScope localMap = $composer.getCurrentCompositionLocalMap();
-            ui.UiModifier combinedModifier = ui.ModifierMaterializer.materialize($composer, paddedModifier);
+            Modifier combinedModifier = ui.ModifierMaterializer.materialize($composer, paddedModifier);
             node.UiNode.companion.getClass();
             node.NodeFactory factory = node.UiNodeOps.constructor;
             $composer.startNode();
@@ -152,7 +153,7 @@ public final class PromptContent implements Function4 {
             layout.RowPolicy headerPolicy = layout.RowMeasure.policy(layout.Arrangements.start, vertical, $composer, 48);
             int headerKeyHash = $composer.compoundKeyHash;
             RecomposeScope headerLocals = $composer.getCurrentCompositionLocalMap();
-            ui.UiModifier headerModifier = ui.ModifierMaterializer.materialize($composer, modifier);
+            Modifier headerModifier = ui.ModifierMaterializer.materialize($composer, modifier);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -168,11 +169,11 @@ public final class PromptContent implements Function4 {
             String name = this.name;
             app.ui.util.ComposeUtils.avatar(name, 38, null, $composer, 48, 4);
             layout.Spacers.spacer($composer, androidx.compose.foundation.layout.b_2.s(11));
-            ui.UiModifier fillMaxWidth = layout.RowWeight.fill();
+            Modifier fillMaxWidth = layout.RowWeight.fill();
             layout.ColumnPolicy titlePolicy = layout.ColumnMeasure.policy(horizontalArrangmentDescription, startAlign, $composer, 0);
             int titleKeyHash = $composer.compoundKeyHash;
             RecomposeScope titleLocals = $composer.getCurrentCompositionLocalMap();
-            ui.UiModifier titleModifier = ui.ModifierMaterializer.materialize($composer, fillMaxWidth);
+            Modifier titleModifier = ui.ModifierMaterializer.materialize($composer, fillMaxWidth);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -197,7 +198,7 @@ public final class PromptContent implements Function4 {
             BasicTextComposable.render(subtitle, null, AppTheme.getColors($composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65530);
             $composer.end(true);
             float buttonSize = 44;
-            ui.UiModifier closeSize = androidx.compose.foundation.layout.b_2.o(modifier, buttonSize);
+            Modifier closeSize = androidx.compose.foundation.layout.b_2.o(modifier, buttonSize);
             $composer.startGroup(1130559430);
             CoroutineScope call = this.call;
             // The close action is rebuilt when the call, ringing flag or any handler changes, or
@@ -224,7 +225,7 @@ public final class PromptContent implements Function4 {
             }
             Function0 onClose = (Function0) dismissAction;
             $composer.end(false);
-            ui.UiModifier pressModifier = app.ui.util.ComposeUtils.pressable(closeSize, false, 0.85f, onClose, 1);
+            Modifier pressModifier = app.ui.util.ComposeUtils.pressable(closeSize, false, 0.85f, onClose, 1);
             $composer.startGroup(1130561635);
             // The semantics lambda is keyed only on the request and is rebuilt only when the
             // request changes.
@@ -238,12 +239,12 @@ public final class PromptContent implements Function4 {
             $composer.end(false);
             // Semantics go on after the press handling, so they cover the full 44-unit touch
             // target, not the 28-unit circle inside it.
-            ui.UiModifier toggleable = semantics.SemanticsModifiers.withSemantics(pressModifier, false, semanticsProperties);
+            Modifier toggleable = semantics.SemanticsModifiers.withSemantics(pressModifier, false, semanticsProperties);
             ui.BoxAlign center = ui.Alignments.center;
             measure.MeasureRule boxScopeInstance = layout.BoxMeasure.policy(center, false);
             int boxKeyHash = $composer.compoundKeyHash;
             RecomposeScope boxLocals = $composer.getCurrentCompositionLocalMap();
-            ui.UiModifier boxModifier = ui.ModifierMaterializer.materialize($composer, toggleable);
+            Modifier boxModifier = ui.ModifierMaterializer.materialize($composer, toggleable);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -258,12 +259,12 @@ public final class PromptContent implements Function4 {
             runtime.Updaters.set($composer, setModifier, boxModifier);
             // Clipping to a circle comes before the background. That is why a rectangle shape is
             // enough to fill only the round area.
-            ui.UiModifier circleModifier = androidx.compose.foundation.BackgroundKt.background(draw.DrawModifiers.clip(androidx.compose.foundation.layout.b_2.o(modifier, 28),
+            Modifier circleModifier = androidx.compose.foundation.BackgroundKt.background(draw.DrawModifiers.clip(androidx.compose.foundation.layout.b_2.o(modifier, 28),
                     shapes.RoundShapes.circle), AppTheme.getColors($composer).surface, graphics.Shapes.rectangle);
             measure.MeasureRule circlePolicy = layout.BoxMeasure.policy(center, false);
             int circleKeyHash = $composer.compoundKeyHash;
             RecomposeScope circleLocals = $composer.getCurrentCompositionLocalMap();
-            ui.UiModifier circleResult = ui.ModifierMaterializer.materialize($composer, circleModifier);
+            Modifier circleResult = ui.ModifierMaterializer.materialize($composer, circleModifier);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -317,11 +318,11 @@ public final class PromptContent implements Function4 {
             $composer.end(true);
             layout.Spacers.spacer($composer, androidx.compose.foundation.layout.b_2.d(modifier, 10));
             float rowSpacing = 8;
-            ui.UiModifier bodyModifier = androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 0.0f, rowSpacing, 0.0f, 11);
+            Modifier bodyModifier = androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 0.0f, rowSpacing, 0.0f, 11);
             layout.ColumnPolicy bodyPolicy = layout.ColumnMeasure.policy(horizontalArrangmentDescription, startAlign, $composer, 0);
             int bodyKeyHash = $composer.compoundKeyHash;
             RecomposeScope bodyLocals = $composer.getCurrentCompositionLocalMap();
-            ui.UiModifier bodyResult = ui.ModifierMaterializer.materialize($composer, bodyModifier);
+            Modifier bodyResult = ui.ModifierMaterializer.materialize($composer, bodyModifier);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -410,7 +411,7 @@ public final class PromptContent implements Function4 {
                 layout.ColumnPolicy listPolicy = layout.ColumnMeasure.policy(new layout.SpacedArrangement(innerPadding), startAlign, $composer, 6);
                 int listKeyHash = $composer.compoundKeyHash;
                 RecomposeScope listLocals = $composer.getCurrentCompositionLocalMap();
-                ui.UiModifier listModifier = ui.ModifierMaterializer.materialize($composer, modifier);
+                Modifier listModifier = ui.ModifierMaterializer.materialize($composer, modifier);
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory);
@@ -443,7 +444,7 @@ public final class PromptContent implements Function4 {
                 layout.RowPolicy buttonPolicy = layout.RowMeasure.policy(new layout.SpacedArrangement(rowSpacing), ui.Alignments.top, $composer, 6);
                 int buttonKeyHash = $composer.compoundKeyHash;
                 RecomposeScope buttonLocals = $composer.getCurrentCompositionLocalMap();
-                ui.UiModifier buttonRowModifier = ui.ModifierMaterializer.materialize($composer, modifier);
+                Modifier buttonRowModifier = ui.ModifierMaterializer.materialize($composer, modifier);
                 node.UiNode.companion.getClass();
                 node.NodeFactory buttonFactory = node.UiNodeOps.constructor;
                 $composer.startNode();
@@ -460,7 +461,7 @@ public final class PromptContent implements Function4 {
                 }
                 runtime.Updaters.set($composer, node.UiNodeOps.setModifier, buttonRowModifier);
                 textstyle.StyleSpec buttonStyle = AppTextStyles.button;
-                ui.UiModifier keepModifier = layout.RowWeight.fill();
+                Modifier keepModifier = layout.RowWeight.fill();
                 $composer.startGroup(190144101);
                 // Keep shares PromptLaunchAction with the close button but uses variant 2. Its
                 // keys leave out request, repository and view, so changes to those do not rebuild
@@ -474,7 +475,7 @@ public final class PromptContent implements Function4 {
                 Function0 onKeep = (Function0) keepAction;
                 $composer.end(false);
                 app.ui.util.ComposeUtils.actionButton("Keep", onKeep, keepModifier, false, false, buttonSize, buttonStyle, 0L, 0L, null, null, $composer, 221190, 0, 1928);
-                ui.UiModifier clearModifier = layout.RowWeight.fill();
+                Modifier clearModifier = layout.RowWeight.fill();
                 $composer.startGroup(190156065);
                 // Yes, clear also keys on request, repository and anchorView, since the validate
                 // action captures them along with the status and last-action holders.

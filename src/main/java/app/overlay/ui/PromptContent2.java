@@ -48,8 +48,7 @@ import runtime.RecomposeScope;
 import app.call.screens.AppTheme;
 
 import ui.AlignmentConstants;
-import ui.ComposeModifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
 import kotlin.Unit;
@@ -112,12 +111,12 @@ public final class PromptContent2 implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             // A column: the countdown bar sits below the content, which takes the full width.
             RowMeasurePolicy measurePolicy = layout.ColumnLayout.measurePolicy(LayoutArrangements.topArrangement, AlignmentConstants.start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             RecomposeScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ModifierFactory.materialize(composer, modifier);
+            Modifier materialized = ModifierFactory.materialize(composer, modifier);
             ApplyFunction applyFunction = ComposeUiNode.Constructor;
             // A new node is built only while inserting; otherwise the existing node is reused.
             // Either way, the setters below must run on every composition.
@@ -167,15 +166,15 @@ public final class PromptContent2 implements Function2 {
             // read on every pass, so a change to either one recomposes this group.
             if (!((Boolean) this.visible.getValue()).booleanValue() && ((String) promptState.getValue()) == null) {
                 // Thin full-width track with a bar whose width follows the animated fraction.
-                ComposeModifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+                Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 // The track and the bar share this height, so the bar always fills the track
                 // vertically.
                 float barHeight = 2;
-                ComposeModifier track = SizeKt.height(fullWidth, barHeight);
+                Modifier track = SizeKt.height(fullWidth, barHeight);
                 LayoutMeasurePolicy measurePolicy2 = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.Center, false);
                 int compoundKeyHash2 = composer.compoundKeyHash;
                 RecomposeScope currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-                ComposeModifier materialized2 = ModifierFactory.materialize(composer, track);
+                Modifier materialized2 = ModifierFactory.materialize(composer, track);
                 composer.startNode();
                 if (!composer.inserting) {
                     composer.useNode();

@@ -126,9 +126,8 @@ import app.call.screens.AppTheme;
 
 import ui.Alignments;
 import ui.BoxAlignment;
-import ui.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.ModifierRoot;
 import ui.VerticalAlignment;
 
 import app.ui.util.ComposeUtils;
@@ -400,10 +399,10 @@ public final class PromptActivity extends ComponentActivity {
                 dragStateValue = defaultDragState;
             }
             DragStateSpec dragState = (DragStateSpec) dragStateValue;
-            ModifierRoot base = ModifierRoot.base;
-            ComposeModifier fullWidth = b_2.c(base, 1.0F);
+            Modifier base = Modifier.Companion;
+            Modifier fullWidth = b_2.c(base, 1.0F);
             float horizontalPadding = 10;
-            ComposeModifier padded = b_2.l(fullWidth, horizontalPadding, 8, horizontalPadding, 28);
+            Modifier padded = b_2.l(fullWidth, horizontalPadding, 8, horizontalPadding, 28);
             composer.startReplaceGroup(1029045268);
             boolean layerChanged = composer.changed(offsetA) | composer.changed(offsetB);
             Object layerValue = composer.rememberedValue();
@@ -413,7 +412,7 @@ public final class PromptActivity extends ComponentActivity {
             }
             Function1 layerBlock = (Function1) layerValue;
             composer.end(false);
-            ComposeModifier layered = androidx.compose.ui.graphics.a_2.a(padded, layerBlock);
+            Modifier layered = androidx.compose.ui.graphics.a_2.a(padded, layerBlock);
             composer.startReplaceGroup(1029047897);
             Object sizeValue = composer.rememberedValue();
             if (sizeValue == empty) {
@@ -424,7 +423,7 @@ public final class PromptActivity extends ComponentActivity {
             }
             Function1 onSheetHeight = (Function1) sizeValue;
             composer.end(false);
-            ComposeModifier measured = androidx.compose.ui.layout.a_2.c(layered, onSheetHeight);
+            Modifier measured = androidx.compose.ui.layout.a_2.c(layered, onSheetHeight);
             // Dragging is turned off as soon as input is submitted.
             boolean dragEnabled = !(Boolean) inputSubmitted.getValue();
             composer.startReplaceGroup(1029055282);
@@ -436,13 +435,13 @@ public final class PromptActivity extends ComponentActivity {
             }
             Function3 onDragStopped = (Function3) settleValue;
             composer.end(false);
-            ComposeModifier sheetModifier = Draggables.draggable(measured, dragState, dragEnabled, false, onDragStopped, 184);
+            Modifier sheetModifier = Draggables.draggable(measured, dragState, dragEnabled, false, onDragStopped, 184);
             LayoutMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.sheetAlign, false);
             // A node is created on first insertion and reused after that. The compound key hash is
             // written only when the node is new or the stored hash differs.
             int keyHash = composer.compoundKeyHash;
             ScopeUpdate locals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
             NodeFactory factory = UiNodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -493,16 +492,16 @@ public final class PromptActivity extends ComponentActivity {
         if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot base = ModifierRoot.base;
-            ComposeModifier rowClip = ClipModifiers.clip(b_2.f(b_2.c(base, 1.0F), 46, 0.0F, 2), CornerShapes.roundedCorners(15));
+            Modifier base = Modifier.Companion;
+            Modifier rowClip = ClipModifiers.clip(b_2.f(b_2.c(base, 1.0F), 46, 0.0F, 2), CornerShapes.roundedCorners(15));
             long rowBackground = AppTheme.current(composer).inputBackground;
             ShapeSpec rectangle = ShapeDefaults.rectangle;
-            ComposeModifier rowModifier = b_2.m(androidx.compose.foundation.BackgroundKt.background(rowClip, rowBackground, rectangle), 13, 0.0F, 4, 0.0F, 10);
+            Modifier rowModifier = b_2.m(androidx.compose.foundation.BackgroundKt.background(rowClip, rowBackground, rectangle), 13, 0.0F, 4, 0.0F, 10);
             VerticalAlignment rowAlign = Alignments.rowAlign;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, rowAlign, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             ScopeUpdate rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = UiNodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -520,11 +519,11 @@ public final class PromptActivity extends ComponentActivity {
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             ComposeRuntime.applyUpdate(composer, setModifier, rowMaterialized);
-            ComposeModifier fieldBoxModifier = b_2.k(RowWeights.weighted(), 0.0F, 11, 1);
+            Modifier fieldBoxModifier = b_2.k(RowWeights.weighted(), 0.0F, 11, 1);
             LayoutMeasurePolicy fieldBoxPolicy = BoxPolicies.boxPolicy(Alignments.hintAlign, false);
             int fieldKeyHash = composer.compoundKeyHash;
             ScopeUpdate fieldLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldBoxModifier);
+            Modifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -562,7 +561,7 @@ public final class PromptActivity extends ComponentActivity {
             Function1 onDone = (Function1) doneValue;
             composer.end(false);
             KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(62, onDone);
-            ComposeModifier fieldWidth = b_2.c(base, 1.0F);
+            Modifier fieldWidth = b_2.c(base, 1.0F);
             composer.startReplaceGroup(-1875613546);
             // The onFocused slot is the 0x380 field, and 256 marks it as changed.
             int focusChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
@@ -573,7 +572,7 @@ public final class PromptActivity extends ComponentActivity {
             }
             Function1 onFocusEvent = (Function1) focusValue;
             composer.end(false);
-            ComposeModifier focusModifier = androidx.compose.ui.focus.a_2.b(fieldWidth, onFocusEvent);
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(fieldWidth, onFocusEvent);
             composer.startReplaceGroup(-1875607968);
             int keyChanged = sendBits == 2048 ? 1 : 0;
             Object keyValue = composer.rememberedValue();
@@ -591,7 +590,7 @@ public final class PromptActivity extends ComponentActivity {
             composer.end(true);
             // !isBlank(text) is passed as the press flag, so text made only of whitespace is
             // treated like empty text.
-            ComposeModifier sendModifier = ComposeUtils.pressScale(b_2.o(base, 42), !StringsKt.isBlank(text), 0.85F, onSend);
+            Modifier sendModifier = ComposeUtils.pressScale(b_2.o(base, 42), !StringsKt.isBlank(text), 0.85F, onSend);
             composer.startReplaceGroup(476826910);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == empty) {
@@ -600,12 +599,12 @@ public final class PromptActivity extends ComponentActivity {
             }
             Function1 semanticsBlock = (Function1) semanticsValue;
             composer.end(false);
-            ComposeModifier sendSemantics = SemanticsModifiers.semantics(sendModifier, false, semanticsBlock);
+            Modifier sendSemantics = SemanticsModifiers.semantics(sendModifier, false, semanticsBlock);
             BoxAlignment buttonAlign = Alignments.buttonAlign;
             LayoutMeasurePolicy sendPolicy = BoxPolicies.boxPolicy(buttonAlign, false);
             int sendKeyHash = composer.compoundKeyHash;
             ScopeUpdate sendLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier sendMaterialized = ModifierMaterializer.materialize(composer, sendSemantics);
+            Modifier sendMaterialized = ModifierMaterializer.materialize(composer, sendSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -618,11 +617,11 @@ public final class PromptActivity extends ComponentActivity {
                 NodeHelpers.setCompoundKey(sendKeyHash, composer, sendKeyHash, setKeyHash);
             }
             ComposeRuntime.applyUpdate(composer, setModifier, sendMaterialized);
-            ComposeModifier circleModifier = androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(b_2.o(base, 30), CornerShapes.circle), AppTheme.current(composer).accent, rectangle);
+            Modifier circleModifier = androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(b_2.o(base, 30), CornerShapes.circle), AppTheme.current(composer).accent, rectangle);
             LayoutMeasurePolicy circlePolicy = BoxPolicies.boxPolicy(buttonAlign, false);
             int circleKeyHash = composer.compoundKeyHash;
             ScopeUpdate circleLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier circleMaterialized = ModifierMaterializer.materialize(composer, circleModifier);
+            Modifier circleMaterialized = ModifierMaterializer.materialize(composer, circleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

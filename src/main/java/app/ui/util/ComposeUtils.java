@@ -1,6 +1,7 @@
 package app.ui.util;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import coroutines.Builders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,14 +14,14 @@ public class ComposeUtils {
      * A button of the given height: filled, its label in the content colour on the container colour (accent by default);
      * unfilled, the label alone, in the accent colour unless a content colour is given.
      */
-    public static void ActionButton(String label, Function0 onClick, ui.ComposeModifier modifier, boolean enabled, boolean filled, float height,
+    public static void ActionButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean filled, float height,
             text.TextStyleConfig style, long container, long content, graphics.ShapeSpec shape, style.ColorSpec padding, Composer composer,
             int changed, int changed1, int defaults) {
         ((Composer) composer).startRestartGroup(-1224408421);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         boolean isFilled = (defaults & 16) != 0 || filled;
-        ui.ComposeModifier box = androidx.compose.foundation.layout.b_2.d(modifier == null ? T.l_2.a : modifier, (defaults & 32) != 0 ? 48 : height);
+        Modifier box = androidx.compose.foundation.layout.b_2.d(modifier == null ? Modifier.Companion : modifier, (defaults & 32) != 0 ? 48 : height);
         if (isFilled) box = androidx.compose.foundation.BackgroundKt.background(box, (defaults & 128) != 0 ? colors.accent : container, v.e_2.a(14));
         if ((defaults & 1024) == 0 && padding instanceof r.I_2) {
             r.I_2 inner = (r.I_2) padding;
@@ -42,16 +43,16 @@ public class ComposeUtils {
         ((Composer) c).startRestartGroup(1124540582);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors((Composer) c);
         node.Emit.node(c, layout.MeasurePolicyImpl.box(layout.Alignment.CENTER), androidx.compose.foundation.BackgroundKt.background(
-                androidx.compose.foundation.layout.b_2.o(modifier instanceof ui.UiModifier ? modifier : T.l_2.a, sizeDp), colors.accentSoft,
+                androidx.compose.foundation.layout.b_2.o(modifier instanceof Modifier ? modifier : Modifier.Companion, sizeDp), colors.accentSoft,
                 graphics.ShapeImpl.CIRCLE), null);
         String shown = name == null ? "" : name.trim();
         int first = 0;
         while (first < shown.length() && !Character.isLetterOrDigit(shown.charAt(first))) first++;
         String initial = first == shown.length() ? "?" : shown.substring(first, first + 1).toUpperCase(java.util.Locale.getDefault());
-        node.TextLeaf.text(initial, T.l_2.a, colors.accent, 1, app.call.screens.AppTextStyles.SubtitleStyle, c);
+        node.TextLeaf.text(initial, Modifier.Companion, colors.accent, 1, app.call.screens.AppTextStyles.SubtitleStyle, c);
         node.Emit.end(c);
         runtime.RestartHandle restart = ((Composer) c).endRestartGroup();
-        if (restart != null) restart.updateScope(new app.call.screens.TitledCardContent(name, sizeDp, (ui.ComposeModifier) modifier, changed, defaults));
+        if (restart != null) restart.updateScope(new app.call.screens.TitledCardContent(name, sizeDp, (Modifier) modifier, changed, defaults));
     }
     /**
      * The bubble over the call: collapsed, its header icon, which a tap opens; open, the notes panel,
@@ -75,7 +76,7 @@ public class ComposeUtils {
         int cleared = overlay.scrollOffset.g();
         android.util.DisplayMetrics metrics = overlay.context.getResources().getDisplayMetrics();
         int panelWidth = (int) Math.min(metrics.widthPixels - 24 * overlay.density, 372 * overlay.density);
-        T.o_2 layer = androidx.compose.ui.graphics.a_2.a(T.l_2.a, new app.overlay.ui.GraphicsLayerScale(((Number) overlay.alphaState.e()).floatValue(),
+        Modifier layer = androidx.compose.ui.graphics.a_2.a(Modifier.Companion, new app.overlay.ui.GraphicsLayerScale(((Number) overlay.alphaState.e()).floatValue(),
                 overlay.swipeOffset.getFloatValue(), panelWidth, expanded, false));
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(expanded, layer, new app.overlay.ui.AnimationSpecProvider(0, isDarkTheme((Composer) composer)),
                 null, "bubble", null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, open, c, ch) -> {
@@ -86,7 +87,7 @@ public class ComposeUtils {
                         new app.overlay.ui.OverlayNotesScreen(cleared, overlay, notes, relatedNotes).invoke(c, 0);
                     } else {
                         widgets.FieldComposables.layoutNode((Composer) c, layout.BoxMeasure.policy(null, false), semantics.SemanticsModifiers.semantics(
-                                clickableCard(T.l_2.a, true, 0.95F, new app.overlay.ui.ShowNotesAction(overlay, 1), 0), false,
+                                clickableCard(Modifier.Companion, true, 0.95F, new app.overlay.ui.ShowNotesAction(overlay, 1), 0), false,
                                 new app.overlay.ui.KeyboardActionHandler2(overlay, 1, notes)));
                         new app.overlay.ui.OverlayHeaderIcon(cleared > 0, notes).invoke(c, 0);
                     }
@@ -107,7 +108,7 @@ public class ComposeUtils {
         H.d0_2 edited = V1.a_2.remembered(dialog, text);
         backHandler(true, onDismiss, dialog, 0, 0);
         widgets.FieldComposables.layoutNode(dialog, layout.BoxMeasure.policy(null, false), androidx.compose.foundation.layout.b_2.i(
-                androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), 16));
+                androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F), 16));
         new app.call.screens.NoteEditorContent(title, readOnly, edited, onDelete, confirmLabel, onConfirm).invoke(dialog, 0);
         dialog.end(true);
         runtime.RestartHandle restart = dialog.endRestartGroup();
@@ -118,7 +119,7 @@ public class ComposeUtils {
     public static void ContactRow(app.recal.data.Reminder reminder, boolean cleared, Composer composer, int changed) {
         ((Composer) composer).startRestartGroup(-2116419473);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors((Composer) composer);
-        node.TextLeaf.text(reminder.reason, androidx.compose.foundation.layout.b_2.k(T.l_2.a, 0.0F, 9, 1), cleared ? colors.secondary : colors.label,
+        node.TextLeaf.text(reminder.reason, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 9, 1), cleared ? colors.secondary : colors.label,
                 0, app.call.screens.AppTextStyles.body, composer);
         runtime.RestartHandle restart = ((Composer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.overlay.ui.OverlayComposable(reminder, cleared, changed, 1));
@@ -128,20 +129,20 @@ public class ComposeUtils {
             int minHeightDp, int singleLine, boolean flag, Composer composer, int changed, int defaults) {
         ((Composer) composer).startRestartGroup(-1649826251);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
-        T.o_2 box = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b_2.c(
-                modifier == null ? T.l_2.a : modifier, 1.0F), colors.fill, v.e_2.a(12)), 12);
+        Modifier box = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b_2.c(
+                modifier == null ? Modifier.Companion : modifier, 1.0F), colors.fill, v.e_2.a(12)), 12);
         widgets.FieldComposables.layoutNode(composer, layout.BoxMeasure.policy(null, false),
                 minHeightDp > 0 ? androidx.compose.foundation.layout.b_2.f(box, minHeightDp, 0.0F, 2) : box);
         if (value.isEmpty()) widgets.FieldComposables.text(placeholder, colors.hintColor, app.call.screens.AppTextStyles.BodyStyle, composer);
-        textinput.TextFieldComposable.textField(value, onChange, androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F), false, false,
+        textinput.TextFieldComposable.textField(value, onChange, androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F), false, false,
                 text.TextStyleConfig.copyWith(app.call.screens.AppTextStyles.body, colors.textColor, 0L, null, null, 0L, 0L, null, null, 16777214),
                 keyboardOptions instanceof textinput.KeyboardOptionsSpec ? (textinput.KeyboardOptionsSpec) keyboardOptions
                         : new textinput.KeyboardOptionsSpec(0, 0, 0, 15), new textinput.KeyboardActionsSpec(63, null), singleLine == 1, singleLine == 1 ? 1 : 6, 0,
                 null, null, null, new graphics.SolidBrush(colors.accent), null, (Composer) composer, 0, 0, 48408);
         composer.end(true);
         runtime.RestartHandle restart = ((Composer) composer).endRestartGroup();
-        if (restart != null) restart.updateScope(new app.call.screens.ButtonContent(value, onChange, placeholder, (modifier.ComposeModifier) modifier,
-                (layout.Modifier) keyboardOptions, minHeightDp, singleLine, flag, changed, defaults));
+        if (restart != null) restart.updateScope(new app.call.screens.ButtonContent(value, onChange, placeholder, (Modifier) modifier,
+                (textinput.KeyboardOptionsSpec) keyboardOptions, minHeightDp, singleLine, flag, changed, defaults));
     }
     /** "Add note": a tap makes the bubble's window focusable, and the note field then takes the focus and the keyboard. */
     public static void NoteAddRow(app.overlay.ui.OverlayController2 overlay, Composer composer, int changed) {
@@ -167,8 +168,8 @@ public class ComposeUtils {
                 (Y.p_2) requester), focusable);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composition);
         widgets.FieldComposables.layoutNode(composition, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), ui.AlignmentConstants.centerVertically, composition, 0),
-                androidx.compose.foundation.layout.b_2.c(T.l_2.a, 1.0F));
-        T.o_2 field = ui.CombinedModifier.of(androidx.compose.ui.focus.a_2.b(layout.FillModifier.fill(),
+                androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F));
+        Modifier field = ui.CombinedModifier.of(androidx.compose.ui.focus.a_2.b(layout.FillModifier.fill(),
                 new app.overlay.ui.KeyboardActionHandler(new app.overlay.ui.ShowNotesAction(overlay, 0), 1)),
                 new androidx.compose.ui.focus.FocusRequesterElement((Y.p_2) requester));
         textinput.TextFieldComposable.textField((String) typed.getValue(), new app.overlay.ui.PhoneNumberFilter(typed, 0), field, false, false,
@@ -187,7 +188,7 @@ public class ComposeUtils {
         @SuppressWarnings("unchecked")
         H.d0_2 reminders = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) (Object) overlay.notes, composer);
         widgets.FieldComposables.layoutNode((Composer) composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(0), null, composer, 0),
-                V1.d_2.verticalScroll(androidx.compose.foundation.layout.b_2.f(T.l_2.a, 0.0F, maxHeightDp, 1), null));
+                V1.d_2.verticalScroll(androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 0.0F, maxHeightDp, 1), null));
         boolean cleared = overlay.scrollOffset.g() > 0;
         for (Object reminder : (java.util.List<?>) reminders.getValue()) ContactRow((app.recal.data.Reminder) reminder, cleared, composer, 0);
         ((Composer) composer).end(true);
@@ -200,13 +201,13 @@ public class ComposeUtils {
         composer.startRestartGroup(-1407361101);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         widgets.FieldComposables.layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), ui.AlignmentConstants.centerVertically,
-                composer, 0), androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.c(modifier == null ? T.l_2.a : modifier, 1.0F),
+                composer, 0), androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.c(modifier == null ? Modifier.Companion : modifier, 1.0F),
                 20, 18, 20, 6));
         node.TextLeaf.text(label, layout.FillModifier.fill(), colors.secondary, 0, app.call.screens.AppTextStyles.CaptionStyle, composer);
         if (content != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         composer.end(true);
         runtime.RestartHandle restart = composer.endRestartGroup();
-        if (restart != null) restart.updateScope(new app.call.screens.LabelledContent(label, (ui.ComposeModifier) modifier,
+        if (restart != null) restart.updateScope(new app.call.screens.LabelledContent(label, (Modifier) modifier,
                 (Function2) content, changed, defaults));
     }
     /** AnimatedContent over the prompt's text: the content for the current text. */
@@ -216,8 +217,8 @@ public class ComposeUtils {
                 composer, changed, 0);
     }
     /** ActionButton under the name the prompt calls it by. */
-    public static void actionButton(java.lang.String p0, Function0 p1, ui.UiModifier p2, boolean p3, boolean p4, float p5, textstyle.StyleSpec p6, long p7, long p8, java.lang.Object p9, java.lang.Object p10, Composer p11, int p12, int p13, int p14) {
-        ActionButton(p0, p1, (ui.ComposeModifier) p2, p3, p4, p5, (text.TextStyleConfig) p6, p7, p8, (graphics.ShapeSpec) p9, (style.ColorSpec) p10, (Composer) p11, p12, p13, p14);
+    public static void actionButton(java.lang.String p0, Function0 p1, Modifier p2, boolean p3, boolean p4, float p5, textstyle.StyleSpec p6, long p7, long p8, java.lang.Object p9, java.lang.Object p10, Composer p11, int p12, int p13, int p14) {
+        ActionButton(p0, p1, (Modifier) p2, p3, p4, p5, (text.TextStyleConfig) p6, p7, p8, (graphics.ShapeSpec) p9, (style.ColorSpec) p10, (Composer) p11, p12, p13, p14);
     }
     /** Avatar under the name the prompt calls it by. */
     public static void avatar(String name, int sizeDp, Object modifier, Composer composer, int changed, int defaults) {
@@ -261,11 +262,11 @@ public class ComposeUtils {
         }
     }
     /** clickableCard under the Home links' name for it. */
-    public static T.o_2 clickable(T.l_2 p0, boolean p1, float p2, kotlin.jvm.functions.Function0 p3, int p4) {
+    public static Modifier clickable(Modifier p0, boolean p1, float p2, kotlin.jvm.functions.Function0 p3, int p4) {
         return clickableCard(p0, p1, p2, p3, p4);
     }
     /** A tappable card that shrinks to pressScale and dims while pressed (PressModifier); mask bit 1 keeps the default enabled, bit 2 the default scale. */
-    public static T.o_2 clickableCard(ui.ComposeModifier modifier, boolean enabled, float pressScale, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static Modifier clickableCard(Modifier modifier, boolean enabled, float pressScale, kotlin.jvm.functions.Function0 onClick, int mask) {
         return ui.ModifierFactory.composed(modifier, new app.call.screens.PressModifier((mask & 2) != 0 ? 0.96F : pressScale, (mask & 1) != 0 || enabled, onClick));
     }
     /** The contact's name for the number, or null. */
@@ -295,12 +296,12 @@ public class ComposeUtils {
         return android.provider.Settings.Global.getFloat(context.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1f) == 0f;
     }
     /** pressable under the name the prompt's send button calls it by. */
-    public static T.o_2 pressScale(Object modifier, boolean enabled, float pressScale, Function0 onClick) {
-        return clickableCard((ui.ComposeModifier) modifier, enabled, pressScale, onClick, 0);
+    public static Modifier pressScale(Object modifier, boolean enabled, float pressScale, Function0 onClick) {
+        return clickableCard((Modifier) modifier, enabled, pressScale, onClick, 0);
     }
     /** clickableCard under the prompt's name for it. */
-    public static T.o_2 pressable(ui.UiModifier modifier, boolean enabled, float pressScale, Function0 onClick, int mask) {
-        return clickableCard((ui.ComposeModifier) modifier, enabled, pressScale, onClick, mask);
+    public static Modifier pressable(Modifier modifier, boolean enabled, float pressScale, Function0 onClick, int mask) {
+        return clickableCard((Modifier) modifier, enabled, pressScale, onClick, mask);
     }
     /** Keeps the typed note for the bubble's number (not in a preview) and empties the field; a blank one is left. */
     public static void saveNote(app.overlay.ui.OverlayController2 overlay, H.d0_2 text) {
@@ -318,7 +319,7 @@ public class ComposeUtils {
         composer.startReplaceGroup(-1160284960);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.current(composer);
         node.Emit.node(composer, layout.MeasurePolicyImpl.column(null, null),
-                androidx.compose.foundation.BackgroundKt.background((ui.ComposeModifier) modifier, colors.surface, v.e_2.a(cornerDp)), null);
+                androidx.compose.foundation.BackgroundKt.background((Modifier) modifier, colors.surface, v.e_2.a(cornerDp)), null);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         node.Emit.end(composer);
         composer.end(false);

@@ -1,5 +1,6 @@
 package app.ui.util;
 
+import androidx.compose.ui.Modifier;
 import app.call.screens.ActionCallback;
 import app.call.screens.AnimatedStateContent;
 import app.call.screens.OnboardingContentWrapper;
@@ -21,7 +22,7 @@ public final class OnboardingComposables {
             composer.updateRememberedValue(screen);
         }
         CallActionHandler state = (CallActionHandler) screen;
-        androidx.compose.animation.AnimatedContentKt.AnimatedContent(state.getValue(), T.l_2.a, new AnimationSpecProvider(1, false), null,
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(state.getValue(), Modifier.Companion, new AnimationSpecProvider(1, false), null,
                 "screen", null, new AnimatedStateContent(state, viewModel), composer, 0, 0);
         RestartHandle restart = ((Composer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new OnboardingContentWrapper(changed, 1, viewModel));

@@ -2,10 +2,11 @@
 // block; each gesture runs the newest block, so the keys need no keeping.
 package androidx.compose.ui.input.pointer;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class SuspendPointerInputElement implements T.o_2 {
+public final class SuspendPointerInputElement implements Modifier {
     public final Function2 block;
 
     public SuspendPointerInputElement(java.lang.Boolean key1, Function0 key2, Function2 block, int mask) {
