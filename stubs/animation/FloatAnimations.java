@@ -2,9 +2,10 @@
 package animation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public class FloatAnimations {
-    public static runtime.StateValue<Object> animateFloat(float target, java.lang.Object spec, java.lang.String label, Composer composer, int changed, int mask) {
-        return (runtime.StateValue<Object>) m.i_2.a(target, spec, label, (Composer) composer, changed, mask);
+    public static State<Object> animateFloat(float target, java.lang.Object spec, java.lang.String label, Composer composer, int changed, int mask) {
+        return (State<Object>) m.i_2.a(target, spec, label, (Composer) composer, changed, mask);
     }
 }

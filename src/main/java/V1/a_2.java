@@ -1,6 +1,7 @@
 package V1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import coroutines.Builders;
 import kotlin.jvm.functions.Function0;
@@ -29,9 +30,9 @@ public class a_2 {
             sheetState = new E.t0_2();
             sheet.updateRememberedValue(sheetState);
         }
-        H.d0_2 noteMode = remembered(sheet, Boolean.FALSE);
-        H.d0_2 phone = remembered(sheet, "");
-        H.d0_2 reason = remembered(sheet, "");
+        MutableState noteMode = remembered(sheet, Boolean.FALSE);
+        MutableState phone = remembered(sheet, "");
+        MutableState reason = remembered(sheet, "");
         app.ui.util.ComposeUtils.backHandler(true, onDismiss, sheet, 0, 0);
         if (((E.t0_2) sheetState).isVisible()) {
             widgets.FieldComposables.layoutNode(sheet, layout.BoxMeasure.policy(null, false), androidx.compose.foundation.layout.b_2.m(
@@ -47,13 +48,13 @@ public class a_2 {
         if (restart != null) restart.updateScope(new app.call.screens.ComposeRedirect(viewModel, onDismiss, changed, 3));
     }
     /** remember { mutableStateOf(initial) }. */
-    public static H.d0_2 remembered(Composer composer, Object initial) {
+    public static MutableState remembered(Composer composer, Object initial) {
         Object slot = composer.rememberedValue();
         if (slot == runtime.ComposerCompanion.Empty) {
             slot = runtime.ComposeRuntime.mutableStateOf(initial, null);
             composer.updateRememberedValue(slot);
         }
-        return (H.d0_2) slot;
+        return (MutableState) slot;
     }
     /** ComposeUtils.LabeledTextField under the dialog's and the sheet's name for it. */
     public static void LabeledTextField(java.lang.String p0, Function1 p1, java.lang.String p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6, boolean p7, Composer p8, int p9, int p10) {

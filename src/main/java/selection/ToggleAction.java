@@ -1,15 +1,16 @@
 package selection;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The sheet's Reason/Note segment (kind 2): choosing it sets the mode state to its value. */
 public final class ToggleAction implements Function0 {
     public final int kind;
-    public final H.d0_2 state;
+    public final MutableState state;
     public final boolean value;
 
-    public ToggleAction(int kind, H.d0_2 state, boolean value) {
+    public ToggleAction(int kind, MutableState state, boolean value) {
         this.kind = kind;
         this.state = state;
         this.value = value;

@@ -1,5 +1,6 @@
-// Stand-in for Compose's MutableState, under its real name: every state name the app's code uses is one of its supertypes.
+// Stand-in for Compose's MutableState, under its real name: a value a composition reads and the code writes; the one state type the code holds.
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends runtime.CallActionHandler<T>, runtime.MutableValue<T>, runtime.StateHolder<T>, runtime.StateValue<T> {
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
 }

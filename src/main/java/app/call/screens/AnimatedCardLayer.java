@@ -1,9 +1,9 @@
 package app.call.screens;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import graphics.LayerScope;
-import runtime.StateValue;
 
 /**
  * Graphics-layer block: applies the animated scale to both axes; the alpha
@@ -14,11 +14,11 @@ public final class AnimatedCardLayer implements Function1 {
      * Read when the layer block runs. The same value drives both axes, so the card always scales
      * uniformly.
      */
-    public final StateValue scale;
-    public final StateValue alpha;
+    public final State scale;
+    public final State alpha;
     public final boolean expanded;
 
-    public AnimatedCardLayer(boolean expanded, StateValue scale, StateValue alpha) {
+    public AnimatedCardLayer(boolean expanded, State scale, State alpha) {
         this.expanded = expanded;
         this.scale = scale;
         this.alpha = alpha;

@@ -1,5 +1,6 @@
 package app.call.screens;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import components.FieldComposables;
 import kotlin.jvm.functions.Function0;
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import app.overlay.ui.PromptScreenSelector;
-import runtime.CallActionHandler;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import transitions.AnimatedScope;
@@ -17,10 +17,10 @@ import app.ui.util.CallComposables;
  * Body of the animated screen switcher. It picks one screen composable per Screen value.
  */
 public final class AnimatedStateContent implements Function4 {
-    public final CallActionHandler state;
+    public final MutableState state;
     public final OnboardingViewModel viewModel;
 
-    public AnimatedStateContent(CallActionHandler state, OnboardingViewModel viewModel) {
+    public AnimatedStateContent(MutableState state, OnboardingViewModel viewModel) {
         this.state = state;
         this.viewModel = viewModel;
     }

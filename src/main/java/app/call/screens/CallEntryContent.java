@@ -1,6 +1,7 @@
 package app.call.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.overlay.ui.KeyEventHandler;
 import app.ui.util.CallComposables;
@@ -21,7 +22,7 @@ import java.util.List;
  */
 public final class CallEntryContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
-    public CallEntryContent(List entries, android.content.Context context, OnboardingViewModel viewModel, runtime.CallActionHandler onEntryClick) {
+    public CallEntryContent(List entries, android.content.Context context, OnboardingViewModel viewModel, MutableState onEntryClick) {
         super(4);
         this.entries = entries;
         this.context = context;
@@ -100,5 +101,5 @@ public final class CallEntryContent extends Lambda<Object> implements Function4<
     public final List entries;
     public final android.content.Context context;
     public final OnboardingViewModel viewModel;
-    public final runtime.CallActionHandler onEntryClick;
+    public final MutableState onEntryClick;
 }

@@ -2,6 +2,7 @@ package app.call.screens;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,6 @@ import items.ItemsSpec;
 import keys.KeyFactory;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
-import runtime.CallActionHandler;
 import specs.LazyItemSpec;
 
 import java.util.List;
@@ -21,16 +21,16 @@ import java.util.List;
  */
 public final class CallListBuilder implements Function1 {
     public final List calls;
-    public final CallActionHandler cleared;
-    public final CallActionHandler history;
+    public final MutableState cleared;
+    public final MutableState history;
     public final boolean hasHistory;
-    public final CallActionHandler historySelection;
+    public final MutableState historySelection;
     public final Function0 onSetup;
     public final Context context;
-    public final CallActionHandler selection;
+    public final MutableState selection;
     public final OnboardingViewModel viewModel;
 
-    public CallListBuilder(OnboardingViewModel viewModel, List calls, boolean hasHistory, Function0 onSetup, Context context, CallActionHandler selection, CallActionHandler history, CallActionHandler historySelection, CallActionHandler cleared) {
+    public CallListBuilder(OnboardingViewModel viewModel, List calls, boolean hasHistory, Function0 onSetup, Context context, MutableState selection, MutableState history, MutableState historySelection, MutableState cleared) {
         this.viewModel = viewModel;
         this.calls = calls;
         this.hasHistory = hasHistory;
@@ -85,7 +85,7 @@ public final class CallListBuilder implements Function1 {
             LazyItemSpec lazyItemSpec = new LazyItemSpec(itemsSpec, indexedItemAction, composableLambda);
             scope.intervals.add(size, lazyItemSpec);
         }
-        CallActionHandler cleared = this.cleared;
+        MutableState cleared = this.cleared;
         // The cleared delegate must always hold a non-null List. The two cleared items are added
         // together or not at all.
         if (!((List) cleared.getValue()).isEmpty()) {

@@ -1,6 +1,7 @@
 package app.call.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.ui.util.CallComposables;
 
@@ -19,7 +20,7 @@ import java.util.List;
  */
 public final class CallListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
-    public CallListContent(List entries, runtime.CallActionHandler onEntryClick) {
+    public CallListContent(List entries, MutableState onEntryClick) {
         super(4);
         this.entries = entries;
         this.onEntryClick = onEntryClick;
@@ -66,5 +67,5 @@ public final class CallListContent extends Lambda<Object> implements Function4<O
     }
 
     public final List entries;
-    public final runtime.CallActionHandler onEntryClick;
+    public final MutableState onEntryClick;
 }

@@ -1,5 +1,6 @@
 package app.call.screens;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import app.recal.data.NoteEntity;
 import app.recal.data.Reminder;
@@ -15,9 +16,9 @@ public final class ItemActionHandler implements Function0 {
     public final int kind;
     public final OnboardingViewModel viewModel;
     public final Object item;
-    public final H.d0_2 state;
+    public final MutableState state;
 
-    public ItemActionHandler(OnboardingViewModel viewModel, Object item, H.d0_2 state, int kind) {
+    public ItemActionHandler(OnboardingViewModel viewModel, Object item, MutableState state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.item = item;

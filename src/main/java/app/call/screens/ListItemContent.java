@@ -1,6 +1,7 @@
 package app.call.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -14,7 +15,7 @@ public final class ListItemContent implements Function3 {
     public final Object payload;
     public final OnboardingViewModel viewModel;
 
-    public ListItemContent(H.d0_2 payload, OnboardingViewModel viewModel) {
+    public ListItemContent(MutableState payload, OnboardingViewModel viewModel) {
         this.kind = 1;
         this.payload = payload;
         this.viewModel = viewModel;
@@ -52,7 +53,7 @@ public final class ListItemContent implements Function3 {
                         OnboardingViewModel model = this.viewModel;
                         // This cast relies on the state constructor, the only one that sets kind
                         // 1.
-                        H.d0_2 state = (H.d0_2) this.payload;
+                        MutableState state = (MutableState) this.payload;
                         W.f_2.StyledCard(null, P.f_2.b(1540077692, new ListRowLambda(state, 0, model), composer), composer, 48, 1);
                     }
                     return Unit.INSTANCE;

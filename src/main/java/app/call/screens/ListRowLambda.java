@@ -1,17 +1,18 @@
 package app.call.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 0: the Cleared card's rows, one per cleared reminder, with a hairline between them; each row's delete removes it. */
 public class ListRowLambda implements Function2 {
-    public final H.d0_2 cleared;
+    public final MutableState cleared;
     public final int kind;
     public final OnboardingViewModel viewModel;
 
-    public ListRowLambda(H.d0_2 cleared, int kind, OnboardingViewModel viewModel) {
+    public ListRowLambda(MutableState cleared, int kind, OnboardingViewModel viewModel) {
         this.cleared = cleared;
         this.kind = kind;
         this.viewModel = viewModel;

@@ -2,9 +2,9 @@ package app.call.screens;
 
 import E.A0_2;
 
-import H.X0_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import app.overlay.ui.OverlayCallback;
 import app.overlay.ui.PhoneNumberFilter;
@@ -22,12 +22,12 @@ import kotlin.text.StringsKt;
 public final class NoteEditorContent implements Function2 {
     public final String title;
     public final boolean readOnly;
-    public final H.d0_2 reason;
+    public final MutableState reason;
     public final Function0 onDelete;
     public final String confirmLabel;
     public final Function1 onConfirm;
 
-    public NoteEditorContent(String title, boolean readOnly, H.d0_2 reason, Function0 onDelete, String confirmLabel,
+    public NoteEditorContent(String title, boolean readOnly, MutableState reason, Function0 onDelete, String confirmLabel,
             Function1 onConfirm) {
         this.title = title;
         this.readOnly = readOnly;
@@ -77,8 +77,8 @@ public final class NoteEditorContent implements Function2 {
                     titleStyle, composer, 48, 1572864, 65528);
             H.X_2 emptyMarker = H.l_2.a;
             boolean readOnly = this.readOnly;
-            H.d0_2 reason = this.reason;
-            H.d0_2 reasonState;
+            MutableState reason = this.reason;
+            MutableState reasonState;
             // A read-only reason is shown as plain text with no change handler. reasonState then
             // points straight at reason.
             if (readOnly) {
@@ -134,7 +134,7 @@ public final class NoteEditorContent implements Function2 {
             Function0 onDelete = this.onDelete;
             // Both branches leave reasonState as the same reason holder. The enabled check and the
             // confirm callback read it at use time.
-            X0_2 reasonValue = reasonState;
+            State reasonValue = reasonState;
             V1.a_2.ActionButton("Delete", onDelete, deleteModifier, false, false, buttonHeight, buttonStyle, 0L, deleteColor, null,
                     null, composer, 1794048, 0, 1672);
             // An editable reason must not be blank before it can be confirmed.

@@ -5,6 +5,7 @@ import E.A0_2;
 import android.telephony.PhoneNumberUtils;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.overlay.ui.OverlayCallback;
 import app.overlay.ui.PhoneNumberFilter;
@@ -33,12 +34,12 @@ public final class NoteSheetContent implements Function3 {
     public final E.t0_2 contactState;
     public final Function0 onNoteAction;
     public final boolean isReady;
-    public final H.d0_2 noteText;
-    public final H.d0_2 searchText;
-    public final H.d0_2 reasonText;
+    public final MutableState noteText;
+    public final MutableState searchText;
+    public final MutableState reasonText;
 
     public NoteSheetContent(OnboardingViewModel viewModel, CoroutineScope onSave, E.t0_2 contactState, Function0 onNoteAction,
-            boolean isReady, H.d0_2 noteText, H.d0_2 searchText, H.d0_2 reasonText) {
+            boolean isReady, MutableState noteText, MutableState searchText, MutableState reasonText) {
         this.viewModel = viewModel;
         this.onSave = onSave;
         this.contactState = contactState;
@@ -84,7 +85,7 @@ public final class NoteSheetContent implements Function3 {
             H.d_2.R(composer, setModifier, columnMaterialized);
             // noteText holds a Boolean mode flag, not text. True means note mode, and the title
             // and placeholder below depend on it.
-            H.d0_2 noteMode = noteText;
+            MutableState noteMode = noteText;
             String title = ((Boolean) noteMode.getValue()).booleanValue() ? "New note" : "Why did you call?";
             B0.I_2 titleStyle = AppTextStyles.title;
             A0_2.b(title, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -93,14 +94,14 @@ public final class NoteSheetContent implements Function3 {
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, spacing));
             composer.startReplaceGroup(1838825798);
             OnboardingViewModel model = viewModel;
-            H.k0_2 recent = model.batteryExempt;
+            MutableState recent = model.batteryExempt;
             // With an empty list, the section label and the whole chip row are left out.
             boolean empty = ((List) recent.getValue()).isEmpty();
             T.f_2 centerVertically = T.b_2.m;
             H.X_2 emptyMarker = H.l_2.a;
             // phone is the search state. The chip loop reassigns it to the same holder, and the
             // phone field after the loop reads it.
-            H.d0_2 phone = this.searchText;
+            MutableState phone = this.searchText;
             if (!empty) {
                 B0.I_2 sectionStyle = AppTextStyles.sectionLabel;
                 A0_2.b("RECENT UNANSWERED", null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
@@ -152,7 +153,7 @@ public final class NoteSheetContent implements Function3 {
                     composer.startReplaceGroup(-664487479);
                     boolean callChanged = composer.changed(call);
                     Object selectCall = composer.rememberedValue();
-                    H.d0_2 phoneState;
+                    MutableState phoneState;
                     // A new select callback is built and stored only when this call changed or the
                     // stored value is the empty marker. Otherwise the stored one is reused.
                     if (!callChanged && selectCall != emptyMarker) {
@@ -197,7 +198,7 @@ public final class NoteSheetContent implements Function3 {
             String phoneValue = (String) phone.getValue();
             composer.startReplaceGroup(1838855994);
             Object phoneChange = composer.rememberedValue();
-            H.d0_2 phoneState;
+            MutableState phoneState;
             // This filter is built only on the empty marker, never when the phone value changes.
             // It keeps the holder it was first built with.
             if (phoneChange == emptyMarker) {
@@ -212,11 +213,11 @@ public final class NoteSheetContent implements Function3 {
                     1597872, 168);
             float smallSpacing = 10;
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, smallSpacing));
-            H.d0_2 reason = this.reasonText;
+            MutableState reason = this.reasonText;
             String reasonValue = (String) reason.getValue();
             composer.startReplaceGroup(1838863842);
             Object reasonChange = composer.rememberedValue();
-            H.d0_2 modeState;
+            MutableState modeState;
             // Like the phone filter, the reason limiter is built once, holding the mode flag and
             // reason state.
             if (reasonChange == emptyMarker) {
@@ -280,7 +281,7 @@ public final class NoteSheetContent implements Function3 {
                     // the stored one.
                     boolean modeChanged = composer.changed(isNote);
                     Object selectMode = composer.rememberedValue();
-                    H.d0_2 currentMode;
+                    MutableState currentMode;
                     if (!modeChanged && selectMode != emptyMarker) {
                         currentMode = modeState;
                     } else {
@@ -348,8 +349,8 @@ public final class NoteSheetContent implements Function3 {
             boolean anyChanged = sheetChanged | composer.changed(noteAction);
             Object save = composer.rememberedValue();
             if (anyChanged || save == emptyMarker) {
-                save = new ReportClickAction(model, (runtime.CallActionHandler) phoneState, (runtime.CallActionHandler) reason,
-                        (runtime.CallActionHandler) modeState, (CoroutineScope) saveScope, sheetState, noteAction);
+                save = new ReportClickAction(model, (MutableState) phoneState, (MutableState) reason,
+                        (MutableState) modeState, (CoroutineScope) saveScope, sheetState, noteAction);
                 composer.updateRememberedValue(save);
             }
             Function0 onSaveClick = (Function0) save;

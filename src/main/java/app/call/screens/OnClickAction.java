@@ -1,5 +1,6 @@
 package app.call.screens;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import coroutines.Builders;
 import kotlin.Unit;
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class OnClickAction implements Function0 {
     public final int kind;
     public final OnboardingViewModel viewModel;
-    public final H.d0_2 state;
+    public final MutableState state;
 
-    public OnClickAction(OnboardingViewModel viewModel, H.d0_2 state, int kind) {
+    public OnClickAction(OnboardingViewModel viewModel, MutableState state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;

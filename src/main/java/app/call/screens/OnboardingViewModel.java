@@ -3,6 +3,7 @@ package app.call.screens;
 import android.app.Application;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.AndroidViewModel;
 
 import androidx.lifecycle.ViewModelKt;
@@ -17,7 +18,6 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import runtime.ComposeRuntime;
 import runtime.EmptyMarker;
-import runtime.MutableValue;
 
 /**
  * Backs the onboarding flow. Exposes the onboarding-relevant settings plus a live
@@ -36,16 +36,16 @@ public final class OnboardingViewModel extends AndroidViewModel {
     public final StateFlow overlayFlow;
     public final StateFlow contactsFlow;
 
-    public final MutableValue permissions;
+    public final MutableState permissions;
 
-    public final MutableValue whyCalled;
-    public final MutableValue inCallNotes;
-    public final MutableValue onboarded;
-    public final MutableValue lockDetails;
+    public final MutableState whyCalled;
+    public final MutableState inCallNotes;
+    public final MutableState onboarded;
+    public final MutableState lockDetails;
 
-    public final MutableValue theme;
+    public final MutableState theme;
 
-    public final MutableValue batteryExempt;
+    public final MutableState batteryExempt;
 
     /**
      * These flags record that a request dialog was launched in this instance. They are not
@@ -86,7 +86,7 @@ public final class OnboardingViewModel extends AndroidViewModel {
         this.theme = ComposeRuntime.mutableStateOf(themeVal != null ? themeVal : "system", EmptyMarker.INSTANCE);
 
         // This snapshot is taken once at construction. Only refreshPermissions replaces it.
-        MutableValue permissionState = ComposeRuntime.mutableStateOf(ComposeUtils.getPermissionStatus(app), EmptyMarker.INSTANCE);
+        MutableState permissionState = ComposeRuntime.mutableStateOf(ComposeUtils.getPermissionStatus(app), EmptyMarker.INSTANCE);
         this.permissions = permissionState;
 
         // Starts as an empty list. It is separate from PermissionState.batteryExempt.

@@ -1,5 +1,7 @@
 package app.call.screens
 
+import androidx.compose.runtime.MutableState
+
 import android.view.MotionEvent
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.overlay.ui.launchedBody
@@ -8,7 +10,7 @@ import app.overlay.ui.launchedBody
 class PressGesture(
     private val enabled: Boolean,
     private val onClick: Function0<Any?>,
-    private val pressed: runtime.CallActionHandler<Any?>,
+    private val pressed: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) {

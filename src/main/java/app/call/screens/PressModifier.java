@@ -1,5 +1,7 @@
 package app.call.screens;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
@@ -12,12 +14,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import pointer.PointerDefaults;
 import pointer.PointerSnapshot;
-import runtime.CallActionHandler;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
 import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
-import runtime.StateValue;
 import app.accessibility.ClickableModifier;
 import androidx.compose.ui.Modifier;
 
@@ -52,12 +52,12 @@ public final class PressModifier implements Function3 {
             remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE, EmptyMarker.defaultPolicy);
             composer.updateRememberedValue(remembered);
         }
-        final CallActionHandler pressed = (CallActionHandler) remembered;
+        final MutableState pressed = (MutableState) remembered;
         composer.end(false);
         // While pressed, the scale target is pressScale and the alpha target is 0.82. Otherwise
         // both return to 1.
-        StateValue scale = FloatAnimations.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? this.pressScale : 1.0f, AnimationSpecs.spring(1.0f, 900.0f, null, 4), "press", composer, 3072, 20);
-        StateValue alpha = FloatAnimations.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? 0.82f : 1.0f, AnimationSpecs.spring(1.0f, 900.0f, null, 4), "pressAlpha", composer, 3072, 20);
+        State scale = FloatAnimations.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? this.pressScale : 1.0f, AnimationSpecs.spring(1.0f, 900.0f, null, 4), "press", composer, 3072, 20);
+        State alpha = FloatAnimations.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? 0.82f : 1.0f, AnimationSpecs.spring(1.0f, 900.0f, null, 4), "pressAlpha", composer, 3072, 20);
         composer.startGroup(-1742429041);
         // Bitwise | keeps every changed check running, so the slot reads stay in a fixed order.
         boolean layerChanged = composer.changed(scale) | composer.changed(this.enabled) | composer.changed(alpha);

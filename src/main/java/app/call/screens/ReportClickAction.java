@@ -1,5 +1,6 @@
 package app.call.screens;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import app.overlay.ui.KeyboardActionHandler;
 import kotlin.text.StringsKt;
@@ -10,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
 import navigation.Navigator;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.CallActionHandler;
 
 /**
  * Sends a call report built from the form state, then closes the screen and runs onDone.
@@ -21,15 +21,15 @@ public final class ReportClickAction implements Function0 {
 
     public final Navigator navigator;
 
-    public final CallActionHandler checkedState;
+    public final MutableState checkedState;
 
     public final OnboardingViewModel viewModel;
 
-    public final CallActionHandler numberState;
+    public final MutableState numberState;
 
-    public final CallActionHandler reasonState;
+    public final MutableState reasonState;
 
-    public ReportClickAction(OnboardingViewModel viewModel, CallActionHandler mutableAction, CallActionHandler mutableAction2, CallActionHandler mutableAction3, CoroutineScope coroutineScope, Navigator navController, Function0 onDone) {
+    public ReportClickAction(OnboardingViewModel viewModel, MutableState mutableAction, MutableState mutableAction2, MutableState mutableAction3, CoroutineScope coroutineScope, Navigator navController, Function0 onDone) {
         this.viewModel = viewModel;
         this.numberState = mutableAction;
         this.reasonState = mutableAction2;

@@ -1,5 +1,6 @@
 package app.call.screens;
 
+import androidx.compose.runtime.MutableState;
 import app.recal.data.NoteEntity;
 import app.recal.data.Reminder;
 
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 /** Stores the passed value in the given state. */
 public final class SetValueCallback implements Function1 {
     public final int kind;
-    public final H.d0_2 state;
+    public final MutableState state;
 
-    public SetValueCallback(H.d0_2 state, int kind) {
+    public SetValueCallback(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -26,8 +26,8 @@ class ClearPromptAction(
     /** As PromptValidateAction launches it. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(
-        request: PromptRequest, repository: CallRepository, view: View, prompt: CoroutineScope, visibleState: H.d0_2<*>,
-        listState: H.d0_2<*>, animate: Boolean, progressAnimator: m.e_2, overlayAnimator: m.e_2,
+        request: PromptRequest, repository: CallRepository, view: View, prompt: CoroutineScope, visibleState: MutableState<*>,
+        listState: MutableState<*>, animate: Boolean, progressAnimator: m.e_2, overlayAnimator: m.e_2,
         listenerTest: Function0<Any?>, dataHolder: h0_2, continuation: Any?,
     ) : this(
         request, repository, view, prompt, visibleState as MutableState<Boolean>, listState as MutableState<List<Reminder>>,

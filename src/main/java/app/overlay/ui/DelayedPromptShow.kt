@@ -20,7 +20,7 @@ class DelayedPromptShow(
     /** As PromptActivity.submitInput launches it, with the continuation first and its own argument order. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(
-        continuation: Any?, stateHolder: runtime.CallActionHandler<*>, dataHolder: runtime.ConfigState,
+        continuation: Any?, stateHolder: MutableState<*>, dataHolder: runtime.ConfigState,
         listenerTest: Function0<Any?>, prompt: CoroutineScope, animatorA: animation.AnimatableValue,
         animatorB: animation.AnimatableValue, animate: Boolean,
     ) : this(

@@ -1,5 +1,6 @@
 package app.overlay.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.recal.overlay.PromptActivity;
 
 import app.ui.util.ComposeUtils;
@@ -31,13 +32,13 @@ public final class KeyboardActionHandler2 implements Function1 {
             Intrinsics.checkNotNullParameter((app.recal.selection.S_2) arg, "$this$KeyboardActions");
             // The keyboard action saves the note the same way the save button in OverlayCallback
             // kind 0 does.
-            ComposeUtils.saveNote((OverlayController2) target, (H.d0_2) state);
+            ComposeUtils.saveNote((OverlayController2) target, (MutableState) state);
             return Unit.INSTANCE;
          }
          case 1: {
             z0.i_2 semantics = (z0.i_2) arg;
             Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-            boolean empty = ((List) ((H.d0_2) state).getValue()).isEmpty();
+            boolean empty = ((List) ((MutableState) state).getValue()).isEmpty();
             // An empty list yields "Notes for <name>", otherwise "Why you called <name>". The name
             // is the formatted number when no contact name was given.
             String prefix = empty ? "Notes for " : "Why you called ";

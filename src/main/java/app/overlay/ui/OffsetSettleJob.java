@@ -1,5 +1,6 @@
 package app.overlay.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.recal.overlay.PromptActivity;
 import coroutines.Builders;
 import kotlin.Unit;
@@ -16,12 +17,12 @@ public final class OffsetSettleJob extends SuspendLambda implements Function3<Ob
     public final m.e_2 offsetState;
     public final CoroutineScope scope;
     public final H.h0_2 settings;
-    public final H.d0_2 busyState;
+    public final MutableState busyState;
     public final boolean explicit;
     public final m.e_2 resultState;
     public final Function0 onDone;
 
-    public OffsetSettleJob(kotlin.coroutines.Continuation continuation, H.d0_2 busyState, H.h0_2 settings, Function0 onDone, CoroutineScope scope, m.e_2 offsetState, m.e_2 resultState, boolean explicit) {
+    public OffsetSettleJob(kotlin.coroutines.Continuation continuation, MutableState busyState, H.h0_2 settings, Function0 onDone, CoroutineScope scope, m.e_2 offsetState, m.e_2 resultState, boolean explicit) {
         super(3, continuation);
         this.offsetState = offsetState;
         this.scope = scope;
@@ -46,7 +47,7 @@ public final class OffsetSettleJob extends SuspendLambda implements Function3<Ob
         float threshold = -this.settings.g() * 0.35f;
         // Past the threshold the dismissal starts once; otherwise the offset is animated with the velocity.
         if (target < threshold) {
-            H.d0_2 busy = this.busyState;
+            MutableState busy = this.busyState;
             // The busy check stops a second fling from launching another dismissal while one is
             // under way.
             if (!((Boolean) busy.getValue()).booleanValue()) {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import app.call.screens.OnboardingViewModel;
 import app.call.screens.Recent;
@@ -42,7 +43,7 @@ public final class OverlayCallback implements Function0 {
    public final Object invoke() {
       switch (kind) {
          case 0:
-            ComposeUtils.saveNote((OverlayController2) target, (H.d0_2) state);
+            ComposeUtils.saveNote((OverlayController2) target, (MutableState) state);
             return Unit.INSTANCE;
 
          case 1: {
@@ -92,13 +93,13 @@ public final class OverlayCallback implements Function0 {
 
          case 6: {
             String number = ((Recent) target).number;
-            ((H.d0_2) state).setValue(number);
+            ((MutableState) state).setValue(number);
             return Unit.INSTANCE;
          }
 
          default: {
             // The state's value is read at click time, not when this callback was built.
-            String value = (String) ((H.d0_2) state).getValue();
+            String value = (String) ((MutableState) state).getValue();
             ((Function1) target).invoke(value);
             return Unit.INSTANCE;
          }

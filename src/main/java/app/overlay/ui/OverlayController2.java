@@ -1,7 +1,6 @@
 package app.overlay.ui;
 
-import H.k0_2;
-
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import kotlinx.coroutines.Job;
@@ -63,8 +62,8 @@ public final class OverlayController2 {
     public final MutableStateFlow notes;
     public final boolean inCallNotesEnabled;
     public final ImeCallbacks notesCollector;
-    public final k0_2 notesExpanded;
-    public final k0_2 focusableState;
+    public final MutableState notesExpanded;
+    public final MutableState focusableState;
     public final H.h0_2 scrollOffset;
     public final m.e_2 alphaState;
     public final H.g0_2 swipeOffset;
@@ -214,7 +213,7 @@ public final class OverlayController2 {
      * flags and the saved offset are restored before the panel collapses.
      */
     public final void setExpanded(boolean expanded) {
-        k0_2 notesExpanded = this.notesExpanded;
+        MutableState notesExpanded = this.notesExpanded;
         if (((Boolean) notesExpanded.getValue()).booleanValue() == expanded) {
             return;
         }
@@ -237,7 +236,7 @@ public final class OverlayController2 {
      * set in the constructor. animationJob always holds the latest offset animation launched here.
      */
     public final void setFocusable(boolean focusable) {
-        k0_2 focusableState = this.focusableState;
+        MutableState focusableState = this.focusableState;
         if (((Boolean) focusableState.getValue()).booleanValue() == focusable) {
             return;
         }

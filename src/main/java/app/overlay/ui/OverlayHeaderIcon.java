@@ -3,6 +3,7 @@ package app.overlay.ui;
 import H.o0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -17,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OverlayHeaderIcon implements Function2 {
     public final boolean cleared;
-    public final H.d0_2 notes;
+    public final MutableState notes;
 
-    public OverlayHeaderIcon(boolean cleared, H.d0_2 notes) {
+    public OverlayHeaderIcon(boolean cleared, MutableState notes) {
         this.cleared = cleared;
         this.notes = notes;
     }

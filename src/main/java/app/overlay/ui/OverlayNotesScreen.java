@@ -3,10 +3,11 @@ package app.overlay.ui;
 import E.A0_2;
 
 import H.W0_2;
-import H.X0_2;
 import H.o0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import app.overlay.callbacks.DismissCallback;
 import java.util.Iterator;
@@ -28,11 +29,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OverlayNotesScreen implements Function2 {
     public final OverlayController2 overlayState;
-    public final H.d0_2 notes;
-    public final H.d0_2 relatedNotes;
+    public final MutableState notes;
+    public final MutableState relatedNotes;
     public final int clearedCount;
 
-    public OverlayNotesScreen(int clearedCount, OverlayController2 overlayState, H.d0_2 notes, H.d0_2 relatedNotes) {
+    public OverlayNotesScreen(int clearedCount, OverlayController2 overlayState, MutableState notes, MutableState relatedNotes) {
         this.clearedCount = clearedCount;
         this.overlayState = overlayState;
         this.notes = notes;
@@ -97,7 +98,7 @@ public final class OverlayNotesScreen implements Function2 {
             // few lines below), so it changes about halfway through the animation rather than at
             // its start.
             float tintTarget = cleared > 0 ? 1.0f : 0.0f;
-            X0_2 tint = m.i_2.a(tintTarget, m.f_2.i(1.0f, 320.0f, null, 4), "tint", composer, 3072, 20);
+            State tint = m.i_2.a(tintTarget, m.f_2.i(1.0f, 320.0f, null, 4), "tint", composer, 3072, 20);
             Modifier circleSize = androidx.compose.foundation.layout.b_2.o(modifier, 22);
             v.d_2 circleShape = v.e_2.a;
             Modifier clippedCircle = W.f_2.clip(circleSize, circleShape);

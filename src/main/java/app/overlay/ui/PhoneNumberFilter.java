@@ -1,5 +1,6 @@
 package app.overlay.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,9 +9,9 @@ import kotlin.text.StringsKt;
 /** Text input handler. 0: note (500 chars), 1: clear, 2: phone number characters (24), otherwise: short text (240). */
 public final class PhoneNumberFilter implements Function1 {
    public final int kind;
-   public final H.d0_2 output;
+   public final MutableState output;
 
-   public PhoneNumberFilter(H.d0_2 output, int kind) {
+   public PhoneNumberFilter(MutableState output, int kind) {
       this.kind = kind;
       this.output = output;
    }

@@ -3,6 +3,8 @@ package app.overlay.ui;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import app.recal.overlay.PromptActivity;
 
@@ -17,7 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import material.BasicTextComposable;
 
-import runtime.ListState;
 import runtime.PathBuilder;
 import runtime.RecomposeScope;
 
@@ -37,19 +38,19 @@ public final class PromptContent implements Function4 {
     public final actions.ActionHandler onDecline;
     public final Function0 onDismiss;
     public final PromptRequest request;
-    public final runtime.MutableValueState callState;
+    public final MutableState callState;
     public final runtime.MutableHolder pendingState;
     public final PromptActivity activity;
     public final app.recal.data.CallRepository repository;
     public final View anchorView;
     public final boolean reminder;
-    public final runtime.MutableValueState promptText;
-    public final runtime.MutableValueState lastAction;
-    public final runtime.MutableValueState statusText;
-    public final runtime.MutableValueState retryCount;
-    public final runtime.MutableValueState waitingList;
+    public final MutableState promptText;
+    public final MutableState lastAction;
+    public final MutableState statusText;
+    public final MutableState retryCount;
+    public final MutableState waitingList;
 
-    public PromptContent(String name, CoroutineScope call, boolean ringing, actions.ActionHandler onAccept, actions.ActionHandler onDecline, Function0 onDismiss, PromptRequest request, runtime.MutableValueState callState, runtime.MutableHolder pendingState, PromptActivity activity, app.recal.data.CallRepository repository, View anchorView, boolean reminder, runtime.MutableValueState promptText, runtime.MutableValueState lastAction, runtime.MutableValueState statusText, runtime.MutableValueState retryCount, runtime.MutableValueState waitingList) {
+    public PromptContent(String name, CoroutineScope call, boolean ringing, actions.ActionHandler onAccept, actions.ActionHandler onDecline, Function0 onDismiss, PromptRequest request, MutableState callState, runtime.MutableHolder pendingState, PromptActivity activity, app.recal.data.CallRepository repository, View anchorView, boolean reminder, MutableState promptText, MutableState lastAction, MutableState statusText, MutableState retryCount, MutableState waitingList) {
         this.name = name;
         this.call = call;
         this.ringing = ringing;
@@ -215,7 +216,7 @@ public final class PromptContent implements Function4 {
             boolean dismissChanged = declineChanged | $composer.changedInstance(onDismiss);
             Object dismissAction = $composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.Composers.EMPTY;
-            runtime.MutableValueState callState = this.callState;
+            MutableState callState = this.callState;
             runtime.MutableHolder pendingState = this.pendingState;
             if (dismissChanged || dismissAction == empty) {
                 // Same action class as the Keep button but with variant 1, so closing and keeping
@@ -336,16 +337,16 @@ public final class PromptContent implements Function4 {
             }
             runtime.Updaters.set($composer, setModifier, bodyResult);
             boolean askMode = mode.equals("ask");
-            runtime.MutableValueState lastAction = this.lastAction;
+            MutableState lastAction = this.lastAction;
             app.recal.data.CallRepository repository = this.repository;
             View anchorView = this.anchorView;
             boolean reminder = this.reminder;
-            runtime.MutableValueState statusText = this.statusText;
-            ListState waitingList = this.waitingList;
+            MutableState statusText = this.statusText;
+            State waitingList = this.waitingList;
             if (askMode) {
                 $composer.startGroup(688470166);
                 boolean visible = PromptActivity.visible;
-                runtime.MutableValueState promptText = this.promptText;
+                MutableState promptText = this.promptText;
                 String value = (String) promptText.getValue();
                 $composer.startGroup(1130591682);
                 Object textChangeAction = $composer.rememberedValue();

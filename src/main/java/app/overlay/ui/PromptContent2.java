@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.MutableState;
 import animation.ActionCallback;
 
 import app.recal.overlay.PromptActivity;
@@ -38,7 +39,6 @@ import node.ApplyFunction;
 import node.ComposeUiNode;
 import node.UiNodeSetter;
 
-import runtime.CallActionHandler;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
@@ -61,7 +61,7 @@ import app.ui.util.ComposeUtils;
  * passed unchanged into PromptContent.
  */
 public final class PromptContent2 implements Function2 {
-    public final CallActionHandler promptText;
+    public final MutableState promptText;
     public final String number;
     public final CoroutineScope scope;
     public final boolean demo;
@@ -69,19 +69,19 @@ public final class PromptContent2 implements Function2 {
     public final ActionCallback rightState;
     public final Function0 actions;
     public final PromptRequest request;
-    public final CallActionHandler ids;
+    public final MutableState ids;
     public final ConfigState mode;
     public final PromptActivity activity;
     public final CallRepository navigator;
     public final View anchorView;
     public final boolean showing;
-    public final CallActionHandler dismissState;
-    public final CallActionHandler visible;
-    public final CallActionHandler hidden;
-    public final CallActionHandler enabled;
+    public final MutableState dismissState;
+    public final MutableState visible;
+    public final MutableState hidden;
+    public final MutableState enabled;
     public final ActionCallback widthFraction;
 
-    public PromptContent2(CallActionHandler promptText, String number, CoroutineScope scope, boolean demo, ActionCallback leftState, ActionCallback rightState, Function0 actions, PromptRequest request, CallActionHandler ids, ConfigState mode, PromptActivity activity, CallRepository navigator, View anchorView, boolean showing, CallActionHandler dismissState, CallActionHandler visible, CallActionHandler hidden, CallActionHandler enabled, ActionCallback widthFraction) {
+    public PromptContent2(MutableState promptText, String number, CoroutineScope scope, boolean demo, ActionCallback leftState, ActionCallback rightState, Function0 actions, PromptRequest request, MutableState ids, ConfigState mode, PromptActivity activity, CallRepository navigator, View anchorView, boolean showing, MutableState dismissState, MutableState visible, MutableState hidden, MutableState enabled, ActionCallback widthFraction) {
         this.promptText = promptText;
         this.number = number;
         this.scope = scope;
@@ -143,7 +143,7 @@ public final class PromptContent2 implements Function2 {
             UiNodeSetter setModifier = ComposeUiNode.SetModifier;
             ComposeRuntime.set(composer, setModifier, materialized);
             boolean activityVisible = PromptActivity.visible;
-            CallActionHandler promptState = promptText;
+            MutableState promptState = promptText;
             String subtitle = (String) promptState.getValue();
             // The ClickAction is created once for this group position and reused after that, so
             // the transition keeps the same instance across recompositions. This group must stay

@@ -23,8 +23,8 @@ class PromptCountdown(
     /** As PromptActivity launches it. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(
-        delayer: animation.AnimatableValue, visibleState: runtime.CallActionHandler<*>, prompt: CoroutineScope,
-        stateHolder: runtime.CallActionHandler<*>, animated: Boolean, progressAnimator: animation.AnimatableValue,
+        delayer: animation.AnimatableValue, visibleState: MutableState<*>, prompt: CoroutineScope,
+        stateHolder: MutableState<*>, animated: Boolean, progressAnimator: animation.AnimatableValue,
         overlayAnimator: animation.AnimatableValue, listener: Function0<Any?>, dataHolder: runtime.ConfigState,
         continuation: Any?,
     ) : this(

@@ -25,7 +25,7 @@ class PromptLoader(
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(
         request: PromptRequest, repository: CallRepository, animated: Boolean, progressAnimator: animation.AnimatableValue,
-        overlayAnimator: animation.AnimatableValue, listState: runtime.CallActionHandler<*>, continuation: Any?,
+        overlayAnimator: animation.AnimatableValue, listState: MutableState<*>, continuation: Any?,
     ) : this(
         request, repository, animated, progressAnimator as Animatable<Float, AnimationVector1D>,
         overlayAnimator as Animatable<Float, AnimationVector1D>, listState as MutableState<List<Reminder>>,

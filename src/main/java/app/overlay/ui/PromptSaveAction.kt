@@ -1,10 +1,11 @@
 package app.overlay.ui
 
+import androidx.compose.runtime.MutableState
+
 import android.view.View
 import app.recal.data.CallRepository
 import app.recal.overlay.PromptActivity
 import kotlinx.coroutines.CoroutineScope
-import H.d0_2
 import H.h0_2
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
@@ -16,8 +17,8 @@ suspend fun saveByOverlay(
     contactName: String,
     alertWindowType: View,
     actionBeanForSave: CoroutineScope,
-    callRecordHandler: d0_2<*>,
-    serviceAppearanceCallback: d0_2<*>,
+    callRecordHandler: MutableState<*>,
+    serviceAppearanceCallback: MutableState<*>,
     backgroundView: Boolean,
     emitAutoDismiss: Animatable<Float, AnimationVector1D>,
     callbackIntent: Animatable<Float, AnimationVector1D>,
@@ -33,8 +34,8 @@ suspend fun saveByOverlay(
     val saveBody = "Saved. You’ll see it when $contactName calls back."
     @Suppress("UNCHECKED_CAST")
     PromptActivity.submitInput(
-        alertWindowType, actionBeanForSave as CoroutineScope, callRecordHandler as runtime.CallActionHandler<Any?>,
-        serviceAppearanceCallback as runtime.CallActionHandler<Any?>, backgroundView, emitAutoDismiss, callbackIntent, onDismiss.asAction(),
+        alertWindowType, actionBeanForSave as CoroutineScope, callRecordHandler as MutableState<Any?>,
+        serviceAppearanceCallback as MutableState<Any?>, backgroundView, emitAutoDismiss, callbackIntent, onDismiss.asAction(),
         callStatePrompt as runtime.ConfigState, saveBody
     )
 }
@@ -47,8 +48,8 @@ class PromptSaveAction(
     private val contactName: String,
     private val view: View,
     private val scope: CoroutineScope,
-    private val chosenText: d0_2<*>,
-    private val submitted: d0_2<*>,
+    private val chosenText: MutableState<*>,
+    private val submitted: MutableState<*>,
     private val demoLayout: Boolean,
     private val offsetA: m.e_2,
     private val offsetB: m.e_2,

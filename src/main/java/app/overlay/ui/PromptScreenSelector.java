@@ -1,5 +1,6 @@
 package app.overlay.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.call.screens.Screen;
 import app.recal.overlay.PromptActivity;
 import kotlin.Unit;
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PromptScreenSelector implements Function0 {
     public final int variant;
-    public final H.d0_2 state;
+    public final MutableState state;
 
-    public PromptScreenSelector(H.d0_2 state, int variant) {
+    public PromptScreenSelector(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -23,7 +24,7 @@ public final class PromptScreenSelector implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    H.d0_2 state = this.state;
+                    MutableState state = this.state;
                     boolean isVisible = PromptActivity.visible;
                     state.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;

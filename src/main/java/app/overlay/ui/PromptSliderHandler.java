@@ -1,5 +1,6 @@
 package app.overlay.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
 import app.call.screens.OnboardingViewModel;
@@ -20,9 +21,9 @@ public final class PromptSliderHandler implements Function1 {
     public final int variant;
     public final Object first;
     public final Object context;
-    public final H.d0_2 busy;
+    public final MutableState busy;
 
-    public PromptSliderHandler(Object first, Object context, H.d0_2 busy, int variant) {
+    public PromptSliderHandler(Object first, Object context, MutableState busy, int variant) {
         this.variant = variant;
         this.first = first;
         this.context = context;
@@ -35,7 +36,7 @@ public final class PromptSliderHandler implements Function1 {
             case 0:
                 {
                     float value = (Float) p1;
-                    H.d0_2 busy = this.busy;
+                    MutableState busy = this.busy;
                     boolean isVisible = PromptActivity.visible;
                     // The busy flag is raised on every delta, before the animation is launched.
                     busy.setValue(Boolean.TRUE);

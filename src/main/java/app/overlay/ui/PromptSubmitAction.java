@@ -2,6 +2,7 @@ package app.overlay.ui;
 
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
 import app.recal.data.CallRepository;
 import app.recal.overlay.PromptActivity;
 import coroutines.Builders;
@@ -15,22 +16,22 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PromptSubmitAction implements Function0 {
     public final CoroutineScope scope;
-    public final H.d0_2 textState;
-    public final H.d0_2 errorState;
-    public final H.d0_2 submittingState;
-    public final H.d0_2 loadingState;
+    public final MutableState textState;
+    public final MutableState errorState;
+    public final MutableState submittingState;
+    public final MutableState loadingState;
     public final PromptRequest settings;
     public final CallRepository request;
     public final String source;
     public final View anchorView;
-    public final H.d0_2 resultState;
+    public final MutableState resultState;
     public final boolean keepAlive;
     public final m.e_2 sizeState;
     public final m.e_2 positionState;
     public final Function0 onSubmit;
     public final H.h0_2 layout;
 
-    public PromptSubmitAction(CoroutineScope scope, H.d0_2 textState, H.d0_2 errorState, H.d0_2 submittingState, H.d0_2 loadingState, PromptRequest settings, CallRepository request, String source, View anchorView, H.d0_2 resultState, boolean keepAlive, m.e_2 sizeState, m.e_2 positionState, Function0 onSubmit, H.h0_2 layout) {
+    public PromptSubmitAction(CoroutineScope scope, MutableState textState, MutableState errorState, MutableState submittingState, MutableState loadingState, PromptRequest settings, CallRepository request, String source, View anchorView, MutableState resultState, boolean keepAlive, m.e_2 sizeState, m.e_2 positionState, Function0 onSubmit, H.h0_2 layout) {
         this.scope = scope;
         this.textState = textState;
         this.errorState = errorState;

@@ -1,5 +1,6 @@
 package app.overlay.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.recal.overlay.PromptActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,10 +12,10 @@ import kotlin.text.StringsKt;
  */
 public final class PromptTextLimiter implements Function1 {
     public final int variant;
-    public final H.d0_2 text;
-    public final H.d0_2 expanded;
+    public final MutableState text;
+    public final MutableState expanded;
 
-    public PromptTextLimiter(H.d0_2 text, H.d0_2 expanded, int variant) {
+    public PromptTextLimiter(MutableState text, MutableState expanded, int variant) {
         this.variant = variant;
         this.text = text;
         this.expanded = expanded;

@@ -2,6 +2,7 @@ package app.overlay.ui;
 
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
 import app.recal.data.CallRepository;
 import app.recal.overlay.PromptActivity;
 import coroutines.Builders;
@@ -14,19 +15,19 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PromptValidateAction implements Function0 {
     public final CoroutineScope scope;
-    public final H.d0_2 textState;
-    public final H.d0_2 flagState;
+    public final MutableState textState;
+    public final MutableState flagState;
     public final PromptRequest settings;
     public final CallRepository request;
     public final View view;
-    public final H.d0_2 busyState;
+    public final MutableState busyState;
     public final boolean enabled;
     public final m.e_2 offsetState;
     public final m.e_2 sizeState;
     public final Function0 callback;
     public final H.h0_2 layout;
 
-    public PromptValidateAction(CoroutineScope scope, H.d0_2 textState, H.d0_2 flagState, PromptRequest settings, CallRepository request, View view, H.d0_2 busyState, boolean enabled, m.e_2 offsetState, m.e_2 sizeState, Function0 callback, H.h0_2 layout) {
+    public PromptValidateAction(CoroutineScope scope, MutableState textState, MutableState flagState, PromptRequest settings, CallRepository request, View view, MutableState busyState, boolean enabled, m.e_2 offsetState, m.e_2 sizeState, Function0 callback, H.h0_2 layout) {
         this.scope = scope;
         this.textState = textState;
         this.flagState = flagState;
@@ -44,7 +45,7 @@ public final class PromptValidateAction implements Function0 {
     @Override
     public final Object invoke() {
         boolean syncInvoke = PromptActivity.visible;
-        H.d0_2 textState = this.textState;
+        MutableState textState = this.textState;
         String text = (String) textState.getValue();
         // Only a null text value starts the job; any string, even an empty one, leaves the flag
         // and the job untouched.
@@ -55,7 +56,7 @@ public final class PromptValidateAction implements Function0 {
             CallRepository request = this.request;
             View view = this.view;
             CoroutineScope scope = this.scope;
-            H.d0_2 busyState = this.busyState;
+            MutableState busyState = this.busyState;
             boolean enabled = this.enabled;
             m.e_2 offsetState = this.offsetState;
             m.e_2 sizeState = this.sizeState;

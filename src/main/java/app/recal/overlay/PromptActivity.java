@@ -13,6 +13,7 @@ import android.telephony.PhoneNumberUtils;
 import android.view.View;
 
 import androidx.compose.foundation.layout.b_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.AnimatableFactory;
@@ -99,7 +100,6 @@ import app.overlay.ui.DelayedPromptShow;
 
 import props.SemanticsBlock;
 
-import runtime.CallActionHandler;
 import runtime.ComposeRuntime;
 import runtime.ComposerCompanion;
 import runtime.ConfigState;
@@ -107,7 +107,6 @@ import runtime.CoroutineScopeHolder;
 import runtime.RestartHandle;
 import runtime.RuntimeMarker;
 import runtime.ScopeUpdate;
-import runtime.StateHolder;
 import androidx.compose.runtime.Composer;
 
 
@@ -148,14 +147,14 @@ public final class PromptActivity extends ComponentActivity {
     /**
      * Holds the current PromptRequest. It stays null until readIntent finds a number.
      */
-    public final StateHolder promptState = ComposeRuntime.mutableStateOf(null, RuntimeMarker.defaultPolicy);
+    public final MutableState promptState = ComposeRuntime.mutableStateOf(null, RuntimeMarker.defaultPolicy);
     /**
      * Goes up by one on every intent read, so readers can tell a repeated request from the same
      * one.
      */
     public final ConfigState intentCount = ComposeRuntime.mutableIntStateOf(0);
 
-    public static void animateIn(CoroutineScope animScope, CallActionHandler visibleState, boolean dark, AnimatableValue offsetA, AnimatableValue offsetB, Function0 onDismiss, ConfigState sheetHeight) {
+    public static void animateIn(CoroutineScope animScope, MutableState visibleState, boolean dark, AnimatableValue offsetA, AnimatableValue offsetB, Function0 onDismiss, ConfigState sheetHeight) {
         // visibleState is set to true before launching, so a second call during the slide starts
         // no second animation. Once visible, the call does nothing.
         if (!(Boolean) visibleState.getValue()) {
@@ -164,7 +163,7 @@ public final class PromptActivity extends ComponentActivity {
         }
     }
 
-    public static final void submitInput(View view, CoroutineScope uiScope, CallActionHandler chosenText, CallActionHandler inputSubmitted, boolean dark, AnimatableValue offsetA, AnimatableValue offsetB, Function0 onDismiss, ConfigState sheetHeight,
+    public static final void submitInput(View view, CoroutineScope uiScope, MutableState chosenText, MutableState inputSubmitted, boolean dark, AnimatableValue offsetA, AnimatableValue offsetB, Function0 onDismiss, ConfigState sheetHeight,
             String submittedText) {
         chosenText.setValue(submittedText);
         // HapticFeedbackConstants.CONFIRM (16) needs API 30. Older devices use VIRTUAL_KEY (1).
@@ -287,7 +286,7 @@ public final class PromptActivity extends ComponentActivity {
                 visibleValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(visibleValue);
             }
-            CallActionHandler visibleState = (CallActionHandler) visibleValue;
+            MutableState visibleState = (MutableState) visibleValue;
             composer.end(false);
             composer.startReplaceGroup(1028953675);
             Object chosenTextValue = composer.rememberedValue();
@@ -295,7 +294,7 @@ public final class PromptActivity extends ComponentActivity {
                 chosenTextValue = ComposeRuntime.mutableStateOf(null, policy);
                 composer.updateRememberedValue(chosenTextValue);
             }
-            CallActionHandler chosenText = (CallActionHandler) chosenTextValue;
+            MutableState chosenText = (MutableState) chosenTextValue;
             composer.end(false);
             composer.startReplaceGroup(1028955779);
             Object submittedValue = composer.rememberedValue();
@@ -303,7 +302,7 @@ public final class PromptActivity extends ComponentActivity {
                 submittedValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(submittedValue);
             }
-            CallActionHandler inputSubmitted = (CallActionHandler) submittedValue;
+            MutableState inputSubmitted = (MutableState) submittedValue;
             composer.end(false);
             composer.startReplaceGroup(1028957536);
             Object inputTextValue = composer.rememberedValue();
@@ -311,7 +310,7 @@ public final class PromptActivity extends ComponentActivity {
                 inputTextValue = ComposeRuntime.mutableStateOf("", policy);
                 composer.updateRememberedValue(inputTextValue);
             }
-            CallActionHandler inputText = (CallActionHandler) inputTextValue;
+            MutableState inputText = (MutableState) inputTextValue;
             composer.end(false);
             composer.startReplaceGroup(1028959353);
             Object loadedItemsValue = composer.rememberedValue();
@@ -319,7 +318,7 @@ public final class PromptActivity extends ComponentActivity {
                 loadedItemsValue = ComposeRuntime.mutableStateOf(CollectionsKt.emptyList(), policy);
                 composer.updateRememberedValue(loadedItemsValue);
             }
-            CallActionHandler loadedItems = (CallActionHandler) loadedItemsValue;
+            MutableState loadedItems = (MutableState) loadedItemsValue;
             composer.end(false);
             composer.startReplaceGroup(1028961916);
             Object sliderAlphaValue = composer.rememberedValue();
@@ -335,7 +334,7 @@ public final class PromptActivity extends ComponentActivity {
                 overlayShownValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(overlayShownValue);
             }
-            CallActionHandler overlayShown = (CallActionHandler) overlayShownValue;
+            MutableState overlayShown = (MutableState) overlayShownValue;
             composer.end(false);
             composer.startReplaceGroup(1029002924);
             boolean scopeChanged = composer.changed(uiScope) | composer.changed(dark) | composer.changed(offsetB) | composer.changed(offsetA);
@@ -390,7 +389,7 @@ public final class PromptActivity extends ComponentActivity {
             // The drag state below is created only once, but onDrag is rebuilt whenever offsetA or
             // uiScope changes. Reading it through this updated state keeps the delta callback
             // calling the newest handler.
-            CallActionHandler latestOnDrag = ComposeRuntime.rememberUpdatedState(onDrag, composer);
+            MutableState latestOnDrag = ComposeRuntime.rememberUpdatedState(onDrag, composer);
             Object dragStateValue = composer.rememberedValue();
             if (dragStateValue == empty) {
                 DragDeltaCallback deltaCallback = new DragDeltaCallback(latestOnDrag, 0);

@@ -1,6 +1,7 @@
 package app.ui.util;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,12 +45,12 @@ public final class CallComposables {
     public static void homeScreen(app.call.screens.OnboardingViewModel viewModel, Function0 onSettings, Composer composer,
             int changed) {
         ((Composer) composer).startRestartGroup(-1573893446);
-        runtime.CallActionHandler calls = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.phoneFlow, composer);
-        runtime.CallActionHandler history = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.overlayFlow, composer);
-        runtime.CallActionHandler cleared = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.contactsFlow, composer);
-        H.d0_2 reminderSelection = V1.a_2.remembered((Composer) composer, null);
-        H.d0_2 noteSelection = V1.a_2.remembered((Composer) composer, null);
-        H.d0_2 sheetShown = V1.a_2.remembered((Composer) composer, Boolean.FALSE);
+        MutableState calls = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.phoneFlow, composer);
+        MutableState history = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.overlayFlow, composer);
+        MutableState cleared = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.contactsFlow, composer);
+        MutableState reminderSelection = V1.a_2.remembered((Composer) composer, null);
+        MutableState noteSelection = V1.a_2.remembered((Composer) composer, null);
+        MutableState sheetShown = V1.a_2.remembered((Composer) composer, Boolean.FALSE);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         java.util.List people = (java.util.List) calls.getValue();
         boolean hasHistory = !((java.util.List) history.getValue()).isEmpty();
@@ -57,7 +58,7 @@ public final class CallComposables {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.BackgroundKt.background(
                         androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F), colors.background, a0.H_2.a),
                 new app.call.screens.CallListBuilder(viewModel, people, hasHistory, onSettings, context,
-                        (runtime.CallActionHandler) reminderSelection, history, (runtime.CallActionHandler) noteSelection, cleared), composer);
+                        (MutableState) reminderSelection, history, (MutableState) noteSelection, cleared), composer);
         // "+" loads the recent unanswered calls and opens the add sheet.
         ComposeUtils.ActionButton("+", new app.call.screens.OnClickAction(viewModel, sheetShown, 0), androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 16, 8),
                 true, true, 0.0F, null, 0L, 0L, null, null, composer, 0, 0, 2040);
@@ -78,7 +79,7 @@ public final class CallComposables {
         if (restart != null) restart.updateScope(new app.call.screens.ComposeRedirect(viewModel, onSettings, changed, 0));
     }
     /** Closes a dialog: nothing is selected any more. */
-    private static Function0 close(H.d0_2 selection) {
+    private static Function0 close(MutableState selection) {
         return new Function0() {
             @Override
             public Object invoke() {

@@ -1,6 +1,7 @@
 package app.ui.util;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import coroutines.Builders;
 import kotlin.Unit;
@@ -62,7 +63,7 @@ public class ComposeUtils {
         Composer composer = (Composer) composerArg;
         ((Composer) composer).startRestartGroup(-1311904431);
         @SuppressWarnings("unchecked")
-        H.d0_2 notes = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) (Object) overlay.notes, composer);
+        MutableState notes = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) (Object) overlay.notes, composer);
         Composer context = (Composer) composerArg;
         Object relatedFlow = context.rememberedValue();
         if (relatedFlow == runtime.ComposerCompanion.Empty) {
@@ -70,7 +71,7 @@ public class ComposeUtils {
             context.updateRememberedValue(relatedFlow);
         }
         @SuppressWarnings("unchecked")
-        H.d0_2 relatedNotes = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow<Object>) relatedFlow,
+        MutableState relatedNotes = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow<Object>) relatedFlow,
                 java.util.Collections.emptyList(), composer);
         boolean expanded = (Boolean) overlay.notesExpanded.getValue();
         int cleared = overlay.scrollOffset.g();
@@ -105,7 +106,7 @@ public class ComposeUtils {
             Function0 onDismiss, boolean readOnly, Composer composer, int changed, int defaults) {
         Composer dialog = (Composer) composer;
         dialog.startRestartGroup(-1283650029);
-        H.d0_2 edited = V1.a_2.remembered(dialog, text);
+        MutableState edited = V1.a_2.remembered(dialog, text);
         backHandler(true, onDismiss, dialog, 0, 0);
         widgets.FieldComposables.layoutNode(dialog, layout.BoxMeasure.policy(null, false), androidx.compose.foundation.layout.b_2.i(
                 androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F), 16));
@@ -156,7 +157,7 @@ public class ComposeUtils {
     public static void NoteEditor(app.overlay.ui.OverlayController2 overlay, boolean flag, Composer composer, int changed) {
         Composer composition = (Composer) composer;
         composition.startRestartGroup(1601393532);
-        H.d0_2 typed = V1.a_2.remembered(composition, "");
+        MutableState typed = V1.a_2.remembered(composition, "");
         Object requester = composition.rememberedValue();
         if (requester == runtime.ComposerCompanion.Empty) {
             requester = new Y.p_2();
@@ -186,7 +187,7 @@ public class ComposeUtils {
     public static void ScrollableBubbles(app.overlay.ui.OverlayController2 overlay, float maxHeightDp, Composer composer, int changed) {
         ((Composer) composer).startRestartGroup(1342930781);
         @SuppressWarnings("unchecked")
-        H.d0_2 reminders = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) (Object) overlay.notes, composer);
+        MutableState reminders = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) (Object) overlay.notes, composer);
         widgets.FieldComposables.layoutNode((Composer) composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(0), null, composer, 0),
                 V1.d_2.verticalScroll(androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 0.0F, maxHeightDp, 1), null));
         boolean cleared = overlay.scrollOffset.g() > 0;
@@ -304,7 +305,7 @@ public class ComposeUtils {
         return clickableCard((Modifier) modifier, enabled, pressScale, onClick, mask);
     }
     /** Keeps the typed note for the bubble's number (not in a preview) and empties the field; a blank one is left. */
-    public static void saveNote(app.overlay.ui.OverlayController2 overlay, H.d0_2 text) {
+    public static void saveNote(app.overlay.ui.OverlayController2 overlay, MutableState text) {
         String note = ((String) text.getValue()).trim();
         if (note.isEmpty()) return;
         if (!overlay.demo) Builders.launch(overlay.scope, null, 0, new app.overlay.ui.LogEventWriter(overlay, note), 3);

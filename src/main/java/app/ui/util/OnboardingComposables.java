@@ -1,12 +1,12 @@
 package app.ui.util;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.call.screens.ActionCallback;
 import app.call.screens.AnimatedStateContent;
 import app.call.screens.OnboardingContentWrapper;
 import app.call.screens.OnboardingViewModel;
 import app.overlay.ui.AnimationSpecProvider;
-import runtime.CallActionHandler;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.RestartHandle;
@@ -21,7 +21,7 @@ public final class OnboardingComposables {
             screen = new ActionCallback(viewModel, 1).invoke();
             composer.updateRememberedValue(screen);
         }
-        CallActionHandler state = (CallActionHandler) screen;
+        MutableState state = (MutableState) screen;
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(state.getValue(), Modifier.Companion, new AnimationSpecProvider(1, false), null,
                 "screen", null, new AnimatedStateContent(state, viewModel), composer, 0, 0);
         RestartHandle restart = ((Composer) composer).endRestartGroup();
