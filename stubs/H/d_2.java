@@ -2,10 +2,11 @@
 package H;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class d_2 {
-    public static g0_2 I(float value) {
-        return new g0_2(value);
+    public static MutableFloatState I(float value) {
+        return new androidx.compose.runtime.SnapshotMutableFloatStateImpl(value);
     }
 
     public static androidx.compose.runtime.MutableIntStateImpl J(int value) {

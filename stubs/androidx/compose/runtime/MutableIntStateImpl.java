@@ -1,7 +1,7 @@
-// Stand-in for Compose's SnapshotMutableIntStateImpl: the one int state behind every int-state name the app uses.
+// Stand-in for Compose's SnapshotMutableIntStateImpl: the int state behind mutableIntStateOf; a write that changes it recomposes.
 package androidx.compose.runtime;
 
-public final class MutableIntStateImpl implements runtime.ConfigState {
+public final class MutableIntStateImpl implements MutableIntState {
     private volatile int value;
 
     public MutableIntStateImpl(int value) {
@@ -9,12 +9,12 @@ public final class MutableIntStateImpl implements runtime.ConfigState {
     }
 
     @Override
-    public int g() {
+    public int getIntValue() {
         return value;
     }
 
     @Override
-    public void h(int value) {
+    public void setIntValue(int value) {
         boolean same = this.value == value;
         this.value = value;
         if (!same) runtime.Recomposer.invalidate();

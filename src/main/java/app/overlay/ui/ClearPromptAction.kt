@@ -1,5 +1,7 @@
 package app.overlay.ui
 
+import androidx.compose.runtime.MutableIntState
+
 import android.view.View
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
@@ -7,7 +9,6 @@ import androidx.compose.runtime.MutableState
 import app.recal.data.CallRepository
 import app.recal.data.Reminder
 import app.recal.overlay.PromptActivity
-import H.h0_2
 import kotlinx.coroutines.CoroutineScope
 
 class ClearPromptAction(
@@ -21,14 +22,14 @@ class ClearPromptAction(
     private val progressAnimator: Animatable<Float, AnimationVector1D>,
     private val overlayAnimator: Animatable<Float, AnimationVector1D>,
     private val listenerTest: () -> Unit,
-    private val dataHolder: h0_2
+    private val dataHolder: MutableIntState
 ) : Function2<Any?, Any?, Any?> {
     /** As PromptValidateAction launches it. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(
         request: PromptRequest, repository: CallRepository, view: View, prompt: CoroutineScope, visibleState: MutableState<*>,
         listState: MutableState<*>, animate: Boolean, progressAnimator: m.e_2, overlayAnimator: m.e_2,
-        listenerTest: Function0<Any?>, dataHolder: h0_2, continuation: Any?,
+        listenerTest: Function0<Any?>, dataHolder: MutableIntState, continuation: Any?,
     ) : this(
         request, repository, view, prompt, visibleState as MutableState<Boolean>, listState as MutableState<List<Reminder>>,
         animate, progressAnimator as Animatable<Float, AnimationVector1D>, overlayAnimator as Animatable<Float, AnimationVector1D>,
@@ -58,7 +59,7 @@ class ClearPromptAction(
             progressAnimator,
             overlayAnimator,
             listenerTest.asAction(),
-            dataHolder as runtime.ConfigState,
+            dataHolder as MutableIntState,
             "Cleared."
         )
     }

@@ -1,10 +1,11 @@
 package app.overlay.ui
 
+import androidx.compose.runtime.MutableIntState
+
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
 import app.recal.overlay.PromptActivity
-import H.h0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -15,12 +16,12 @@ class DelayedPromptShow(
     private val animatorA: Animatable<Float, AnimationVector1D>,
     private val animatorB: Animatable<Float, AnimationVector1D>,
     private val listenerTest: () -> Unit,
-    private val dataHolder: h0_2
+    private val dataHolder: MutableIntState
 ) : Function2<Any?, Any?, Any?> {
     /** As PromptActivity.submitInput launches it, with the continuation first and its own argument order. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(
-        continuation: Any?, stateHolder: MutableState<*>, dataHolder: runtime.ConfigState,
+        continuation: Any?, stateHolder: MutableState<*>, dataHolder: MutableIntState,
         listenerTest: Function0<Any?>, prompt: CoroutineScope, animatorA: animation.AnimatableValue,
         animatorB: animation.AnimatableValue, animate: Boolean,
     ) : this(
@@ -44,7 +45,7 @@ class DelayedPromptShow(
             animatorA,
             animatorB,
             listenerTest.asAction(),
-            dataHolder as runtime.ConfigState
+            dataHolder as MutableIntState
         )
     }
 }

@@ -1,5 +1,6 @@
 package app.overlay.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.recal.overlay.PromptActivity;
 import coroutines.Builders;
@@ -16,13 +17,13 @@ public final class OffsetSettleJob extends SuspendLambda implements Function3<Ob
     public float offset;
     public final m.e_2 offsetState;
     public final CoroutineScope scope;
-    public final H.h0_2 settings;
+    public final MutableIntState settings;
     public final MutableState busyState;
     public final boolean explicit;
     public final m.e_2 resultState;
     public final Function0 onDone;
 
-    public OffsetSettleJob(kotlin.coroutines.Continuation continuation, MutableState busyState, H.h0_2 settings, Function0 onDone, CoroutineScope scope, m.e_2 offsetState, m.e_2 resultState, boolean explicit) {
+    public OffsetSettleJob(kotlin.coroutines.Continuation continuation, MutableState busyState, MutableIntState settings, Function0 onDone, CoroutineScope scope, m.e_2 offsetState, m.e_2 resultState, boolean explicit) {
         super(3, continuation);
         this.offsetState = offsetState;
         this.scope = scope;
@@ -43,8 +44,8 @@ public final class OffsetSettleJob extends SuspendLambda implements Function3<Ob
         // -166.
         float target = projectedOffset / 1000.0f * 0.994f / 0.0059999824f + ((Number) interaction.e()).floatValue();
         boolean isVisible = PromptActivity.visible;
-        // The threshold is 35% of settings.g() below zero: with g() 800 it is -280.
-        float threshold = -this.settings.g() * 0.35f;
+        // The threshold is 35% of settings.getIntValue() below zero: with 800 it is -280.
+        float threshold = -this.settings.getIntValue() * 0.35f;
         // Past the threshold the dismissal starts once; otherwise the offset is animated with the velocity.
         if (target < threshold) {
             MutableState busy = this.busyState;

@@ -203,7 +203,7 @@ public final class OverlayController {
             return;
         }
 
-        overlay.scrollOffset.h(notesExpanded);
+        overlay.scrollOffset.setIntValue(notesExpanded);
         View view = overlay.view;
         if (view != null) {
             // CONFIRM from API 30 on, VIRTUAL_KEY before

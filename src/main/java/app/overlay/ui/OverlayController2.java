@@ -1,5 +1,7 @@
 package app.overlay.ui;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -64,9 +66,9 @@ public final class OverlayController2 {
     public final ImeCallbacks notesCollector;
     public final MutableState notesExpanded;
     public final MutableState focusableState;
-    public final H.h0_2 scrollOffset;
+    public final MutableIntState scrollOffset;
     public final m.e_2 alphaState;
-    public final H.g0_2 swipeOffset;
+    public final MutableFloatState swipeOffset;
     public final OverlayLifecycleOwner lifecycleOwner;
     public final m.e_2 offsetY;
     public final m.e_2 offsetX;
@@ -221,7 +223,7 @@ public final class OverlayController2 {
             setFocusable(false);
         }
         notesExpanded.setValue(expanded);
-        swipeOffset.h(0.0F);
+        swipeOffset.setFloatValue(0.0F);
         WindowManager.LayoutParams params = layoutParams;
         // Expanded: top centre; collapsed: top end
         params.gravity = ((Boolean) notesExpanded.getValue()).booleanValue() ? 49 : 8388661;

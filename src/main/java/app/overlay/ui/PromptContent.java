@@ -3,6 +3,7 @@ package app.overlay.ui;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -39,7 +40,7 @@ public final class PromptContent implements Function4 {
     public final Function0 onDismiss;
     public final PromptRequest request;
     public final MutableState callState;
-    public final runtime.MutableHolder pendingState;
+    public final MutableIntState pendingState;
     public final PromptActivity activity;
     public final app.recal.data.CallRepository repository;
     public final View anchorView;
@@ -50,7 +51,7 @@ public final class PromptContent implements Function4 {
     public final MutableState retryCount;
     public final MutableState waitingList;
 
-    public PromptContent(String name, CoroutineScope call, boolean ringing, actions.ActionHandler onAccept, actions.ActionHandler onDecline, Function0 onDismiss, PromptRequest request, MutableState callState, runtime.MutableHolder pendingState, PromptActivity activity, app.recal.data.CallRepository repository, View anchorView, boolean reminder, MutableState promptText, MutableState lastAction, MutableState statusText, MutableState retryCount, MutableState waitingList) {
+    public PromptContent(String name, CoroutineScope call, boolean ringing, actions.ActionHandler onAccept, actions.ActionHandler onDecline, Function0 onDismiss, PromptRequest request, MutableState callState, MutableIntState pendingState, PromptActivity activity, app.recal.data.CallRepository repository, View anchorView, boolean reminder, MutableState promptText, MutableState lastAction, MutableState statusText, MutableState retryCount, MutableState waitingList) {
         this.name = name;
         this.call = call;
         this.ringing = ringing;
@@ -217,7 +218,7 @@ public final class PromptContent implements Function4 {
             Object dismissAction = $composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.Composers.EMPTY;
             MutableState callState = this.callState;
-            runtime.MutableHolder pendingState = this.pendingState;
+            MutableIntState pendingState = this.pendingState;
             if (dismissChanged || dismissAction == empty) {
                 // Same action class as the Keep button but with variant 1, so closing and keeping
                 // share the captured call and state.

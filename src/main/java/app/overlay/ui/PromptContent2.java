@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import animation.ActionCallback;
 
@@ -42,7 +43,6 @@ import node.UiNodeSetter;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ConfigState;
 import runtime.RecomposeScope;
 
 import app.call.screens.AppTheme;
@@ -70,7 +70,7 @@ public final class PromptContent2 implements Function2 {
     public final Function0 actions;
     public final PromptRequest request;
     public final MutableState ids;
-    public final ConfigState mode;
+    public final MutableIntState mode;
     public final PromptActivity activity;
     public final CallRepository navigator;
     public final View anchorView;
@@ -81,7 +81,7 @@ public final class PromptContent2 implements Function2 {
     public final MutableState enabled;
     public final ActionCallback widthFraction;
 
-    public PromptContent2(MutableState promptText, String number, CoroutineScope scope, boolean demo, ActionCallback leftState, ActionCallback rightState, Function0 actions, PromptRequest request, MutableState ids, ConfigState mode, PromptActivity activity, CallRepository navigator, View anchorView, boolean showing, MutableState dismissState, MutableState visible, MutableState hidden, MutableState enabled, ActionCallback widthFraction) {
+    public PromptContent2(MutableState promptText, String number, CoroutineScope scope, boolean demo, ActionCallback leftState, ActionCallback rightState, Function0 actions, PromptRequest request, MutableState ids, MutableIntState mode, PromptActivity activity, CallRepository navigator, View anchorView, boolean showing, MutableState dismissState, MutableState visible, MutableState hidden, MutableState enabled, ActionCallback widthFraction) {
         this.promptText = promptText;
         this.number = number;
         this.scope = scope;

@@ -1,12 +1,13 @@
 package app.overlay.ui
 
+import androidx.compose.runtime.MutableIntState
+
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import app.recal.overlay.PromptActivity
 import kotlinx.coroutines.CoroutineScope
-import H.h0_2
 import m.A_2
 
 class PromptCountdown(
@@ -18,14 +19,14 @@ class PromptCountdown(
     private val progressAnimator: Animatable<Float, AnimationVector1D>,
     private val overlayAnimator: Animatable<Float, AnimationVector1D>,
     private val listener: () -> Unit,
-    private val dataHolder: h0_2
+    private val dataHolder: MutableIntState
 ) : Function2<Any?, Any?, Any?> {
     /** As PromptActivity launches it. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(
         delayer: animation.AnimatableValue, visibleState: MutableState<*>, prompt: CoroutineScope,
         stateHolder: MutableState<*>, animated: Boolean, progressAnimator: animation.AnimatableValue,
-        overlayAnimator: animation.AnimatableValue, listener: Function0<Any?>, dataHolder: runtime.ConfigState,
+        overlayAnimator: animation.AnimatableValue, listener: Function0<Any?>, dataHolder: MutableIntState,
         continuation: Any?,
     ) : this(
         delayer as Animatable<Float, AnimationVector1D>, visibleState as MutableState<Boolean>, prompt,
@@ -53,7 +54,7 @@ class PromptCountdown(
                 progressAnimator,
                 overlayAnimator,
                 listener.asAction(),
-                dataHolder as runtime.ConfigState
+                dataHolder as MutableIntState
             )
         }
     }

@@ -1,5 +1,6 @@
 package app.overlay.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.recal.overlay.PromptActivity;
 import kotlin.Unit;
@@ -18,9 +19,9 @@ public final class PromptLaunchAction implements Function0 {
     public final m.e_2 first;
     public final m.e_2 second;
     public final Function0 onDone;
-    public final H.h0_2 config;
+    public final MutableIntState config;
 
-    public PromptLaunchAction(CoroutineScope scope, MutableState state, boolean pinned, m.e_2 first, m.e_2 second, Function0 onDone, H.h0_2 config, int variant) {
+    public PromptLaunchAction(CoroutineScope scope, MutableState state, boolean pinned, m.e_2 first, m.e_2 second, Function0 onDone, MutableIntState config, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.state = state;
@@ -34,7 +35,7 @@ public final class PromptLaunchAction implements Function0 {
     @Override
     public final Object invoke() {
         // Every variant makes the same call.
-        PromptActivity.animateIn(this.scope, (MutableState) this.state, this.pinned, (animation.AnimatableValue) this.first, (animation.AnimatableValue) this.second, this.onDone, (runtime.ConfigState) this.config);
+        PromptActivity.animateIn(this.scope, (MutableState) this.state, this.pinned, (animation.AnimatableValue) this.first, (animation.AnimatableValue) this.second, this.onDone, (MutableIntState) this.config);
         // The result is always Unit.INSTANCE, so callers learn nothing from it.
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package app.overlay.ui
 
+import androidx.compose.runtime.MutableIntState
+
 import androidx.compose.runtime.MutableState
 
 import android.view.View
 import app.recal.data.CallRepository
 import app.recal.overlay.PromptActivity
 import kotlinx.coroutines.CoroutineScope
-import H.h0_2
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 
@@ -23,7 +24,7 @@ suspend fun saveByOverlay(
     emitAutoDismiss: Animatable<Float, AnimationVector1D>,
     callbackIntent: Animatable<Float, AnimationVector1D>,
     onDismiss: () -> Unit,
-    callStatePrompt: h0_2
+    callStatePrompt: MutableIntState
 ) {
     // Demo requests skip the repository write but still show the confirmation through submitInput.
     if (!currentReceivedInfo.demo) {
@@ -36,7 +37,7 @@ suspend fun saveByOverlay(
     PromptActivity.submitInput(
         alertWindowType, actionBeanForSave as CoroutineScope, callRecordHandler as MutableState<Any?>,
         serviceAppearanceCallback as MutableState<Any?>, backgroundView, emitAutoDismiss, callbackIntent, onDismiss.asAction(),
-        callStatePrompt as runtime.ConfigState, saveBody
+        callStatePrompt as MutableIntState, saveBody
     )
 }
 
@@ -54,7 +55,7 @@ class PromptSaveAction(
     private val offsetA: m.e_2,
     private val offsetB: m.e_2,
     private val onDismiss: Function0<Any?>,
-    private val sheetHeight: h0_2,
+    private val sheetHeight: MutableIntState,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")

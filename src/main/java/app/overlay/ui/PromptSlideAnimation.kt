@@ -1,6 +1,7 @@
 package app.overlay.ui
 
-import H.h0_2
+import androidx.compose.runtime.MutableIntState
+
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
@@ -19,14 +20,14 @@ suspend fun CoroutineScope.animatePromptSlideIn(
     yAnimState: Animatable<Float, AnimationVector1D>,
     viewSourceStartY: Float,
     onDismiss: () -> Unit,
-    state: h0_2
+    state: MutableIntState
 ) {
     if (!mockMode) {
         launch { animatePromptAlpha(alphaAnimState) }
         val cam = PromptActivity.visible
         // Moves the prompt 80 px beyond its own height above the top edge
         yAnimState.animateTo(
-            -(state.g() + 80f),
+            -(state.getIntValue() + 80f),
             spring(1f, 320f),
             viewSourceStartY
         )
@@ -49,7 +50,7 @@ class PromptSlideAnimation(
     private val yAnimState: m.e_2,
     private val viewSourceStartY: Float,
     private val onDismiss: Function0<Any?>,
-    private val state: h0_2,
+    private val state: MutableIntState,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")

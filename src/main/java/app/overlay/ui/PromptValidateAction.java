@@ -2,6 +2,7 @@ package app.overlay.ui;
 
 import android.view.View;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.recal.data.CallRepository;
 import app.recal.overlay.PromptActivity;
@@ -25,9 +26,9 @@ public final class PromptValidateAction implements Function0 {
     public final m.e_2 offsetState;
     public final m.e_2 sizeState;
     public final Function0 callback;
-    public final H.h0_2 layout;
+    public final MutableIntState layout;
 
-    public PromptValidateAction(CoroutineScope scope, MutableState textState, MutableState flagState, PromptRequest settings, CallRepository request, View view, MutableState busyState, boolean enabled, m.e_2 offsetState, m.e_2 sizeState, Function0 callback, H.h0_2 layout) {
+    public PromptValidateAction(CoroutineScope scope, MutableState textState, MutableState flagState, PromptRequest settings, CallRepository request, View view, MutableState busyState, boolean enabled, m.e_2 offsetState, m.e_2 sizeState, Function0 callback, MutableIntState layout) {
         this.scope = scope;
         this.textState = textState;
         this.flagState = flagState;
@@ -61,7 +62,7 @@ public final class PromptValidateAction implements Function0 {
             m.e_2 offsetState = this.offsetState;
             m.e_2 sizeState = this.sizeState;
             Function0 callback = this.callback;
-            H.h0_2 layout = this.layout;
+            MutableIntState layout = this.layout;
             // textState itself is passed rather than the value read above, so the job sees and can
             // change later values.
             Builders.launch(scope, null, 0, new ClearPromptAction(settings, request, view, scope, textState, busyState, enabled, offsetState, sizeState, callback, layout, null), 3);

@@ -13,6 +13,7 @@ import android.telephony.PhoneNumberUtils;
 import android.view.View;
 
 import androidx.compose.foundation.layout.b_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -102,7 +103,6 @@ import props.SemanticsBlock;
 
 import runtime.ComposeRuntime;
 import runtime.ComposerCompanion;
-import runtime.ConfigState;
 import runtime.CoroutineScopeHolder;
 import runtime.RestartHandle;
 import runtime.RuntimeMarker;
@@ -152,9 +152,9 @@ public final class PromptActivity extends ComponentActivity {
      * Goes up by one on every intent read, so readers can tell a repeated request from the same
      * one.
      */
-    public final ConfigState intentCount = ComposeRuntime.mutableIntStateOf(0);
+    public final MutableIntState intentCount = ComposeRuntime.mutableIntStateOf(0);
 
-    public static void animateIn(CoroutineScope animScope, MutableState visibleState, boolean dark, AnimatableValue offsetA, AnimatableValue offsetB, Function0 onDismiss, ConfigState sheetHeight) {
+    public static void animateIn(CoroutineScope animScope, MutableState visibleState, boolean dark, AnimatableValue offsetA, AnimatableValue offsetB, Function0 onDismiss, MutableIntState sheetHeight) {
         // visibleState is set to true before launching, so a second call during the slide starts
         // no second animation. Once visible, the call does nothing.
         if (!(Boolean) visibleState.getValue()) {
@@ -163,7 +163,7 @@ public final class PromptActivity extends ComponentActivity {
         }
     }
 
-    public static final void submitInput(View view, CoroutineScope uiScope, MutableState chosenText, MutableState inputSubmitted, boolean dark, AnimatableValue offsetA, AnimatableValue offsetB, Function0 onDismiss, ConfigState sheetHeight,
+    public static final void submitInput(View view, CoroutineScope uiScope, MutableState chosenText, MutableState inputSubmitted, boolean dark, AnimatableValue offsetA, AnimatableValue offsetB, Function0 onDismiss, MutableIntState sheetHeight,
             String submittedText) {
         chosenText.setValue(submittedText);
         // HapticFeedbackConstants.CONFIRM (16) needs API 30. Older devices use VIRTUAL_KEY (1).
@@ -259,7 +259,7 @@ public final class PromptActivity extends ComponentActivity {
                 sheetHeightValue = ComposeRuntime.mutableIntStateOf(0);
                 composer.updateRememberedValue(sheetHeightValue);
             }
-            ConfigState sheetHeight = (ConfigState) sheetHeightValue;
+            MutableIntState sheetHeight = (MutableIntState) sheetHeightValue;
             composer.end(false);
             composer.startReplaceGroup(1028948671);
             Object offsetAValue = composer.rememberedValue();
@@ -701,8 +701,8 @@ public final class PromptActivity extends ComponentActivity {
         promptState.setValue(request);
         // The count is bumped on every read, even when the new intent carries the same extras as
         // the last one.
-        ConfigState count = this.intentCount;
-        count.setInt(count.getInt() + 1);
+        MutableIntState count = this.intentCount;
+        count.setIntValue(count.getIntValue() + 1);
         getSystemService(NotificationManager.class).cancel(2);
     }
 

@@ -74,7 +74,7 @@ public class ComposeUtils {
         MutableState relatedNotes = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow<Object>) relatedFlow,
                 java.util.Collections.emptyList(), composer);
         boolean expanded = (Boolean) overlay.notesExpanded.getValue();
-        int cleared = overlay.scrollOffset.g();
+        int cleared = overlay.scrollOffset.getIntValue();
         android.util.DisplayMetrics metrics = overlay.context.getResources().getDisplayMetrics();
         int panelWidth = (int) Math.min(metrics.widthPixels - 24 * overlay.density, 372 * overlay.density);
         Modifier layer = androidx.compose.ui.graphics.a_2.a(Modifier.Companion, new app.overlay.ui.GraphicsLayerScale(((Number) overlay.alphaState.e()).floatValue(),
@@ -190,7 +190,7 @@ public class ComposeUtils {
         MutableState reminders = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) (Object) overlay.notes, composer);
         widgets.FieldComposables.layoutNode((Composer) composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(0), null, composer, 0),
                 V1.d_2.verticalScroll(androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 0.0F, maxHeightDp, 1), null));
-        boolean cleared = overlay.scrollOffset.g() > 0;
+        boolean cleared = overlay.scrollOffset.getIntValue() > 0;
         for (Object reminder : (java.util.List<?>) reminders.getValue()) ContactRow((app.recal.data.Reminder) reminder, cleared, composer, 0);
         ((Composer) composer).end(true);
         runtime.RestartHandle restart = ((Composer) composer).endRestartGroup();
