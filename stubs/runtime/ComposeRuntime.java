@@ -1,13 +1,10 @@
-// Stand-in for Compose's runtime top-level functions (renamed runtime.ComposeRuntime): state, Updater.set, LaunchedEffect, rememberCoroutineScope, rememberUpdatedState.
+// Stand-in for Compose's runtime top-level functions (renamed runtime.ComposeRuntime): state, Updater.set, LaunchedEffect, rememberCoroutineScope, rememberUpdatedState, updateChangedFlags, CompositionLocalProvider.
 package runtime;
 
 import androidx.compose.runtime.Composer;
 
 public final class ComposeRuntime {
-    public static void applyUpdate(Composer composer, Object setter, Object value) {
-        composer.setOnNode(setter, value);
-    }
-
+    /** Updater.set: the setter applies value to the current node. */
     public static void set(Object composer, Object setter, Object value) {
         ((Composer) composer).setOnNode(setter, value);
     }
@@ -22,6 +19,10 @@ public final class ComposeRuntime {
         boolean changed = composer.changed(key);
         Object effect = composer.rememberedValue();
         if (changed || effect == Composer.EMPTY) composer.updateRememberedValue(new LaunchedEffectImpl(block));
+    }
+
+    public static androidx.compose.runtime.MutableFloatState mutableFloatStateOf(float value) {
+        return new androidx.compose.runtime.SnapshotMutableFloatStateImpl(value);
     }
 
     public static androidx.compose.runtime.MutableIntStateImpl mutableIntStateOf(int value) {
@@ -46,5 +47,13 @@ public final class ComposeRuntime {
 
     public static int updateChangedFlags(int flags) {
         return flags;
+    }
+
+    /** CompositionLocalProvider(provided) { content() }. */
+    @SuppressWarnings("unchecked")
+    public static void CompositionLocalProvider(Object provided, Object content, Composer composer, int changed) {
+        runtime.ProvidableCompositionLocal.ProvidedValue value = (runtime.ProvidableCompositionLocal.ProvidedValue) provided;
+        composer.provide(value.local, value.value,
+                () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));
     }
 }

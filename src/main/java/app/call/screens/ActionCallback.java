@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import coroutines.Builders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import runtime.ComposeRuntime;
 
 /**
  * Kind 0 starts the delete-all job and returns Unit. Any other kind returns a state seeded with
@@ -28,7 +29,7 @@ public final class ActionCallback implements Function0 {
                 yield Unit.INSTANCE;
             }
             // Initial screen state: Home once onboarded, otherwise Welcome
-            default -> H.d_2.K(((Boolean) this.viewModel.onboarded.getValue()).booleanValue() ? Screen.Home : Screen.Welcome, H.X_2.i);
+            default -> ComposeRuntime.mutableStateOf(((Boolean) this.viewModel.onboarded.getValue()).booleanValue() ? Screen.Home : Screen.Welcome, H.X_2.i);
         };
     }
 }

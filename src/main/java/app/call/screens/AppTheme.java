@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import runtime.ComposeRuntime;
 
 /** Provides the app theme: palettes (LocalColors) and the Material color scheme derived from them. */
 public abstract class AppTheme {
@@ -97,7 +98,7 @@ public abstract class AppTheme {
 
             // Content sees this palette through LocalColors, so getColors inside it returns the
             // chosen palette.
-            H.d_2.a(AppTheme.LocalColors.a(palette), P.f_2.b(-1251016638,
+            ComposeRuntime.CompositionLocalProvider(AppTheme.LocalColors.a(palette), P.f_2.b(-1251016638,
                     new ThemeContent(materialScheme, 2, content), $composer), $composer, 56);
         }
 

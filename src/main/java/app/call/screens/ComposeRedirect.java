@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposeRuntime;
 
 /**
  * Chooses one of four screen functions from kind. Any kind other than 0, 1 or 2 falls to the
@@ -29,26 +30,26 @@ public final class ComposeRedirect implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    // Every branch sets the low bit of flags before passing it to H.d_2.U.
-                    int updatedFlags = H.d_2.U(flags | 1);
+                    // Every branch sets the low bit of flags before passing it to ComposeRuntime.updateChangedFlags.
+                    int updatedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
                     V1.d_2.homeScreen(viewModel, onAction, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int updatedFlags = H.d_2.U(flags | 1);
+                    int updatedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
                     W.f_2.setupScreen(viewModel, onAction, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int updatedFlags = H.d_2.U(flags | 1);
+                    int updatedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
                     W.f_2.settingsScreen(viewModel, onAction, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int updatedFlags = H.d_2.U(flags | 1);
+                    int updatedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
                     V1.a_2.addSheet(viewModel, onAction, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }

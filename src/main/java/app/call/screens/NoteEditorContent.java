@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import runtime.ComposeRuntime;
 
 /**
  * Card with a title, a reason shown as text or as an editable field, and a row holding Delete and
@@ -60,15 +61,15 @@ public final class NoteEditorContent implements Function2 {
                 composer.useNode();
             }
             s0.h_2 setMeasurePolicy = s0.i_2.e;
-            H.d_2.R(composer, setMeasurePolicy, columnPolicy);
+            ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
             s0.h_2 setLocals = s0.i_2.d;
-            H.d_2.R(composer, setLocals, columnLocals);
+            ComposeRuntime.set(composer, setLocals, columnLocals);
             s0.h_2 setKeyHash = s0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 A.m_2.j(columnKey, composer, columnKey, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
-            H.d_2.R(composer, setModifier, columnMaterialized);
+            ComposeRuntime.set(composer, setModifier, columnMaterialized);
             B0.I_2 titleStyle = AppTextStyles.cardTitle;
             long titleColor = AppTheme.colors(composer).textPrimary;
             float edgePadding = 2;
@@ -121,12 +122,12 @@ public final class NoteEditorContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            H.d_2.R(composer, setMeasurePolicy, rowPolicy);
-            H.d_2.R(composer, setLocals, rowLocals);
+            ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeRuntime.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 A.m_2.j(rowKey, composer, rowKey, setKeyHash);
             }
-            H.d_2.R(composer, setModifier, rowMaterialized);
+            ComposeRuntime.set(composer, setModifier, rowMaterialized);
             long deleteColor = AppTheme.colors(composer).danger;
             float buttonHeight = 46;
             B0.I_2 buttonStyle = AppTextStyles.label;

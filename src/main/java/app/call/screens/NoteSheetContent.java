@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import runtime.ComposeRuntime;
 import selection.ToggleAction;
 
 import java.util.List;
@@ -74,15 +75,15 @@ public final class NoteSheetContent implements Function3 {
                 composer.useNode();
             }
             s0.h_2 setMeasurePolicy = s0.i_2.e;
-            H.d_2.R(composer, setMeasurePolicy, columnPolicy);
+            ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
             s0.h_2 setLocals = s0.i_2.d;
-            H.d_2.R(composer, setLocals, columnLocals);
+            ComposeRuntime.set(composer, setLocals, columnLocals);
             s0.h_2 setKeyHash = s0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 A.m_2.j(columnKey, composer, columnKey, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
-            H.d_2.R(composer, setModifier, columnMaterialized);
+            ComposeRuntime.set(composer, setModifier, columnMaterialized);
             // noteText holds a Boolean mode flag, not text. True means note mode, and the title
             // and placeholder below depend on it.
             MutableState noteMode = noteText;
@@ -122,12 +123,12 @@ public final class NoteSheetContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                H.d_2.R(composer, setMeasurePolicy, rowPolicy);
-                H.d_2.R(composer, setLocals, rowLocals);
+                ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+                ComposeRuntime.set(composer, setLocals, rowLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     A.m_2.j(rowKey, composer, rowKey, setKeyHash);
                 }
-                H.d_2.R(composer, setModifier, rowMaterialized);
+                ComposeRuntime.set(composer, setModifier, rowMaterialized);
                 composer.startReplaceGroup(1002817517);
                 for (Recent call : (List<Recent>) recent.getValue()) {
                     boolean selected = CallComposables.sameNumber(call.number, (String) phone.getValue());
@@ -251,13 +252,13 @@ public final class NoteSheetContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                H.d_2.R(composer, s0.i_2.e, togglePolicy);
-                H.d_2.R(composer, s0.i_2.d, toggleLocals);
+                ComposeRuntime.set(composer, s0.i_2.e, togglePolicy);
+                ComposeRuntime.set(composer, s0.i_2.d, toggleLocals);
                 s0.h_2 toggleKeyHash = s0.i_2.f;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), toggleKey)) {
                     A.m_2.j(toggleKey, composer, toggleKey, toggleKeyHash);
                 }
-                H.d_2.R(composer, s0.i_2.c, toggleMaterialized);
+                ComposeRuntime.set(composer, s0.i_2.c, toggleMaterialized);
                 composer.startReplaceGroup(1002858050);
                 // Reason (false) comes first and Note (true) second. Because the flags differ,
                 // exactly one chip matches the current mode.
@@ -307,13 +308,13 @@ public final class NoteSheetContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    H.d_2.R(composer, s0.i_2.e, boxPolicy);
-                    H.d_2.R(composer, s0.i_2.d, boxLocals);
+                    ComposeRuntime.set(composer, s0.i_2.e, boxPolicy);
+                    ComposeRuntime.set(composer, s0.i_2.d, boxLocals);
                     s0.h_2 boxKeyHash = s0.i_2.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                         A.m_2.j(boxKey, composer, boxKey, boxKeyHash);
                     }
-                    H.d_2.R(composer, s0.i_2.c, boxMaterialized);
+                    ComposeRuntime.set(composer, s0.i_2.c, boxMaterialized);
                     B0.I_2 modeStyle = AppTextStyles.label;
                     long modeColor;
                     if (selected != 0) {

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.ComposeRuntime;
 
 /** Items of the settings list: why-called row, cleared section and the header with the settings button. */
 public final class SettingsLambda implements Function3 {
@@ -100,8 +101,8 @@ public final class SettingsLambda implements Function3 {
                     $composer.useNode();
                 }
 
-                H.d_2.R($composer, s0.i_2.e, rowMeasurePolicy);
-                H.d_2.R($composer, s0.i_2.d, rowLocalMap);
+                ComposeRuntime.set($composer, s0.i_2.e, rowMeasurePolicy);
+                ComposeRuntime.set($composer, s0.i_2.d, rowLocalMap);
 
                 s0.h_2 setCompositeKeyHash = s0.i_2.f;
                 // The key hash is written only when O is set or the stored value differs from
@@ -110,7 +111,7 @@ public final class SettingsLambda implements Function3 {
                     A.m_2.j(rowCompositeKeyHash, $composer, rowCompositeKeyHash, setCompositeKeyHash);
                 }
 
-                H.d_2.R($composer, s0.i_2.c, materializedModifier);
+                ComposeRuntime.set($composer, s0.i_2.c, materializedModifier);
 
                 B0.I_2 titleStyle = AppTextStyles.TitleLargeStyle;
 

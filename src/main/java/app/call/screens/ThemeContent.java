@@ -2,6 +2,7 @@ package app.call.screens;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposeRuntime;
 /** The Material colour scheme made from the palette, provided around the themed content. */
 public final class ThemeContent implements Function2 {
     public final E.e_2 colorScheme;
@@ -16,7 +17,7 @@ public final class ThemeContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        H.d_2.a(E.g_2.a.a(colorScheme), content, (Composer) composer, 0);
+        ComposeRuntime.CompositionLocalProvider(E.g_2.a.a(colorScheme), content, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

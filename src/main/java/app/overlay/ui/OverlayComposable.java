@@ -6,6 +6,7 @@ import app.recal.data.Reminder;
 import app.ui.util.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposeRuntime;
 
 public final class OverlayComposable implements Function2 {
    public final int kind;
@@ -24,7 +25,7 @@ public final class OverlayComposable implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       // The stored changed bits are passed on with the lowest bit set. changedArg is ignored.
-      int changed = H.d_2.U(this.changed | 1);
+      int changed = ComposeRuntime.updateChangedFlags(this.changed | 1);
 
       // Kind 0 needs an OverlayController2 target and any other kind needs a Reminder, or the cast
       // throws.

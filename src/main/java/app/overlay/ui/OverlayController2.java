@@ -29,6 +29,7 @@ import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import runtime.ComposeRuntime;
 
 /**
  * Floating overlay window shown for a call: owns the window parameters,
@@ -113,11 +114,11 @@ public final class OverlayController2 {
         notesCollector = new ImeCallbacks(repository.reminders, 25, this);
         Boolean hasNotes = !list.isEmpty();
         H.X_2 policy = H.X_2.i;
-        notesExpanded = H.d_2.K(hasNotes, policy);
-        focusableState = H.d_2.K(Boolean.FALSE, policy);
-        scrollOffset = H.d_2.J(0);
+        notesExpanded = ComposeRuntime.mutableStateOf(hasNotes, policy);
+        focusableState = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
+        scrollOffset = ComposeRuntime.mutableIntStateOf(0);
         alphaState = m.f_2.a(0.0F);
-        swipeOffset = H.d_2.I(0.0F);
+        swipeOffset = ComposeRuntime.mutableFloatStateOf(0.0F);
         lifecycleOwner = new OverlayLifecycleOwner();
         offsetY = m.f_2.a(0.0F);
         offsetX = m.f_2.a(0.0F);

@@ -11,6 +11,7 @@ import app.call.screens.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.ComposeRuntime;
 
 /**
  * Standalone header icon: a 36 circle centred in a 52 box. It uses the same icon choice as the
@@ -46,13 +47,13 @@ public final class OverlayHeaderIcon implements Function2 {
             } else {
                 composer.useNode();
             }
-            H.d_2.R(composer, s0.i_2.e, outerPolicy);
-            H.d_2.R(composer, s0.i_2.d, outerLocals);
+            ComposeRuntime.set(composer, s0.i_2.e, outerPolicy);
+            ComposeRuntime.set(composer, s0.i_2.d, outerLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerKey))) {
                 A.m_2.j(outerKey, composer, outerKey, setCompositeKey);
             }
-            H.d_2.R(composer, s0.i_2.c, outerModifier);
+            ComposeRuntime.set(composer, s0.i_2.c, outerModifier);
             Modifier circleSize = androidx.compose.foundation.layout.b_2.o(modifier, 36);
             Modifier clippedCircle = W.f_2.clip(circleSize, v.e_2.a);
             boolean isCleared = this.cleared;
@@ -78,12 +79,12 @@ public final class OverlayHeaderIcon implements Function2 {
             } else {
                 composer.useNode();
             }
-            H.d_2.R(composer, s0.i_2.e, circlePolicy);
-            H.d_2.R(composer, s0.i_2.d, circleLocals);
+            ComposeRuntime.set(composer, s0.i_2.e, circlePolicy);
+            ComposeRuntime.set(composer, s0.i_2.d, circleLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(circleKey))) {
                 A.m_2.j(circleKey, composer, circleKey, setCompositeKey);
             }
-            H.d_2.R(composer, s0.i_2.c, circleModifier);
+            ComposeRuntime.set(composer, s0.i_2.c, circleModifier);
             // Order: cleared, then an empty notes list, then notes present. This must match
             // OverlayNotesScreen so both show the same state.
             g0.f_2 headerIcon = isCleared ? P1.a_2.F() : ((List) this.notes.getValue()).isEmpty() ? k0.c_2.y() : a.a_2.H();

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.ComposeRuntime;
 
 /**
  * Body of the overlay's notes panel: a header row (status circle, title, round arrow button) above
@@ -67,15 +68,15 @@ public final class OverlayNotesScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            H.d_2.R(composer, s0.i_2.e, columnPolicy);
-            H.d_2.R(composer, s0.i_2.d, columnLocals);
+            ComposeRuntime.set(composer, s0.i_2.e, columnPolicy);
+            ComposeRuntime.set(composer, s0.i_2.d, columnLocals);
             s0.h_2 setCompositeKey = s0.i_2.f;
             // The composite key is written only while inserting or when the stored value differs
             // from the current key, so an unchanged node skips the write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 A.m_2.j(columnKey, composer, columnKey, setCompositeKey);
             }
-            H.d_2.R(composer, s0.i_2.c, columnModifier);
+            ComposeRuntime.set(composer, s0.i_2.c, columnModifier);
             T.f_2 centerVertically = T.b_2.n;
             r.N_2 rowPolicy = r.M_2.a(r.j_2.a, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
@@ -87,12 +88,12 @@ public final class OverlayNotesScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            H.d_2.R(composer, s0.i_2.e, rowPolicy);
-            H.d_2.R(composer, s0.i_2.d, rowLocals);
+            ComposeRuntime.set(composer, s0.i_2.e, rowPolicy);
+            ComposeRuntime.set(composer, s0.i_2.d, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 A.m_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
-            H.d_2.R(composer, s0.i_2.c, rowModifier);
+            ComposeRuntime.set(composer, s0.i_2.c, rowModifier);
             int cleared = this.clearedCount;
             // The animation target is only ever 0 or 1. The colour switches at 0.5 (the check a
             // few lines below), so it changes about halfway through the animation rather than at
@@ -126,12 +127,12 @@ public final class OverlayNotesScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            H.d_2.R(composer, s0.i_2.e, circlePolicy);
-            H.d_2.R(composer, s0.i_2.d, circleLocals);
+            ComposeRuntime.set(composer, s0.i_2.e, circlePolicy);
+            ComposeRuntime.set(composer, s0.i_2.d, circleLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(circleKey))) {
                 A.m_2.j(circleKey, composer, circleKey, setCompositeKey);
             }
-            H.d_2.R(composer, s0.i_2.c, circleModifier);
+            ComposeRuntime.set(composer, s0.i_2.c, circleModifier);
             // Priority: cleared first, then an empty notes list, then notes present. The title
             // below and OverlayHeaderIcon use the same order, so change all three together.
             g0.f_2 headerIcon = cleared > 0 ? P1.a_2.F() : ((List) this.notes.getValue()).isEmpty() ? k0.c_2.y() : a.a_2.H();
@@ -187,12 +188,12 @@ public final class OverlayNotesScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            H.d_2.R(composer, s0.i_2.e, buttonPolicy);
-            H.d_2.R(composer, s0.i_2.d, buttonLocals);
+            ComposeRuntime.set(composer, s0.i_2.e, buttonPolicy);
+            ComposeRuntime.set(composer, s0.i_2.d, buttonLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonKey))) {
                 A.m_2.j(buttonKey, composer, buttonKey, setCompositeKey);
             }
-            H.d_2.R(composer, s0.i_2.c, buttonModifier);
+            ComposeRuntime.set(composer, s0.i_2.c, buttonModifier);
             Modifier arrowBackground = (Modifier) androidx.compose.foundation.BackgroundKt.background(W.f_2.clip(androidx.compose.foundation.layout.b_2.o(modifier, 28), circleShape), AppTheme.colors(composer).surfaceVariant, rectangleShape);
             q0.F_2 arrowPolicy = r.n_2.e(centerAlignment, false);
             int arrowKey = composer.compoundKeyHash;
@@ -204,12 +205,12 @@ public final class OverlayNotesScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            H.d_2.R(composer, s0.i_2.e, arrowPolicy);
-            H.d_2.R(composer, s0.i_2.d, arrowLocals);
+            ComposeRuntime.set(composer, s0.i_2.e, arrowPolicy);
+            ComposeRuntime.set(composer, s0.i_2.d, arrowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(arrowKey))) {
                 A.m_2.j(arrowKey, composer, arrowKey, setCompositeKey);
             }
-            H.d_2.R(composer, s0.i_2.c, arrowModifier);
+            ComposeRuntime.set(composer, s0.i_2.c, arrowModifier);
             // Lazily built and cached arrow icon
             g0.f_2 arrowIcon = P1.a_2.d;
             // The vector is stored in a static field, so every instance and every later run shares
@@ -251,12 +252,12 @@ public final class OverlayNotesScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            H.d_2.R(composer, s0.i_2.e, listPolicy);
-            H.d_2.R(composer, s0.i_2.d, listLocals);
+            ComposeRuntime.set(composer, s0.i_2.e, listPolicy);
+            ComposeRuntime.set(composer, s0.i_2.d, listLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(listKey))) {
                 A.m_2.j(listKey, composer, listKey, setCompositeKey);
             }
-            H.d_2.R(composer, s0.i_2.c, listModifier);
+            ComposeRuntime.set(composer, s0.i_2.c, listModifier);
             composer.startReplaceGroup(-937006692);
             // With no notes, nothing is emitted here, and the header shows its empty-state icon
             // and title instead.
@@ -273,12 +274,12 @@ public final class OverlayNotesScreen implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                H.d_2.R(composer, s0.i_2.e, notesPolicy);
-                H.d_2.R(composer, s0.i_2.d, notesLocals);
+                ComposeRuntime.set(composer, s0.i_2.e, notesPolicy);
+                ComposeRuntime.set(composer, s0.i_2.d, notesLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(notesKey))) {
                     A.m_2.j(notesKey, composer, notesKey, setCompositeKey);
                 }
-                H.d_2.R(composer, s0.i_2.c, notesModifier);
+                ComposeRuntime.set(composer, s0.i_2.c, notesModifier);
                 composer.startReplaceGroup(-411228465);
                 Iterator it = ((List) this.notes.getValue()).iterator();
                 int index = 0;

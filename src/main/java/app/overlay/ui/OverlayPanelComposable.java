@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.util.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposeRuntime;
 
 public final class OverlayPanelComposable implements Function2 {
    public final int kind;
@@ -20,7 +21,7 @@ public final class OverlayPanelComposable implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       // The stored changed bits are passed on with the lowest bit set. changedArg is ignored.
-      int flags = H.d_2.U(this.changed | 1);
+      int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
       // Kind 0 draws BubbleOverlay and any other kind draws NoteAddRow, both for the same
       // controller.
       switch (this.kind) {

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposeRuntime;
 
 /**
  * One class with two bodies selected by kind. The fields are typed loosely and cast back in k(),
@@ -57,12 +58,12 @@ public final class OverlayPromptContent implements Function2 {
                 Composer promptComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 boolean showing = PromptActivity.visible;
-                ((PromptActivity) this.owner).MessageInput((String) this.argument, this.onAction, this.onCancel, (Function0) this.onDismiss, (Composer) promptComposer, H.d_2.U(this.flags | 1));
+                ((PromptActivity) this.owner).MessageInput((String) this.argument, this.onAction, this.onCancel, (Function0) this.onDismiss, (Composer) promptComposer, ComposeRuntime.updateChangedFlags(this.flags | 1));
                 break;
             default:
                 Composer personComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                V1.d_2.renderEntry((Person) this.owner, (Modifier) this.argument, this.onCancel, this.onAction, (Function1) this.onDismiss, personComposer, H.d_2.U(this.flags | 1));
+                V1.d_2.renderEntry((Person) this.owner, (Modifier) this.argument, this.onCancel, this.onAction, (Function1) this.onDismiss, personComposer, ComposeRuntime.updateChangedFlags(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

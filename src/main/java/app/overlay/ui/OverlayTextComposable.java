@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.util.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposeRuntime;
 
 public final class OverlayTextComposable implements Function2 {
    public final OverlayController2 controller;
@@ -19,7 +20,7 @@ public final class OverlayTextComposable implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
-      int flags = H.d_2.U(this.changed | 1);
+      int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
       // The offset is fixed at construction and passed unchanged on every recomposition. The
       // stored changed bits get the lowest bit set.
       ComposeUtils.ScrollableBubbles(controller, this.offset, composer, flags);

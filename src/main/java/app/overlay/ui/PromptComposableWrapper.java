@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposeRuntime;
 
 /**
  * Calls the composable that matches the variant with updated change flags.
@@ -46,20 +47,20 @@ public final class PromptComposableWrapper implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (variant) {
             case 0:
-                ((PromptActivity) this.host).PromptContent((PromptRequest) this.first, (Function0) this.second, (Composer) composer, H.d_2.U(this.changed | 1));
+                ((PromptActivity) this.host).PromptContent((PromptRequest) this.first, (Function0) this.second, (Composer) composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                V1.d_2.renderCall((Person) this.host, (Modifier) this.first, (Function1) this.second, composer, H.d_2.U(this.changed | 1));
+                V1.d_2.renderCall((Person) this.host, (Modifier) this.first, (Function1) this.second, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                V1.d_2.renderReminder((Reminder) this.host, (Function0) this.second, (Function0) this.first, composer, H.d_2.U(this.changed | 1));
+                V1.d_2.renderReminder((Reminder) this.host, (Function0) this.second, (Function0) this.first, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                W.f_2.iconWithText((g0.f_2) this.host, (String) this.first, (String) this.second, composer, H.d_2.U(this.changed | 1));
+                W.f_2.iconWithText((g0.f_2) this.host, (String) this.first, (String) this.second, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Any variant above 3 lands here, so host must then be a String.
             default:
-                W.f_2.settingsCard((String) this.host, (String) this.first, (Function0) this.second, composer, H.d_2.U(this.changed | 1));
+                W.f_2.settingsCard((String) this.host, (String) this.first, (Function0) this.second, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

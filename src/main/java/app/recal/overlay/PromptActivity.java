@@ -448,13 +448,13 @@ public final class PromptActivity extends ComponentActivity {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.applyUpdate(composer, UiNodeSetters.setPolicy, boxPolicy);
-            ComposeRuntime.applyUpdate(composer, UiNodeSetters.setLocals, locals);
+            ComposeRuntime.set(composer, UiNodeSetters.setPolicy, boxPolicy);
+            ComposeRuntime.set(composer, UiNodeSetters.setLocals, locals);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.setCompoundKey(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.applyUpdate(composer, UiNodeSetters.setModifier, materialized);
+            ComposeRuntime.set(composer, UiNodeSetters.setModifier, materialized);
             ComposeUtils.sheetSurface(b_2.c(b_2.t(base, 420), 1.0F), 26,
                     ComposableLambdas.rememberLambda(1187207955,
                     new PromptContent2(chosenText, displayNumber, uiScope, dark, offsetB, offsetA, onDismiss, request, inputSubmitted, sheetHeight, this, repository, view, hideDetails, inputText, visibleState,
@@ -509,15 +509,15 @@ public final class PromptActivity extends ComponentActivity {
                 composer.useNode();
             }
             NodeSetter setPolicy = UiNodeSetters.setPolicy;
-            ComposeRuntime.applyUpdate(composer, setPolicy, rowPolicy);
+            ComposeRuntime.set(composer, setPolicy, rowPolicy);
             NodeSetter setLocals = UiNodeSetters.setLocals;
-            ComposeRuntime.applyUpdate(composer, setLocals, rowLocals);
+            ComposeRuntime.set(composer, setLocals, rowLocals);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeHelpers.setCompoundKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
-            ComposeRuntime.applyUpdate(composer, setModifier, rowMaterialized);
+            ComposeRuntime.set(composer, setModifier, rowMaterialized);
             Modifier fieldBoxModifier = b_2.k(RowWeights.weighted(), 0.0F, 11, 1);
             LayoutMeasurePolicy fieldBoxPolicy = BoxPolicies.boxPolicy(Alignments.hintAlign, false);
             int fieldKeyHash = composer.compoundKeyHash;
@@ -529,12 +529,12 @@ public final class PromptActivity extends ComponentActivity {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.applyUpdate(composer, setPolicy, fieldBoxPolicy);
-            ComposeRuntime.applyUpdate(composer, setLocals, fieldLocals);
+            ComposeRuntime.set(composer, setPolicy, fieldBoxPolicy);
+            ComposeRuntime.set(composer, setLocals, fieldLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fieldKeyHash)) {
                 NodeHelpers.setCompoundKey(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
             }
-            ComposeRuntime.applyUpdate(composer, setModifier, fieldMaterialized);
+            ComposeRuntime.set(composer, setModifier, fieldMaterialized);
             composer.startReplaceGroup(-1875634234);
             // Placeholder hint while the field is empty.
             if (text.length() == 0) {
@@ -610,12 +610,12 @@ public final class PromptActivity extends ComponentActivity {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.applyUpdate(composer, setPolicy, sendPolicy);
-            ComposeRuntime.applyUpdate(composer, setLocals, sendLocals);
+            ComposeRuntime.set(composer, setPolicy, sendPolicy);
+            ComposeRuntime.set(composer, setLocals, sendLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sendKeyHash)) {
                 NodeHelpers.setCompoundKey(sendKeyHash, composer, sendKeyHash, setKeyHash);
             }
-            ComposeRuntime.applyUpdate(composer, setModifier, sendMaterialized);
+            ComposeRuntime.set(composer, setModifier, sendMaterialized);
             Modifier circleModifier = androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(b_2.o(base, 30), CornerShapes.circle), AppTheme.current(composer).accent, rectangle);
             LayoutMeasurePolicy circlePolicy = BoxPolicies.boxPolicy(buttonAlign, false);
             int circleKeyHash = composer.compoundKeyHash;
@@ -627,12 +627,12 @@ public final class PromptActivity extends ComponentActivity {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.applyUpdate(composer, setPolicy, circlePolicy);
-            ComposeRuntime.applyUpdate(composer, setLocals, circleLocals);
+            ComposeRuntime.set(composer, setPolicy, circlePolicy);
+            ComposeRuntime.set(composer, setLocals, circleLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), circleKeyHash)) {
                 NodeHelpers.setCompoundKey(circleKeyHash, composer, circleKeyHash, setKeyHash);
             }
-            ComposeRuntime.applyUpdate(composer, setModifier, circleMaterialized);
+            ComposeRuntime.set(composer, setModifier, circleMaterialized);
             VectorImage sendIcon = AppIcons.sendIcon();
             long iconTint = AppTheme.current(composer).onAccent;
             IconComposable.icon(sendIcon, null, b_2.o(base, 18), iconTint, composer, 432);
