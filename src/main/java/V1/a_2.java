@@ -1,5 +1,7 @@
 package V1;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -35,8 +37,8 @@ public class a_2 {
         MutableState reason = remembered(sheet, "");
         app.ui.util.ComposeUtils.backHandler(true, onDismiss, sheet, 0, 0);
         if (((E.t0_2) sheetState).isVisible()) {
-            widgets.FieldComposables.layoutNode(sheet, layout.BoxMeasure.policy(null, false), androidx.compose.foundation.layout.b_2.m(
-                    androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F),
+            widgets.FieldComposables.layoutNode(sheet, layout.BoxMeasure.policy(null, false), PaddingKt.padding(
+                    androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                             app.call.screens.AppTheme.getColors(sheet).surface, v.e_2.a(28)), 0.0F, 20, 0.0F, 0.0F, 13));
             // Save needs a number and something to keep.
             boolean ready = !((String) phone.getValue()).trim().isEmpty() && !((String) reason.getValue()).trim().isEmpty();
@@ -65,7 +67,7 @@ public class a_2 {
         composer.startGroup(-1894518205, false);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors((Composer) composer);
         widgets.FieldComposables.layoutNode((Composer) composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(6), null, composer, 0),
-                androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 0, remindersShown ? 10 : 0, 0, 0));
+                PaddingKt.padding(Modifier.Companion, 0, remindersShown ? 10 : 0, 0, 0));
         Function1 onDelete = new Function1() {
             @Override
             public Object invoke(Object note) {
@@ -78,7 +80,7 @@ public class a_2 {
             app.recal.data.NoteEntity note = (app.recal.data.NoteEntity) item;
             composer.startGroup((int) note.id, false);
             widgets.FieldComposables.layoutNode((Composer) composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8),
-                    ui.AlignmentConstants.centerVertically, (Composer) composer, 0), androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F));
+                    ui.AlignmentConstants.centerVertically, (Composer) composer, 0), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             node.TextLeaf.text(note.text, layout.FillModifier.fill(), colors.label, 0, app.call.screens.AppTextStyles.body, composer);
             app.ui.util.ComposeUtils.ActionButton("Delete", new app.overlay.ui.OverlayCallback(onDelete, 2, note), null, true, false, 32, null, 0L,
                     colors.destructive, null, null, (Composer) composer, 0, 0, 1736);

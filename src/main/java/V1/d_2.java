@@ -1,5 +1,7 @@
 package V1;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -35,8 +37,8 @@ public class d_2 {
         composer.startGroup(1796214010, false);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         node.Emit.node(composer, layout.MeasurePolicyImpl.column(new layout.SpacedArrangement(4), null),
-                androidx.compose.foundation.layout.b_2.i(app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.BackgroundKt.background(
-                        androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F), 20, 6),
+                PaddingKt.padding(app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.BackgroundKt.background(
+                        PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20, 6),
                         colors.accentSoft, v.e_2.a(16)), true, 0.98F, onSetup, 0), 16), null);
         node.TextLeaf.text("Finish setting up", Modifier.Companion, colors.label, 0, app.call.screens.AppTextStyles.LabelStyle, composer);
         node.TextLeaf.text("Recal can\u2019t notice calls or show its card until the missing permissions are allowed.", Modifier.Companion,

@@ -1,5 +1,6 @@
 package W;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -50,8 +51,8 @@ public class f_2 {
         row.startRestartGroup(1807310153);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(row);
         widgets.FieldComposables.layoutNode(row, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(14), ui.AlignmentConstants.centerVertically,
-                row, 0), androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F));
-        E.p_2.b(icon, null, androidx.compose.foundation.layout.b_2.o(Modifier.Companion, 24), colors.accent, row, 0);
+                row, 0), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+        E.p_2.b(icon, null, SizeKt.size(Modifier.Companion, 24), colors.accent, row, 0);
         widgets.FieldComposables.layoutNode(row, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(2), null, row, 0), layout.FillModifier.fill());
         widgets.FieldComposables.text(title, colors.label, app.call.screens.AppTextStyles.LabelStyle, row);
         widgets.FieldComposables.text(text, colors.secondary, app.call.screens.AppTextStyles.CaptionStyle, row);

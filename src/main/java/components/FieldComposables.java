@@ -1,5 +1,7 @@
 package components;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.call.screens.AppTextStyles;
 import app.call.screens.AppTheme;
@@ -20,7 +22,7 @@ public class FieldComposables {
         RecalColors colors = AppTheme.getColors(composer);
         long color = highlight ? colors.accent : colors.secondary;
         layoutNode(notice, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), null, notice, 0),
-                androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F));
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
         text("•", color, AppTextStyles.BodyStyle, notice);
         node.TextLeaf.text(line, layout.FillModifier.fill(), color, 0, AppTextStyles.BodyStyle, notice);
         notice.end(true);
@@ -34,21 +36,21 @@ public class FieldComposables {
         app.ui.util.ComposeUtils.backHandler(true, onBack, screen, 0, 0);
         RecalColors colors = AppTheme.getColors(composer);
         layoutNode(screen, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(8), null, composer, 0), V1.d_2.verticalScroll(
-                androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F), colors.background, a0.H_2.a), null));
+                androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), colors.background, a0.H_2.a), null));
         layoutNode(screen, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), ui.AlignmentConstants.centerVertically, screen, 0),
-                androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F), 20, 16));
+                PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20, 16));
         node.TextLeaf.text("Settings", layout.FillModifier.fill(), colors.label, 0, AppTextStyles.TitleLargeStyle, screen);
         app.ui.util.ComposeUtils.ActionButton("Back", onBack, null, true, false, 36, null, 0L, 0L, null, null, composer, 0, 0, 1992);
         screen.end(true);
-        widgets.FieldComposables.StyledCard(androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 16, 0),
+        widgets.FieldComposables.StyledCard(PaddingKt.padding(Modifier.Companion, 16, 0),
                 new content.ComposableBlock(-1939473251, new app.call.screens.OptionsContent(viewModel, 1), true), composer, 0, 0);
         app.ui.util.ComposeUtils.SectionHeader("Theme", null, null, composer, 0, 0);
-        widgets.FieldComposables.StyledCard(androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 16, 0),
+        widgets.FieldComposables.StyledCard(PaddingKt.padding(Modifier.Companion, 16, 0),
                 new content.ComposableBlock(-1939473250, new app.call.screens.OptionsContent(viewModel, 2), true), composer, 0, 0);
         // As in Setup: the permissions, the device's pages, and the previews.
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         layoutNode(screen, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(16), null, composer, 0),
-                androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F), 16));
+                PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16));
         widgets.FieldComposables.setupSection(viewModel, Modifier.Companion, composer, 0);
         new app.call.screens.SetupCardsContent(viewModel, context).invoke(composer, 0);
         new app.call.screens.SetupCardsContent(context, viewModel).invoke(composer, 0);
@@ -65,8 +67,8 @@ public class FieldComposables {
         ((Composer) composer).startRestartGroup(-1982624317);
         RecalColors colors = AppTheme.getColors(composer);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Modifier screen = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.BackgroundKt.background(
-                androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F), colors.background, a0.H_2.a), 24);
+        Modifier screen = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), colors.background, a0.H_2.a), 24);
         layoutNode(composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(16), null, composer, 0), screen);
         text("Set up Recal", colors.label, AppTextStyles.TitleMediumStyle, composer);
         text("Recal needs to see your calls and to show its card on top of the call screen.", colors.secondary, AppTextStyles.BodyStyle, composer);
@@ -90,8 +92,8 @@ public class FieldComposables {
     public static void welcomeScreen(Function0 onContinue, Composer composer, int changed) {
         ((Composer) composer).startRestartGroup(1537614395);
         RecalColors colors = AppTheme.getColors(composer);
-        Modifier screen = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.BackgroundKt.background(
-                androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F), colors.background, a0.H_2.a), 24);
+        Modifier screen = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), colors.background, a0.H_2.a), 24);
         layoutNode(composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(14), null, composer, 0), screen);
         text("Recal", colors.label, AppTextStyles.TitleLargeStyle, composer);
         text("Remember why you called.", colors.label, AppTextStyles.SubtitleStyle, composer);

@@ -1,5 +1,7 @@
 package components;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -10,9 +12,9 @@ public class IconButtonComposables {
         composer.startGroup(-1205962245, false);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         node.Emit.node(composer, layout.BoxMeasure.policy(ui.Alignments.center, false), ui.CombinedModifier.of(
-                app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.layout.b_2.o(modifier == null ? Modifier.Companion : modifier, 40),
+                app.ui.util.ComposeUtils.clickableCard(SizeKt.size(modifier == null ? Modifier.Companion : modifier, 40),
                         true, 0.9F, onClick, 0), new node.Description(description)), null);
-        E.p_2.b(icon, description, androidx.compose.foundation.layout.b_2.o(Modifier.Companion, 24), colors.secondary, composer, 0);
+        E.p_2.b(icon, description, SizeKt.size(Modifier.Companion, 24), colors.secondary, composer, 0);
         node.Emit.end(composer);
         composer.endGroup();
     }
@@ -21,7 +23,7 @@ public class IconButtonComposables {
         ((Composer) composer).startRestartGroup(-589236733);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         node.LayoutNode column = node.Emit.node(composer, layout.MeasurePolicyImpl.column(new layout.SpacedArrangement(6), layout.Alignment.CENTER_HORIZONTALLY),
-                androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F), 24, 32), null);
+                PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 24, 32), null);
         node.TextLeaf.text("No one to call back", Modifier.Companion, colors.label, 0, app.call.screens.AppTextStyles.SubtitleStyle, composer);
         node.TextLeaf.text(whyCalled != null && whyCalled
                         ? "After a call nobody answers, Recal asks why you called and keeps the answer here."

@@ -1,6 +1,8 @@
 package widgets;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.call.screens.AppTextStyles;
 import app.call.screens.AppTheme;
@@ -26,8 +28,8 @@ public class FieldComposables {
     /** The full-width accent button with its label. */
     static void accentButton(String label, Function0 onClick, Composer composer) {
         RecalColors colors = AppTheme.getColors(composer);
-        layoutNode(composer, layout.BoxMeasure.policy(ui.Alignments.center, false), androidx.compose.foundation.layout.b_2.j(
-                app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F),
+        layoutNode(composer, layout.BoxMeasure.policy(ui.Alignments.center, false), PaddingKt.padding(
+                app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                         colors.accent, v.e_2.a(14)), true, 0.97F, onClick, 0), 20, 14));
         text(label, colors.onAccent, AppTextStyles.LabelStyle, composer);
         composer.end(true);
@@ -41,7 +43,7 @@ public class FieldComposables {
     public static void ChoiceRow(String value, kotlin.jvm.functions.Function1 onChoose, Composer composer, int changed) {
         composer.startGroup(-1196372251, false);
         layoutNode((Composer) composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), ui.AlignmentConstants.centerVertically,
-                (Composer) composer, 0), androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F), 16));
+                (Composer) composer, 0), PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16));
         String[] labels = {"System", "Light", "Dark"};
         for (String label : labels) {
             String choice = label.toLowerCase(java.util.Locale.ROOT);
@@ -58,8 +60,8 @@ public class FieldComposables {
     /** The hairline between the cards of a StyledCard. */
     public static void LabelledIcon(int labelRes, Composer composer, int changed, int descRes) {
         ((Composer) composer).startRestartGroup(-1780411208);
-        layout.Spacers.spacer(composer, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b_2.d(
-                androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F), 56, 0, 0, 0, 14), 1),
+        layout.Spacers.spacer(composer, androidx.compose.foundation.BackgroundKt.background(SizeKt.height(
+                PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 56, 0, 0, 0, 14), 1),
                 AppTheme.getColors(composer).separator, a0.H_2.a));
         RestartHandle restart = ((Composer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.LabelledIconContent(labelRes, changed, descRes));
@@ -69,11 +71,11 @@ public class FieldComposables {
             Composer composer, int changed) {
         ((Composer) composer).startRestartGroup(1412046317);
         RecalColors colors = AppTheme.getColors(composer);
-        Modifier row = androidx.compose.foundation.layout.b_2.i(granted ? Modifier.Companion
+        Modifier row = PaddingKt.padding(granted ? Modifier.Companion
                 : app.ui.util.ComposeUtils.clickableCard(Modifier.Companion, true, 0.98F, onClick, 0), 16);
         layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(14), ui.AlignmentConstants.centerVertically, composer, 0),
-                androidx.compose.foundation.layout.b_2.c(row, 1.0F));
-        material.IconComposable.Icon(icon, null, androidx.compose.foundation.layout.b_2.o(Modifier.Companion, 24), granted ? colors.positive : colors.accent,
+                SizeKt.fillMaxWidth(row, 1.0F));
+        material.IconComposable.Icon(icon, null, SizeKt.size(Modifier.Companion, 24), granted ? colors.positive : colors.accent,
                 composer, 0);
         layoutNode(composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(2), null, composer, 0), layout.FillModifier.fill());
         text(title, colors.label, AppTextStyles.LabelStyle, composer);
@@ -96,7 +98,7 @@ public class FieldComposables {
             int defaults) {
         ((Composer) composer).startRestartGroup(-1106335722);
         layoutNode(composer, layout.ColumnLayout.measurePolicy(layout.Arrangements.top, null, composer, 0),
-                androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b_2.c(modifier == null ? Modifier.Companion : modifier, 1.0F),
+                androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1.0F),
                         AppTheme.getColors(composer).surface, v.e_2.a(16)));
         content.invoke(composer, 0);
         composer.end(true);
@@ -115,7 +117,7 @@ public class FieldComposables {
         };
         layoutNode((Composer) composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(12), ui.AlignmentConstants.centerVertically,
                 (Composer) composer, 0), semantics.SemanticsModifiers.semantics(app.ui.util.ComposeUtils.clickableCard(
-                androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F), 16), true, 0.98F, flip, 0), false,
+                PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16), true, 0.98F, flip, 0), false,
                 new app.overlay.ui.AnimationSpecProvider(2, checked)));
         layoutNode((Composer) composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(2), null, composer, 0), layout.FillModifier.fill());
         text(title, colors.label, AppTextStyles.LabelStyle, (Composer) composer);
@@ -155,8 +157,8 @@ public class FieldComposables {
         ((Composer) composer).startRestartGroup(283510455);
         RecalColors colors = AppTheme.getColors(composer);
         layoutNode(composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(4), null, composer, 0),
-                androidx.compose.foundation.layout.b_2.i(app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.BackgroundKt.background(
-                        androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F), colors.surface, v.e_2.a(16)), true, 0.98F, onClick, 0), 16));
+                PaddingKt.padding(app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.BackgroundKt.background(
+                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), colors.surface, v.e_2.a(16)), true, 0.98F, onClick, 0), 16));
         text(title, colors.label, AppTextStyles.LabelStyle, composer);
         text(body, colors.secondary, AppTextStyles.CaptionStyle, composer);
         composer.end(true);
@@ -183,7 +185,7 @@ public class FieldComposables {
     }
     /** A vertical gap of height dp. */
     public static void spacer(int height, Composer composer, int changed, int defaults) {
-        layout.SpacerLayout.spacer(composer, androidx.compose.foundation.layout.b_2.d(Modifier.Companion, height));
+        layout.SpacerLayout.spacer(composer, SizeKt.height(Modifier.Companion, height));
     }
     /** A setting's Switch, on or off; it takes no tap of its own, as the row around it flips it. */
     public static void switchRow(boolean checked, Composer composer, int changed) {

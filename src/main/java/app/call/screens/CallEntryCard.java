@@ -1,5 +1,7 @@
 package app.call.screens;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +78,7 @@ public final class CallEntryCard implements Function2 {
         Modifier baseModifier = Modifier.Companion;
 
         // --- Outer row (padded) ---
-        Modifier padded = androidx.compose.foundation.layout.b_2.l(baseModifier, 16, 12, 8, 4);
+        Modifier padded = PaddingKt.padding(baseModifier, 16, 12, 8, 4);
 
         VerticalAlignment centerVert = AlignmentConstants.centerVertically;
         RowMeasurePolicy colPolicy = RowLayout.measurePolicy(
@@ -112,7 +114,7 @@ public final class CallEntryCard implements Function2 {
         ComposeUtils.Avatar(avatarName, 0.0f, null, composer, 0, 6);
 
         // --- Spacer(12dp) ---
-        Modifier spacerMod = androidx.compose.foundation.layout.b_2.s(12);
+        Modifier spacerMod = SizeKt.width(12);
         SpacerLayout.spacer(composer, spacerMod);
 
         // --- Name and number column ---
@@ -183,7 +185,7 @@ public final class CallEntryCard implements Function2 {
         composer.end(true); // end name and number column
 
         // --- Call button (48dp) ---
-        Modifier circleFill = androidx.compose.foundation.layout.b_2.o(baseModifier, 48);
+        Modifier circleFill = SizeKt.size(baseModifier, 48);
         Function0 buttonLambda = this.onClick;
         // The 48dp button area gets onClick through clickableCard, and then the remembered
         // ContactAction through ClickableModifier.
@@ -224,7 +226,7 @@ public final class CallEntryCard implements Function2 {
         ComposeRuntime.set(composer, ComposeUiNode.setModifier, boxMod);
 
         // --- Inner Box (36dp, clipped, background, centered icon) ---
-        Modifier innerSize = androidx.compose.foundation.layout.b_2.o(baseModifier, 36);
+        Modifier innerSize = SizeKt.size(baseModifier, 36);
         Modifier innerClip = FieldComposables.clip(innerSize, ShapeConstants.card);
         Modifier afterBg = androidx.compose.foundation.BackgroundKt.background(innerClip, AppTheme.getColors(composer).cardBackground, ColorPalette.primary);
 
@@ -249,7 +251,7 @@ public final class CallEntryCard implements Function2 {
 
         // Call icon
         FieldState painterResult = ResourceHelpers.iconPainter();
-        Modifier iconSize = androidx.compose.foundation.layout.b_2.o(baseModifier, 18);
+        Modifier iconSize = SizeKt.size(baseModifier, 18);
         long accentColor = AppTheme.getColors(composer).accent;
         IconComposable.Icon(painterResult, null, iconSize, accentColor, composer, 0x1b0);
 
@@ -296,7 +298,7 @@ public final class CallEntryCard implements Function2 {
         composer.end(false);
 
         // --- Spacer(8dp) ---
-        Modifier finalSpacer = androidx.compose.foundation.layout.b_2.d(baseModifier, 8);
+        Modifier finalSpacer = SizeKt.height(baseModifier, 8);
         SpacerLayout.spacer(composer, finalSpacer);
 
         return Unit.INSTANCE;

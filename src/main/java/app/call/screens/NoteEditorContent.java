@@ -2,6 +2,8 @@ package app.call.screens;
 
 import E.A0_2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -47,7 +49,7 @@ public final class NoteEditorContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            Modifier cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.BackgroundKt.background(W.f_2.clip(modifier,
+            Modifier cardModifier = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(W.f_2.clip(modifier,
                     v.e_2.a(26)), AppTheme.colors(composer).surface, a0.H_2.a), 18);
             r.s_2 columnPolicy = r.q_2.a(r.j_2.b, T.b_2.o, composer, 0);
             int columnKey = composer.compoundKeyHash;
@@ -73,7 +75,7 @@ public final class NoteEditorContent implements Function2 {
             B0.I_2 titleStyle = AppTextStyles.cardTitle;
             long titleColor = AppTheme.colors(composer).textPrimary;
             float edgePadding = 2;
-            Modifier titleModifier = androidx.compose.foundation.layout.b_2.m(modifier, edgePadding, 0.0F, 0.0F, 12, 6);
+            Modifier titleModifier = PaddingKt.padding(modifier, edgePadding, 0.0F, 0.0F, 12, 6);
             A0_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 1572864, 65528);
             H.X_2 emptyMarker = H.l_2.a;
@@ -88,7 +90,7 @@ public final class NoteEditorContent implements Function2 {
                 B0.I_2 bodyStyle = AppTextStyles.body;
                 long bodyColor = AppTheme.colors(composer).textPrimary;
                 A0_2.b(value,
-                        androidx.compose.foundation.layout.b_2.k(V1.d_2.verticalScroll(androidx.compose.foundation.layout.b_2.f(modifier,
+                        PaddingKt.padding(V1.d_2.verticalScroll(SizeKt.heightIn(modifier,
                         0.0F, 320, 1), V1.d_2.rememberScrollState(composer)), edgePadding, 0.0F, 2), bodyColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65528);
                 composer.end(false);
@@ -111,7 +113,7 @@ public final class NoteEditorContent implements Function2 {
                 V1.a_2.LabeledTextField(value, onReasonChange, "Reason", null, null, 84, 0, false, composer, 197040, 216);
                 composer.end(false);
             }
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, 16));
+            r.c_2.a(composer, SizeKt.height(modifier, 16));
             r.N_2 rowPolicy = r.M_2.a(new r.g_2(8), T.b_2.m, composer, 6);
             int rowKey = composer.compoundKeyHash;
             H.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();

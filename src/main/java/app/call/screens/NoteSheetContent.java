@@ -4,6 +4,8 @@ import E.A0_2;
 
 import android.telephony.PhoneNumberUtils;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -61,7 +63,7 @@ public final class NoteSheetContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            Modifier columnModifier = V1.d_2.verticalScroll(T.a_2.b(r.c_2.e(androidx.compose.foundation.layout.b_2.k(modifier, 20, 0.0F, 2)),
+            Modifier columnModifier = V1.d_2.verticalScroll(T.a_2.b(r.c_2.e(PaddingKt.padding(modifier, 20, 0.0F, 2)),
                     new r.Y_2(3, 0)), V1.d_2.rememberScrollState(composer));
             r.s_2 columnPolicy = r.q_2.a(r.j_2.b, T.b_2.o, composer, 0);
             int columnKey = composer.compoundKeyHash;
@@ -92,7 +94,7 @@ public final class NoteSheetContent implements Function3 {
             A0_2.b(title, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 1572864, 65530);
             float spacing = 16;
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, spacing));
+            r.c_2.a(composer, SizeKt.height(modifier, spacing));
             composer.startReplaceGroup(1838825798);
             OnboardingViewModel model = viewModel;
             MutableState recent = model.batteryExempt;
@@ -109,7 +111,7 @@ public final class NoteSheetContent implements Function3 {
                         null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 6, 1572864, 65530);
                 float rowGap = 8;
                 float chipPadding = 14;
-                Modifier rowPadding = androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, rowGap, 0.0F, chipPadding, 5);
+                Modifier rowPadding = PaddingKt.padding(modifier, 0.0F, rowGap, 0.0F, chipPadding, 5);
                 n.p0 rowScroll = V1.d_2.rememberScrollState(composer);
                 Modifier rowModifier = T.a_2.b(rowPadding,
                         new androidx.compose.foundation.ScrollLambda(rowScroll, false, null, true, false));
@@ -185,7 +187,7 @@ public final class NoteSheetContent implements Function3 {
                         contentColor = AppTheme.colors(composer).textPrimary;
                     }
                     composer.end(false);
-                    r.I_2 chipContentPadding = androidx.compose.foundation.layout.b_2.a(chipPadding, 2);
+                    r.I_2 chipContentPadding = PaddingKt.PaddingValues(chipPadding, 2);
                     // phoneState is always the same holder as phone, so reassigning it keeps later
                     // reads on one state object.
                     phone = phoneState;
@@ -213,7 +215,7 @@ public final class NoteSheetContent implements Function3 {
             V1.a_2.LabeledTextField(phoneValue, onPhoneChange, "Phone number", null, new app.recal.selection.U_2(0, 4, 0, 123), 0, 1, false, composer,
                     1597872, 168);
             float smallSpacing = 10;
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, smallSpacing));
+            r.c_2.a(composer, SizeKt.height(modifier, smallSpacing));
             MutableState reason = this.reasonText;
             String reasonValue = (String) reason.getValue();
             composer.startReplaceGroup(1838863842);
@@ -235,11 +237,11 @@ public final class NoteSheetContent implements Function3 {
             composer.startReplaceGroup(1838869586);
             // Without noteModeEnabled there is no toggle, and modeState stays the noteMode holder.
             if ((Boolean) model.inCallNotes.getValue()) {
-                Modifier toggleClip = W.f_2.clip(androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 14, 0.0F, 0.0F, 13),
+                Modifier toggleClip = W.f_2.clip(PaddingKt.padding(modifier, 0.0F, 14, 0.0F, 0.0F, 13),
                         v.e_2.a(12));
                 long toggleBackground = AppTheme.colors(composer).surfaceMuted;
                 C1.d_2 rectangle = a0.H_2.a;
-                Modifier toggleModifier = androidx.compose.foundation.layout.b_2.i(
+                Modifier toggleModifier = PaddingKt.padding(
                         androidx.compose.foundation.BackgroundKt.background(toggleClip, toggleBackground, rectangle), 3);
                 r.N_2 togglePolicy = r.M_2.a(r.j_2.a, centerVertically, composer, 0);
                 int toggleKey = composer.compoundKeyHash;
@@ -295,7 +297,7 @@ public final class NoteSheetContent implements Function3 {
                     composer.startReplaceGroup(1002866277);
                     long chipBackground = selected != 0 ? AppTheme.colors(composer).accent : a0.t_2.f;
                     composer.end(false);
-                    Modifier chipModifier = androidx.compose.foundation.layout.b_2.k(
+                    Modifier chipModifier = PaddingKt.padding(
                             androidx.compose.foundation.BackgroundKt.background(chipClip, chipBackground, rectangle), 0.0F, 9, 1);
                     q0.F_2 boxPolicy = r.n_2.e(T.b_2.h, false);
                     int boxKey = composer.compoundKeyHash;
@@ -336,8 +338,8 @@ public final class NoteSheetContent implements Function3 {
                 composer.end(true);
             }
             composer.end(false);
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, 18));
-            Modifier fullWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+            r.c_2.a(composer, SizeKt.height(modifier, 18));
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(1838899746);
             // Save is rebuilt when the model, onSave, contactState or onNoteAction changes, or the
             // first time. The phone, reason and mode holders are not part of this check.
@@ -358,7 +360,7 @@ public final class NoteSheetContent implements Function3 {
             composer.end(false);
             // The Save button's fourth argument is isReady.
             V1.a_2.ActionButton("Save", onSaveClick, fullWidth, isReady, false, 0.0F, null, 0L, 0L, null, null, composer, 390, 0, 2032);
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, spacing));
+            r.c_2.a(composer, SizeKt.height(modifier, spacing));
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.call.screens;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.jvm.internal.Intrinsics;
 import components.FieldComposables;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class PrivacyNoticeScreen implements Function2 {
         // Skips only when the flags report no change and the composer allows skipping. Otherwise
         // the whole column is emitted.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            Modifier padded = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 16);
+            Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentConstants.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValues localValues = composer.getCurrentCompositionLocalMap();

@@ -3,6 +3,8 @@ package app.call.screens;
 import E.A0_2;
 import H.W0_2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui.util.ComposeUtils;
@@ -81,8 +83,8 @@ public final class SettingsLambda implements Function3 {
                 }
 
                 // Header row: app title and settings button
-                Modifier rowModifier = androidx.compose.foundation.layout.b_2.m(
-                        androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F), 20, 12, 8, 0.0F, 8);
+                Modifier rowModifier = PaddingKt.padding(
+                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20, 12, 8, 0.0F, 8);
                 T.f_2 verticalAlignment = T.b_2.n;
                 r.N_2 rowMeasurePolicy = r.M_2.a(r.j_2.a, verticalAlignment, $composer, 48);
                 int rowCompositeKeyHash = $composer.compoundKeyHash;

@@ -2,6 +2,7 @@ package app.overlay.ui;
 
 import H.o0_2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -33,7 +34,7 @@ public final class OverlayHeaderIcon implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            Modifier outerSize = androidx.compose.foundation.layout.b_2.o(modifier, 52);
+            Modifier outerSize = SizeKt.size(modifier, 52);
             T.g_2 centerAlignment = T.b_2.h;
             q0.F_2 outerPolicy = r.n_2.e(centerAlignment, false);
             int outerKey = composer.compoundKeyHash;
@@ -54,7 +55,7 @@ public final class OverlayHeaderIcon implements Function2 {
                 A.m_2.j(outerKey, composer, outerKey, setCompositeKey);
             }
             ComposeRuntime.set(composer, s0.i_2.c, outerModifier);
-            Modifier circleSize = androidx.compose.foundation.layout.b_2.o(modifier, 36);
+            Modifier circleSize = SizeKt.size(modifier, 36);
             Modifier clippedCircle = W.f_2.clip(circleSize, v.e_2.a);
             boolean isCleared = this.cleared;
             long circleColor;
@@ -89,7 +90,7 @@ public final class OverlayHeaderIcon implements Function2 {
             // OverlayNotesScreen so both show the same state.
             g0.f_2 headerIcon = isCleared ? P1.a_2.F() : ((List) this.notes.getValue()).isEmpty() ? k0.c_2.y() : a.a_2.H();
             long iconColor = AppTheme.colors(composer).onAccent;
-            E.p_2.b(headerIcon, null, androidx.compose.foundation.layout.b_2.o(modifier, 20), iconColor, composer, 432);
+            E.p_2.b(headerIcon, null, SizeKt.size(modifier, 20), iconColor, composer, 432);
             // Closes the circle box and then the outer box, matching the two startNode() opens above.
             composer.end(true);
             composer.end(true);

@@ -5,6 +5,8 @@ import E.A0_2;
 import H.W0_2;
 import H.o0_2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -53,7 +55,7 @@ public final class OverlayNotesScreen implements Function2 {
             // Each layout node below follows the same sequence: read its key and locals, call startNode(),
             // create or reuse the node, set policy, locals, key and modifier, emit the children,
             // then close with end(true). The opens and closes must stay balanced.
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 16, 6, 6, 14);
+            Modifier paddedModifier = PaddingKt.padding(modifier, 16, 6, 6, 14);
             r.d_2 verticalArrangement = r.j_2.b;
             T.e_2 startAlignment = T.b_2.o;
             r.s_2 columnPolicy = r.q_2.a(verticalArrangement, startAlignment, composer, 0);
@@ -100,7 +102,7 @@ public final class OverlayNotesScreen implements Function2 {
             // its start.
             float tintTarget = cleared > 0 ? 1.0f : 0.0f;
             State tint = m.i_2.a(tintTarget, m.f_2.i(1.0f, 320.0f, null, 4), "tint", composer, 3072, 20);
-            Modifier circleSize = androidx.compose.foundation.layout.b_2.o(modifier, 22);
+            Modifier circleSize = SizeKt.size(modifier, 22);
             v.d_2 circleShape = v.e_2.a;
             Modifier clippedCircle = W.f_2.clip(circleSize, circleShape);
             long circleColor;
@@ -137,9 +139,9 @@ public final class OverlayNotesScreen implements Function2 {
             // below and OverlayHeaderIcon use the same order, so change all three together.
             g0.f_2 headerIcon = cleared > 0 ? P1.a_2.F() : ((List) this.notes.getValue()).isEmpty() ? k0.c_2.y() : a.a_2.H();
             long iconColor = AppTheme.colors(composer).onAccent;
-            E.p_2.b(headerIcon, null, androidx.compose.foundation.layout.b_2.o(modifier, 13), iconColor, composer, 432);
+            E.p_2.b(headerIcon, null, SizeKt.size(modifier, 13), iconColor, composer, 432);
             composer.end(true);
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.s(8));
+            r.c_2.a(composer, SizeKt.width(8));
             OverlayController2 controller = this.overlayState;
             B0.I_2 titleStyle = B0.I_2.a(AppTextStyles.label, 0L, 0L, G0.k_2.h, null, 0L, 0L, null, null, 16777211);
             // The call direction matters only when notes exist. For example, cleared == 0 with no
@@ -155,7 +157,7 @@ public final class OverlayNotesScreen implements Function2 {
             }
             composer.end(false);
             A0_2.b(title, r.O_2.a(), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55288);
-            Modifier buttonSize = androidx.compose.foundation.layout.b_2.o(modifier, 44);
+            Modifier buttonSize = SizeKt.size(modifier, 44);
             composer.startReplaceGroup(-937024856);
             // The action is rebuilt only when composer.h(controller) reports a change or the slot
             // still holds H.l_2.a. Otherwise the same instance is reused on later runs.
@@ -194,7 +196,7 @@ public final class OverlayNotesScreen implements Function2 {
                 A.m_2.j(buttonKey, composer, buttonKey, setCompositeKey);
             }
             ComposeRuntime.set(composer, s0.i_2.c, buttonModifier);
-            Modifier arrowBackground = (Modifier) androidx.compose.foundation.BackgroundKt.background(W.f_2.clip(androidx.compose.foundation.layout.b_2.o(modifier, 28), circleShape), AppTheme.colors(composer).surfaceVariant, rectangleShape);
+            Modifier arrowBackground = (Modifier) androidx.compose.foundation.BackgroundKt.background(W.f_2.clip(SizeKt.size(modifier, 28), circleShape), AppTheme.colors(composer).surfaceVariant, rectangleShape);
             q0.F_2 arrowPolicy = r.n_2.e(centerAlignment, false);
             int arrowKey = composer.compoundKeyHash;
             o0_2 arrowLocals = composer.getCurrentCompositionLocalMap();
@@ -235,13 +237,13 @@ public final class OverlayNotesScreen implements Function2 {
                 arrowIcon = builder.b();
                 P1.a_2.d = arrowIcon;
             }
-            E.p_2.b(arrowIcon, null, androidx.compose.foundation.layout.b_2.o(modifier, 20), AppTheme.colors(composer).textSecondary, composer, 432);
+            E.p_2.b(arrowIcon, null, SizeKt.size(modifier, 20), AppTheme.colors(composer).textSecondary, composer, 432);
             // These close the arrow box, the button box and the header row, in that order. The
             // outer column stays open, so the list column is laid out below the header.
             composer.end(true);
             composer.end(true);
             composer.end(true);
-            Modifier listPadding = androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 0.0f, 10, 0.0f, 11);
+            Modifier listPadding = PaddingKt.padding(modifier, 0.0f, 0.0f, 10, 0.0f, 11);
             r.s_2 listPolicy = r.q_2.a(verticalArrangement, startAlignment, composer, 0);
             int listKey = composer.compoundKeyHash;
             o0_2 listLocals = composer.getCurrentCompositionLocalMap();
@@ -262,7 +264,7 @@ public final class OverlayNotesScreen implements Function2 {
             // With no notes, nothing is emitted here, and the header shows its empty-state icon
             // and title instead.
             if (!((List) this.notes.getValue()).isEmpty()) {
-                Modifier limitedHeight = androidx.compose.foundation.layout.b_2.f(modifier, 0.0f, 190, 1);
+                Modifier limitedHeight = SizeKt.heightIn(modifier, 0.0f, 190, 1);
                 Modifier scrollable = V1.d_2.verticalScroll(limitedHeight, V1.d_2.rememberScrollState(composer));
                 r.s_2 notesPolicy = r.q_2.a(verticalArrangement, startAlignment, composer, 0);
                 int notesKey = composer.compoundKeyHash;
@@ -301,7 +303,7 @@ public final class OverlayNotesScreen implements Function2 {
                     // notes get two dividers.
                     if (index > 0) {
                         // Thin divider between notes
-                        Modifier divider = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 9, 1), 1.0f), AppTheme.colors(composer).divider, rectangleShape), 0.5f, 0.0f, 2);
+                        Modifier divider = SizeKt.heightIn(androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 0.0f, 9, 1), 1.0f), AppTheme.colors(composer).divider, rectangleShape), 0.5f, 0.0f, 2);
                         r.n_2.a(divider, composer, 0);
                     }
                     composer.end(false);

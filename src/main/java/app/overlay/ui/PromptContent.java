@@ -2,6 +2,8 @@ package app.overlay.ui;
 
 import android.view.View;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -85,7 +87,7 @@ public final class PromptContent implements Function4 {
         Modifier modifier = Modifier.Companion;
         if (message != null) {
             $composer.startGroup(-1944781546);
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), 18);
+            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 18);
             layout.RowPolicy messagePolicy = layout.RowMeasure.policy(layout.Arrangements.start, vertical, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             RecomposeScope localMap = $composer.getCurrentCompositionLocalMap();
@@ -109,8 +111,8 @@ public final class PromptContent implements Function4 {
             runtime.Updaters.set($composer, node.UiNodeOps.setModifier, modifierResult);
             vector.VectorImage statusIcon = icons.RoundedIcons.statusIcon();
             long iconTint = AppTheme.getColors($composer).iconTint;
-            material.IconComposable.render(statusIcon, null, androidx.compose.foundation.layout.b_2.o(modifier, 26), iconTint, $composer, 432);
-            layout.Spacers.spacer($composer, androidx.compose.foundation.layout.b_2.s(12));
+            material.IconComposable.render(statusIcon, null, SizeKt.size(modifier, 26), iconTint, $composer, 432);
+            layout.Spacers.spacer($composer, SizeKt.width(12));
             textstyle.StyleSpec messageStyle = textstyle.StyleSpec.copy(AppTextStyles.body, 0L, 0L, font.FontWeights.accent, null, 0L, 0L, null, null, 16777211);
             long textColor = AppTheme.getColors($composer).textPrimary;
             // The shift moves the message's change bits into the slot of the text's first
@@ -127,7 +129,7 @@ public final class PromptContent implements Function4 {
             $composer.startGroup(-1944147658);
             float outerPadding = 14;
             float innerPadding = 6;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, outerPadding, innerPadding, innerPadding, outerPadding);
+            Modifier paddedModifier = PaddingKt.padding(modifier, outerPadding, innerPadding, innerPadding, outerPadding);
             layout.VerticalArrangement horizontalArrangmentDescription = layout.Arrangements.top;
             ui.HorizontalAlign startAlign = ui.Alignments.start;
             layout.ColumnPolicy rowPolicy = layout.ColumnMeasure.policy(horizontalArrangmentDescription, startAlign, $composer, 0);
@@ -170,7 +172,7 @@ public final class PromptContent implements Function4 {
             runtime.Updaters.set($composer, setModifier, headerModifier);
             String name = this.name;
             app.ui.util.ComposeUtils.avatar(name, 38, null, $composer, 48, 4);
-            layout.Spacers.spacer($composer, androidx.compose.foundation.layout.b_2.s(11));
+            layout.Spacers.spacer($composer, SizeKt.width(11));
             Modifier fillMaxWidth = layout.RowWeight.fill();
             layout.ColumnPolicy titlePolicy = layout.ColumnMeasure.policy(horizontalArrangmentDescription, startAlign, $composer, 0);
             int titleKeyHash = $composer.compoundKeyHash;
@@ -200,7 +202,7 @@ public final class PromptContent implements Function4 {
             BasicTextComposable.render(subtitle, null, AppTheme.getColors($composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65530);
             $composer.end(true);
             float buttonSize = 44;
-            Modifier closeSize = androidx.compose.foundation.layout.b_2.o(modifier, buttonSize);
+            Modifier closeSize = SizeKt.size(modifier, buttonSize);
             $composer.startGroup(1130559430);
             CoroutineScope call = this.call;
             // The close action is rebuilt when the call, ringing flag or any handler changes, or
@@ -261,7 +263,7 @@ public final class PromptContent implements Function4 {
             runtime.Updaters.set($composer, setModifier, boxModifier);
             // Clipping to a circle comes before the background. That is why a rectangle shape is
             // enough to fill only the round area.
-            Modifier circleModifier = androidx.compose.foundation.BackgroundKt.background(draw.DrawModifiers.clip(androidx.compose.foundation.layout.b_2.o(modifier, 28),
+            Modifier circleModifier = androidx.compose.foundation.BackgroundKt.background(draw.DrawModifiers.clip(SizeKt.size(modifier, 28),
                     shapes.RoundShapes.circle), AppTheme.getColors($composer).surface, graphics.Shapes.rectangle);
             measure.MeasureRule circlePolicy = layout.BoxMeasure.policy(center, false);
             int circleKeyHash = $composer.compoundKeyHash;
@@ -312,15 +314,15 @@ public final class PromptContent implements Function4 {
                 icons.RoundedIcons.close = closeIcon;
             }
             long closeTint = AppTheme.getColors($composer).textSecondary;
-            material.IconComposable.render(closeIcon, null, androidx.compose.foundation.layout.b_2.o(modifier, 16), closeTint, $composer, 432);
+            material.IconComposable.render(closeIcon, null, SizeKt.size(modifier, 16), closeTint, $composer, 432);
             // These three ends close, in order, the circle box, the pressable box and the header
             // row.
             $composer.end(true);
             $composer.end(true);
             $composer.end(true);
-            layout.Spacers.spacer($composer, androidx.compose.foundation.layout.b_2.d(modifier, 10));
+            layout.Spacers.spacer($composer, SizeKt.height(modifier, 10));
             float rowSpacing = 8;
-            Modifier bodyModifier = androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 0.0f, rowSpacing, 0.0f, 11);
+            Modifier bodyModifier = PaddingKt.padding(modifier, 0.0f, 0.0f, rowSpacing, 0.0f, 11);
             layout.ColumnPolicy bodyPolicy = layout.ColumnMeasure.policy(horizontalArrangmentDescription, startAlign, $composer, 0);
             int bodyKeyHash = $composer.compoundKeyHash;
             RecomposeScope bodyLocals = $composer.getCurrentCompositionLocalMap();
@@ -403,7 +405,7 @@ public final class PromptContent implements Function4 {
                     String waitingText = "Already waiting: " + CollectionsKt.joinToString(waiting, " · ", "", "", -1, "...", labelOf);
                     textstyle.StyleSpec captionStyle = AppTextStyles.caption;
                     long captionColor = AppTheme.getColors($composer).textSecondary;
-                    BasicTextComposable.render(waitingText, androidx.compose.foundation.layout.b_2.m(modifier, 2, 9, 0.0f, 0.0f, 12), captionColor, 0L, null, null,
+                    BasicTextComposable.render(waitingText, PaddingKt.padding(modifier, 2, 9, 0.0f, 0.0f, 12), captionColor, 0L, null, null,
                             null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, $composer, 0, 3120, 55288);
                 }
                 $composer.end(false);
@@ -439,7 +441,7 @@ public final class PromptContent implements Function4 {
                 }
                 $composer.end(false);
                 $composer.end(true);
-                layout.Spacers.spacer($composer, androidx.compose.foundation.layout.b_2.d(modifier, 12));
+                layout.Spacers.spacer($composer, SizeKt.height(modifier, 12));
                 layout.HorizontalArrangement rowStart = layout.Arrangements.start;
                 // The buttons are spaced by rowSpacing (8). Each button takes a weighted fill, so
                 // the two share the row width equally.

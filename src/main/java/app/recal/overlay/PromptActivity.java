@@ -12,7 +12,8 @@ import android.os.Bundle;
 import android.telephony.PhoneNumberUtils;
 import android.view.View;
 
-import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -399,9 +400,9 @@ public final class PromptActivity extends ComponentActivity {
             }
             DragStateSpec dragState = (DragStateSpec) dragStateValue;
             Modifier base = Modifier.Companion;
-            Modifier fullWidth = b_2.c(base, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             float horizontalPadding = 10;
-            Modifier padded = b_2.l(fullWidth, horizontalPadding, 8, horizontalPadding, 28);
+            Modifier padded = PaddingKt.padding(fullWidth, horizontalPadding, 8, horizontalPadding, 28);
             composer.startReplaceGroup(1029045268);
             boolean layerChanged = composer.changed(offsetA) | composer.changed(offsetB);
             Object layerValue = composer.rememberedValue();
@@ -455,7 +456,7 @@ public final class PromptActivity extends ComponentActivity {
                 NodeHelpers.setCompoundKey(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, UiNodeSetters.setModifier, materialized);
-            ComposeUtils.sheetSurface(b_2.c(b_2.t(base, 420), 1.0F), 26,
+            ComposeUtils.sheetSurface(SizeKt.fillMaxWidth(SizeKt.widthIn(base, 420), 1.0F), 26,
                     ComposableLambdas.rememberLambda(1187207955,
                     new PromptContent2(chosenText, displayNumber, uiScope, dark, offsetB, offsetA, onDismiss, request, inputSubmitted, sheetHeight, this, repository, view, hideDetails, inputText, visibleState,
                     overlayShown, loadedItems, sliderAlpha), composer), composer, 438, 0);
@@ -492,10 +493,10 @@ public final class PromptActivity extends ComponentActivity {
             composer.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
-            Modifier rowClip = ClipModifiers.clip(b_2.f(b_2.c(base, 1.0F), 46, 0.0F, 2), CornerShapes.roundedCorners(15));
+            Modifier rowClip = ClipModifiers.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 46, 0.0F, 2), CornerShapes.roundedCorners(15));
             long rowBackground = AppTheme.current(composer).inputBackground;
             ShapeSpec rectangle = ShapeDefaults.rectangle;
-            Modifier rowModifier = b_2.m(androidx.compose.foundation.BackgroundKt.background(rowClip, rowBackground, rectangle), 13, 0.0F, 4, 0.0F, 10);
+            Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(rowClip, rowBackground, rectangle), 13, 0.0F, 4, 0.0F, 10);
             VerticalAlignment rowAlign = Alignments.rowAlign;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, rowAlign, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
@@ -518,7 +519,7 @@ public final class PromptActivity extends ComponentActivity {
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             ComposeRuntime.set(composer, setModifier, rowMaterialized);
-            Modifier fieldBoxModifier = b_2.k(RowWeights.weighted(), 0.0F, 11, 1);
+            Modifier fieldBoxModifier = PaddingKt.padding(RowWeights.weighted(), 0.0F, 11, 1);
             LayoutMeasurePolicy fieldBoxPolicy = BoxPolicies.boxPolicy(Alignments.hintAlign, false);
             int fieldKeyHash = composer.compoundKeyHash;
             ScopeUpdate fieldLocals = composer.getCurrentCompositionLocalMap();
@@ -560,7 +561,7 @@ public final class PromptActivity extends ComponentActivity {
             Function1 onDone = (Function1) doneValue;
             composer.end(false);
             KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(62, onDone);
-            Modifier fieldWidth = b_2.c(base, 1.0F);
+            Modifier fieldWidth = SizeKt.fillMaxWidth(base, 1.0F);
             composer.startReplaceGroup(-1875613546);
             // The onFocused slot is the 0x380 field, and 256 marks it as changed.
             int focusChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
@@ -589,7 +590,7 @@ public final class PromptActivity extends ComponentActivity {
             composer.end(true);
             // !isBlank(text) is passed as the press flag, so text made only of whitespace is
             // treated like empty text.
-            Modifier sendModifier = ComposeUtils.pressScale(b_2.o(base, 42), !StringsKt.isBlank(text), 0.85F, onSend);
+            Modifier sendModifier = ComposeUtils.pressScale(SizeKt.size(base, 42), !StringsKt.isBlank(text), 0.85F, onSend);
             composer.startReplaceGroup(476826910);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == empty) {
@@ -616,7 +617,7 @@ public final class PromptActivity extends ComponentActivity {
                 NodeHelpers.setCompoundKey(sendKeyHash, composer, sendKeyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, setModifier, sendMaterialized);
-            Modifier circleModifier = androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(b_2.o(base, 30), CornerShapes.circle), AppTheme.current(composer).accent, rectangle);
+            Modifier circleModifier = androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(SizeKt.size(base, 30), CornerShapes.circle), AppTheme.current(composer).accent, rectangle);
             LayoutMeasurePolicy circlePolicy = BoxPolicies.boxPolicy(buttonAlign, false);
             int circleKeyHash = composer.compoundKeyHash;
             ScopeUpdate circleLocals = composer.getCurrentCompositionLocalMap();
@@ -635,7 +636,7 @@ public final class PromptActivity extends ComponentActivity {
             ComposeRuntime.set(composer, setModifier, circleMaterialized);
             VectorImage sendIcon = AppIcons.sendIcon();
             long iconTint = AppTheme.current(composer).onAccent;
-            IconComposable.icon(sendIcon, null, b_2.o(base, 18), iconTint, composer, 432);
+            IconComposable.icon(sendIcon, null, SizeKt.size(base, 18), iconTint, composer, 432);
             // These close, in order, the circle box, the send box and the row. The field box was
             // already closed before the send button.
             composer.end(true);

@@ -1,5 +1,7 @@
 package app.ui.util;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -14,7 +16,7 @@ public final class CallComposables {
         composer.startGroup(-1795286591);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         widgets.FieldComposables.layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), ui.AlignmentConstants.centerVertically,
-                composer, 0), androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F), 16, 10, 8, 10));
+                composer, 0), PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 10, 8, 10));
         widgets.FieldComposables.layoutNode(composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(2), null, composer, 0),
                 layout.FillModifier.fill());
         widgets.FieldComposables.text(reminder.reason, colors.secondary, app.call.screens.AppTextStyles.BodyStyle, composer);
@@ -56,11 +58,11 @@ public final class CallComposables {
         boolean hasHistory = !((java.util.List) history.getValue()).isEmpty();
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.BackgroundKt.background(
-                        androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F), colors.background, a0.H_2.a),
+                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), colors.background, a0.H_2.a),
                 new app.call.screens.CallListBuilder(viewModel, people, hasHistory, onSettings, context,
                         (MutableState) reminderSelection, history, (MutableState) noteSelection, cleared), composer);
         // "+" loads the recent unanswered calls and opens the add sheet.
-        ComposeUtils.ActionButton("+", new app.call.screens.OnClickAction(viewModel, sheetShown, 0), androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 16, 8),
+        ComposeUtils.ActionButton("+", new app.call.screens.OnClickAction(viewModel, sheetShown, 0), PaddingKt.padding(Modifier.Companion, 16, 8),
                 true, true, 0.0F, null, 0L, 0L, null, null, composer, 0, 0, 2040);
         if ((Boolean) sheetShown.getValue()) V1.a_2.addSheet(viewModel, new selection.ToggleAction(2, sheetShown, false), (Composer) composer, 0);
         // A reminder or a note that was tapped opens its dialog: the reminder's reason to edit, the note to read.
@@ -97,18 +99,18 @@ public final class CallComposables {
             int changed) {
         ((Composer) composer).startRestartGroup(-455117382);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
-        widgets.FieldComposables.StyledCard(androidx.compose.foundation.layout.b_2.j(modifier, 16, 4), new content.ComposableBlock(-1141410212,
+        widgets.FieldComposables.StyledCard(PaddingKt.padding(modifier, 16, 4), new content.ComposableBlock(-1141410212,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     Composer card = (Composer) c;
                     widgets.FieldComposables.layoutNode(card, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(12),
-                            ui.AlignmentConstants.centerVertically, card, 0), androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 16, 12, 16, 4));
+                            ui.AlignmentConstants.centerVertically, card, 0), PaddingKt.padding(Modifier.Companion, 16, 12, 16, 4));
                     ComposeUtils.Avatar(person.displayName(), 0.0F, null, card, 0, 6);
                     widgets.FieldComposables.text(person.displayName(), colors.label, app.call.screens.AppTextStyles.SubtitleStyle, card);
                     card.end(true);
                     for (Object note : person.notes) {
                         card.startGroup((int) ((app.recal.data.NoteEntity) note).id);
-                        node.TextLeaf.text(((app.recal.data.NoteEntity) note).text, androidx.compose.foundation.layout.b_2.l(ComposeUtils.clickableCard(
-                                androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F), true, 0.98F, new Function0() {
+                        node.TextLeaf.text(((app.recal.data.NoteEntity) note).text, PaddingKt.padding(ComposeUtils.clickableCard(
+                                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, 0.98F, new Function0() {
                                     @Override
                                     public Object invoke() {
                                         return onNote.invoke(note);
@@ -125,7 +127,7 @@ public final class CallComposables {
     public static void renderEntry(app.call.screens.Person person, Modifier modifier, Function0 onDial, Function1 onDone,
             Function1 onOpen, Composer composer, int changed) {
         ((Composer) composer).startRestartGroup(1219337025);
-        widgets.FieldComposables.StyledCard(androidx.compose.foundation.layout.b_2.j(modifier, 16, 4), new content.ComposableBlock(-1318925871,
+        widgets.FieldComposables.StyledCard(PaddingKt.padding(modifier, 16, 4), new content.ComposableBlock(-1318925871,
                 new app.call.screens.CallEntryCard(person, onDial, onDone, onOpen), true), (Composer) composer, 0, 0);
         runtime.RestartHandle restart = ((Composer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.overlay.ui.OverlayPromptContent(person, (Modifier) modifier, onDial, onDone, onOpen, changed));
@@ -135,7 +137,7 @@ public final class CallComposables {
         ((Composer) composer).startRestartGroup(-1052185398);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         widgets.FieldComposables.layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), ui.AlignmentConstants.centerVertically,
-                composer, 0), androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F), 16, 0, 8, 0));
+                composer, 0), PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 0, 8, 0));
         node.TextLeaf.text(reminder.reason, ComposeUtils.clickableCard(layout.FillModifier.fill(), true, 0.98F, onOpen, 0), colors.label, 0,
                 app.call.screens.AppTextStyles.BodyStyle, composer);
         components.IconButtonComposables.IconButton(P1.a_2.F(), "Mark done", onDone, null, (Composer) composer, 0);
@@ -162,9 +164,9 @@ public final class CallComposables {
         ((Composer) composer).startRestartGroup(-2063185291);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         widgets.FieldComposables.layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(12), ui.AlignmentConstants.centerVertically,
-                composer, 0), androidx.compose.foundation.layout.b_2.i(ComposeUtils.clickableCard(modifier == null ? Modifier.Companion : (Modifier) modifier,
+                composer, 0), PaddingKt.padding(ComposeUtils.clickableCard(modifier == null ? Modifier.Companion : (Modifier) modifier,
                 true, 0.98F, onClick, 0), 16));
-        material.IconComposable.Icon(icon, null, androidx.compose.foundation.layout.b_2.o(Modifier.Companion, 24), colors.accent, composer, 0);
+        material.IconComposable.Icon(icon, null, SizeKt.size(Modifier.Companion, 24), colors.accent, composer, 0);
         widgets.FieldComposables.text(text, colors.label, app.call.screens.AppTextStyles.BodyStyle, composer);
         composer.end(true);
         runtime.RestartHandle restart = ((Composer) composer).endRestartGroup();

@@ -1,5 +1,7 @@
 package app.ui.util;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -22,11 +24,11 @@ public class ComposeUtils {
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         boolean isFilled = (defaults & 16) != 0 || filled;
-        Modifier box = androidx.compose.foundation.layout.b_2.d(modifier == null ? Modifier.Companion : modifier, (defaults & 32) != 0 ? 48 : height);
+        Modifier box = SizeKt.height(modifier == null ? Modifier.Companion : modifier, (defaults & 32) != 0 ? 48 : height);
         if (isFilled) box = androidx.compose.foundation.BackgroundKt.background(box, (defaults & 128) != 0 ? colors.accent : container, v.e_2.a(14));
         if ((defaults & 1024) == 0 && padding instanceof r.I_2) {
             r.I_2 inner = (r.I_2) padding;
-            box = androidx.compose.foundation.layout.b_2.l(box, inner.start, inner.top, inner.end, inner.bottom);
+            box = PaddingKt.padding(box, inner.start, inner.top, inner.end, inner.bottom);
         }
         widgets.FieldComposables.layoutNode((Composer) composer, layout.BoxMeasure.policy(ui.Alignments.center, false),
                 clickableCard(box, isEnabled, 0.97F, onClick, 0));
@@ -44,7 +46,7 @@ public class ComposeUtils {
         ((Composer) c).startRestartGroup(1124540582);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors((Composer) c);
         node.Emit.node(c, layout.MeasurePolicyImpl.box(layout.Alignment.CENTER), androidx.compose.foundation.BackgroundKt.background(
-                androidx.compose.foundation.layout.b_2.o(modifier instanceof Modifier ? modifier : Modifier.Companion, sizeDp), colors.accentSoft,
+                SizeKt.size(modifier instanceof Modifier ? modifier : Modifier.Companion, sizeDp), colors.accentSoft,
                 graphics.ShapeImpl.CIRCLE), null);
         String shown = name == null ? "" : name.trim();
         int first = 0;
@@ -84,7 +86,7 @@ public class ComposeUtils {
                     app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors((Composer) c);
                     if ((Boolean) open) {
                         widgets.FieldComposables.layoutNode((Composer) c, layout.BoxMeasure.policy(null, false), androidx.compose.foundation.BackgroundKt.background(
-                                androidx.compose.foundation.layout.b_2.s(Math.round(panelWidth / overlay.density)), colors.surface, v.e_2.a(20)));
+                                SizeKt.width(Math.round(panelWidth / overlay.density)), colors.surface, v.e_2.a(20)));
                         new app.overlay.ui.OverlayNotesScreen(cleared, overlay, notes, relatedNotes).invoke(c, 0);
                     } else {
                         widgets.FieldComposables.layoutNode((Composer) c, layout.BoxMeasure.policy(null, false), semantics.SemanticsModifiers.semantics(
@@ -108,8 +110,8 @@ public class ComposeUtils {
         dialog.startRestartGroup(-1283650029);
         MutableState edited = V1.a_2.remembered(dialog, text);
         backHandler(true, onDismiss, dialog, 0, 0);
-        widgets.FieldComposables.layoutNode(dialog, layout.BoxMeasure.policy(null, false), androidx.compose.foundation.layout.b_2.i(
-                androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F), 16));
+        widgets.FieldComposables.layoutNode(dialog, layout.BoxMeasure.policy(null, false), PaddingKt.padding(
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16));
         new app.call.screens.NoteEditorContent(title, readOnly, edited, onDelete, confirmLabel, onConfirm).invoke(dialog, 0);
         dialog.end(true);
         runtime.RestartHandle restart = dialog.endRestartGroup();
@@ -120,7 +122,7 @@ public class ComposeUtils {
     public static void ContactRow(app.recal.data.Reminder reminder, boolean cleared, Composer composer, int changed) {
         ((Composer) composer).startRestartGroup(-2116419473);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors((Composer) composer);
-        node.TextLeaf.text(reminder.reason, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 9, 1), cleared ? colors.secondary : colors.label,
+        node.TextLeaf.text(reminder.reason, PaddingKt.padding(Modifier.Companion, 0.0F, 9, 1), cleared ? colors.secondary : colors.label,
                 0, app.call.screens.AppTextStyles.body, composer);
         runtime.RestartHandle restart = ((Composer) composer).endRestartGroup();
         if (restart != null) restart.updateScope(new app.overlay.ui.OverlayComposable(reminder, cleared, changed, 1));
@@ -130,12 +132,12 @@ public class ComposeUtils {
             int minHeightDp, int singleLine, boolean flag, Composer composer, int changed, int defaults) {
         ((Composer) composer).startRestartGroup(-1649826251);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
-        Modifier box = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b_2.c(
+        Modifier box = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(
                 modifier == null ? Modifier.Companion : modifier, 1.0F), colors.fill, v.e_2.a(12)), 12);
         widgets.FieldComposables.layoutNode(composer, layout.BoxMeasure.policy(null, false),
-                minHeightDp > 0 ? androidx.compose.foundation.layout.b_2.f(box, minHeightDp, 0.0F, 2) : box);
+                minHeightDp > 0 ? SizeKt.heightIn(box, minHeightDp, 0.0F, 2) : box);
         if (value.isEmpty()) widgets.FieldComposables.text(placeholder, colors.hintColor, app.call.screens.AppTextStyles.BodyStyle, composer);
-        textinput.TextFieldComposable.textField(value, onChange, androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F), false, false,
+        textinput.TextFieldComposable.textField(value, onChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, false,
                 text.TextStyleConfig.copyWith(app.call.screens.AppTextStyles.body, colors.textColor, 0L, null, null, 0L, 0L, null, null, 16777214),
                 keyboardOptions instanceof textinput.KeyboardOptionsSpec ? (textinput.KeyboardOptionsSpec) keyboardOptions
                         : new textinput.KeyboardOptionsSpec(0, 0, 0, 15), new textinput.KeyboardActionsSpec(63, null), singleLine == 1, singleLine == 1 ? 1 : 6, 0,
@@ -169,7 +171,7 @@ public class ComposeUtils {
                 (Y.p_2) requester), focusable);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composition);
         widgets.FieldComposables.layoutNode(composition, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), ui.AlignmentConstants.centerVertically, composition, 0),
-                androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 1.0F));
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
         Modifier field = ui.CombinedModifier.of(androidx.compose.ui.focus.a_2.b(layout.FillModifier.fill(),
                 new app.overlay.ui.KeyboardActionHandler(new app.overlay.ui.ShowNotesAction(overlay, 0), 1)),
                 new androidx.compose.ui.focus.FocusRequesterElement((Y.p_2) requester));
@@ -189,7 +191,7 @@ public class ComposeUtils {
         @SuppressWarnings("unchecked")
         MutableState reminders = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) (Object) overlay.notes, composer);
         widgets.FieldComposables.layoutNode((Composer) composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(0), null, composer, 0),
-                V1.d_2.verticalScroll(androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 0.0F, maxHeightDp, 1), null));
+                V1.d_2.verticalScroll(SizeKt.heightIn(Modifier.Companion, 0.0F, maxHeightDp, 1), null));
         boolean cleared = overlay.scrollOffset.getIntValue() > 0;
         for (Object reminder : (java.util.List<?>) reminders.getValue()) ContactRow((app.recal.data.Reminder) reminder, cleared, composer, 0);
         ((Composer) composer).end(true);
@@ -202,7 +204,7 @@ public class ComposeUtils {
         composer.startRestartGroup(-1407361101);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         widgets.FieldComposables.layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), ui.AlignmentConstants.centerVertically,
-                composer, 0), androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.c(modifier == null ? Modifier.Companion : modifier, 1.0F),
+                composer, 0), PaddingKt.padding(SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1.0F),
                 20, 18, 20, 6));
         node.TextLeaf.text(label, layout.FillModifier.fill(), colors.secondary, 0, app.call.screens.AppTextStyles.CaptionStyle, composer);
         if (content != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
