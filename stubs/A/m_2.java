@@ -2,6 +2,7 @@
 package A;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class m_2 {
     /** (hash + hashCode(value)) * multiplier, as a data class mixes its fields. */
@@ -9,7 +10,7 @@ public final class m_2 {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    public static void j(int keyHash, Composer composer, int sameKeyHash, s0.h_2 setter) {
+    public static void j(int keyHash, Composer composer, int sameKeyHash, Function2 setter) {
         node.KeyHash.update(keyHash, composer, setter);
     }
 }

@@ -2,6 +2,7 @@
 package helpers;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class NodeInsertHelper {
     /** Ends a data class's toString: the last value and the closing character. */
@@ -9,7 +10,7 @@ public final class NodeInsertHelper {
         return builder.append(value).append(closing).toString();
     }
 
-    public static void updateCompositeKeyHash(int keyHash, Composer composer, int sameKeyHash, node.UiNodeSetter setter) {
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, int sameKeyHash, Function2 setter) {
         node.KeyHash.update(keyHash, composer, setter);
     }
 }

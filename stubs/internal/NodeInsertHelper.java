@@ -2,13 +2,14 @@
 package internal;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class NodeInsertHelper {
     public static int mixHash(int hash, int multiplier, long value) {
         return A.m_2.b(hash, multiplier, value);
     }
 
-    public static void updateCompoundHash(int keyHash, Composer composer, int sameKeyHash, node.KeyHashSetter setter) {
+    public static void updateCompoundHash(int keyHash, Composer composer, int sameKeyHash, Function2 setter) {
         node.KeyHash.update(keyHash, composer, setter);
     }
 }

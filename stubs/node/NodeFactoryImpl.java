@@ -1,7 +1,9 @@
-// Stand-in for Compose's LayoutNode constructor: the one factory behind every constructor name.
+// Stand-in for Compose's LayoutNode constructor: ComposeUiNode.Constructor, which makes a LayoutNode.
 package node;
 
-public final class NodeFactoryImpl implements ApplyFunction, NodeConstructor, s0.n_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class NodeFactoryImpl implements Function0<Object> {
     public static final NodeFactoryImpl INSTANCE = new NodeFactoryImpl();
 
     @Override

@@ -1,7 +1,9 @@
 // Stand-in for Compose's ComposeUiNode setters: each sets one property of a LayoutNode.
 package node;
 
-public final class NodeProperty implements KeyHashSetter, NodeSetter, UiNodeSetter, s0.h_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class NodeProperty implements Function2<Object, Object, Object> {
     public static final NodeProperty MEASURE_POLICY = new NodeProperty(0);
     public static final NodeProperty MODIFIER = new NodeProperty(1);
     public static final NodeProperty LOCALS = new NodeProperty(2);

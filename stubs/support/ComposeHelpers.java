@@ -2,9 +2,10 @@
 package support;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelpers {
-    public static void applyKeyHash(int keyHash, Composer composer, int sameKeyHash, node.NodeSetter setter) {
+    public static void applyKeyHash(int keyHash, Composer composer, int sameKeyHash, Function2 setter) {
         node.KeyHash.update(keyHash, composer, setter);
     }
 }

@@ -4,13 +4,13 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.call.screens.AppTextStyles;
 import app.call.screens.AppTheme;
 import app.call.screens.RecalColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import material.BasicTextComposable;
-import node.UiNodeSetters;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import runtime.RestartHandle;
@@ -20,9 +20,9 @@ public class FieldComposables {
     /** Opens a layout node (Column, Row or Box) with its policy and modifier; close it with composer.endGroup(true). */
     public static void layoutNode(Composer composer, Object policy, Object modifier) {
         composer.startNode();
-        if (composer.inserting) composer.createNode(UiNodeSetters.factory);
-        ComposeRuntime.set(composer, UiNodeSetters.setMeasurePolicy, policy);
-        ComposeRuntime.set(composer, UiNodeSetters.setModifier, ui.ModifierFactory.materialize(composer, modifier));
+        if (composer.inserting) composer.createNode(ComposeUiNode.Companion.getConstructor());
+        ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+        ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), ui.ModifierFactory.materialize(composer, modifier));
     }
 
     /** The full-width accent button with its label. */

@@ -2,6 +2,7 @@ package app.call.screens;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,8 +30,6 @@ import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SpacerLayout;
 import measure.LayoutMeasurePolicy;
-import node.ApplyFunction;
-import node.ComposeUiNode;
 import resources.ResourceHelpers;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
@@ -89,7 +88,7 @@ public final class CallEntryCard implements Function2 {
         Modifier colMod = ModifierFactory.materialize(composer, padded);
 
         // Emit layout node
-        ApplyFunction nodeCtor = ComposeUiNode.constructor;
+        Function0 nodeCtor = ComposeUiNode.Companion.getConstructor();
         // Each layout node follows the same sequence: start the node, create or reuse it, then set
         // the measure policy, scope, key hash and modifier.
         composer.startNode();
@@ -100,14 +99,14 @@ public final class CallEntryCard implements Function2 {
         } else {
             composer.useNode();
         }
-        ComposeRuntime.set(composer, ComposeUiNode.setMeasurePolicy, colPolicy);
-        ComposeRuntime.set(composer, ComposeUiNode.setScope, currentScope);
+        ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), colPolicy);
+        ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope);
         // The key hash is written only when the node is new or the remembered value differs, so
         // unchanged nodes are not updated again.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            NodeInsertHelper.updateIfChanged(keyHash, composer, keyHash, ComposeUiNode.setCompositeKeyHash);
+            NodeInsertHelper.updateIfChanged(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        ComposeRuntime.set(composer, ComposeUiNode.setModifier, colMod);
+        ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), colMod);
 
         // --- Avatar ---
         String avatarName = contact.displayName();
@@ -131,12 +130,12 @@ public final class CallEntryCard implements Function2 {
         } else {
             composer.useNode();
         }
-        ComposeRuntime.set(composer, ComposeUiNode.setMeasurePolicy, rowPolicy);
-        ComposeRuntime.set(composer, ComposeUiNode.setScope, rowScope);
+        ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+        ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowScope);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-            NodeInsertHelper.updateIfChanged(rowHash, composer, rowHash, ComposeUiNode.setCompositeKeyHash);
+            NodeInsertHelper.updateIfChanged(rowHash, composer, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        ComposeRuntime.set(composer, ComposeUiNode.setModifier, rowMod);
+        ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMod);
 
         // Display name
         String displayName = contact.displayName();
@@ -218,12 +217,12 @@ public final class CallEntryCard implements Function2 {
         } else {
             composer.useNode();
         }
-        ComposeRuntime.set(composer, ComposeUiNode.setMeasurePolicy, boxPolicy);
-        ComposeRuntime.set(composer, ComposeUiNode.setScope, boxScope);
+        ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+        ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxScope);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-            NodeInsertHelper.updateIfChanged(boxKeyHash, composer, boxKeyHash, ComposeUiNode.setCompositeKeyHash);
+            NodeInsertHelper.updateIfChanged(boxKeyHash, composer, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        ComposeRuntime.set(composer, ComposeUiNode.setModifier, boxMod);
+        ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMod);
 
         // --- Inner Box (36dp, clipped, background, centered icon) ---
         Modifier innerSize = SizeKt.size(baseModifier, 36);
@@ -242,12 +241,12 @@ public final class CallEntryCard implements Function2 {
         } else {
             composer.useNode();
         }
-        ComposeRuntime.set(composer, ComposeUiNode.setMeasurePolicy, innerBoxPolicy);
-        ComposeRuntime.set(composer, ComposeUiNode.setScope, innerScope);
+        ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), innerBoxPolicy);
+        ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerScope);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-            NodeInsertHelper.updateIfChanged(innerKeyHash, composer, innerKeyHash, ComposeUiNode.setCompositeKeyHash);
+            NodeInsertHelper.updateIfChanged(innerKeyHash, composer, innerKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        ComposeRuntime.set(composer, ComposeUiNode.setModifier, innerMod);
+        ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), innerMod);
 
         // Call icon
         FieldState painterResult = ResourceHelpers.iconPainter();

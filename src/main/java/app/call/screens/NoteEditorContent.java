@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.overlay.ui.OverlayCallback;
 import app.overlay.ui.PhoneNumberFilter;
 import kotlin.Unit;
@@ -55,22 +56,22 @@ public final class NoteEditorContent implements Function2 {
             int columnKey = composer.compoundKeyHash;
             H.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = T.a_2.d(composer, cardModifier);
-            s0.n_2 constructor = s0.i_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
-            s0.h_2 setLocals = s0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntime.set(composer, setLocals, columnLocals);
-            s0.h_2 setKeyHash = s0.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 A.m_2.j(columnKey, composer, columnKey, setKeyHash);
             }
-            s0.h_2 setModifier = s0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntime.set(composer, setModifier, columnMaterialized);
             B0.I_2 titleStyle = AppTextStyles.cardTitle;
             long titleColor = AppTheme.colors(composer).textPrimary;

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.overlay.ui.OverlayCallback;
 import app.overlay.ui.PhoneNumberFilter;
 import app.overlay.ui.PromptTextLimiter;
@@ -18,6 +19,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -69,22 +71,22 @@ public final class NoteSheetContent implements Function3 {
             int columnKey = composer.compoundKeyHash;
             H.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = T.a_2.d(composer, columnModifier);
-            s0.n_2 constructor = s0.i_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
-            s0.h_2 setLocals = s0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntime.set(composer, setLocals, columnLocals);
-            s0.h_2 setKeyHash = s0.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 A.m_2.j(columnKey, composer, columnKey, setKeyHash);
             }
-            s0.h_2 setModifier = s0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntime.set(composer, setModifier, columnMaterialized);
             // noteText holds a Boolean mode flag, not text. True means note mode, and the title
             // and placeholder below depend on it.
@@ -247,20 +249,20 @@ public final class NoteSheetContent implements Function3 {
                 int toggleKey = composer.compoundKeyHash;
                 H.o0_2 toggleLocals = composer.getCurrentCompositionLocalMap();
                 Modifier toggleMaterialized = T.a_2.d(composer, toggleModifier);
-                s0.n_2 toggleConstructor = s0.i_2.b;
+                Function0 toggleConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(toggleConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.set(composer, s0.i_2.e, togglePolicy);
-                ComposeRuntime.set(composer, s0.i_2.d, toggleLocals);
-                s0.h_2 toggleKeyHash = s0.i_2.f;
+                ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), togglePolicy);
+                ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), toggleLocals);
+                Function2 toggleKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), toggleKey)) {
                     A.m_2.j(toggleKey, composer, toggleKey, toggleKeyHash);
                 }
-                ComposeRuntime.set(composer, s0.i_2.c, toggleMaterialized);
+                ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), toggleMaterialized);
                 composer.startReplaceGroup(1002858050);
                 // Reason (false) comes first and Note (true) second. Because the flags differ,
                 // exactly one chip matches the current mode.
@@ -303,20 +305,20 @@ public final class NoteSheetContent implements Function3 {
                     int boxKey = composer.compoundKeyHash;
                     H.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = T.a_2.d(composer, chipModifier);
-                    s0.n_2 boxConstructor = s0.i_2.b;
+                    Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(boxConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(composer, s0.i_2.e, boxPolicy);
-                    ComposeRuntime.set(composer, s0.i_2.d, boxLocals);
-                    s0.h_2 boxKeyHash = s0.i_2.f;
+                    ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+                    Function2 boxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                         A.m_2.j(boxKey, composer, boxKey, boxKeyHash);
                     }
-                    ComposeRuntime.set(composer, s0.i_2.c, boxMaterialized);
+                    ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                     B0.I_2 modeStyle = AppTextStyles.label;
                     long modeColor;
                     if (selected != 0) {

@@ -1,6 +1,8 @@
 package app.call.screens;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import components.FieldComposables;
 import kotlin.jvm.functions.Function2;
@@ -9,10 +11,6 @@ import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
-import node.KeyHashSetter;
-import node.NodeConstructor;
-import node.UiNodeCompanion;
-import node.UiNodeSetters;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
 import runtime.LocalValues;
@@ -38,8 +36,8 @@ public final class PrivacyNoticeScreen implements Function2 {
             int keyHash = composer.compoundKeyHash;
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, padded);
-            UiNodeCompanion.instance.getClass();
-            NodeConstructor factory = UiNodeSetters.factory;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node is created on first insertion and reused on later passes.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -48,15 +46,15 @@ public final class PrivacyNoticeScreen implements Function2 {
                 composer.useNode();
             }
             // The measure policy and locals are set before the key hash and modifier.
-            ComposeRuntime.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            ComposeRuntime.set(composer, UiNodeSetters.setLocals, localValues);
-            KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+            ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeInsertHelper.updateCompoundHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeRuntime.set(composer, UiNodeSetters.setModifier, materialized);
+            ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             FieldComposables.noticeLine("Everything stays on this phone. Recal has no internet permission.", false, composer, 6, 2);
             FieldComposables.noticeLine("Android only reveals whether a call connected after it ends, so the question appears a moment after you hang up.", false, composer, 6, 2);
             FieldComposables.noticeLine("If voicemail answers, Android counts the call as connected and Recal stays quiet. Add the reason with the + button instead.", false, composer, 6, 2);

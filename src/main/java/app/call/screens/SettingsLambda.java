@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.util.ComposeUtils;
 import components.IconButtonComposables;
 
@@ -14,6 +15,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeRuntime;
@@ -90,8 +92,8 @@ public final class SettingsLambda implements Function3 {
                 int rowCompositeKeyHash = $composer.compoundKeyHash;
                 H.o0_2 rowLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = T.a_2.d($composer, rowModifier);
-                s0.j_2.c.getClass();
-                s0.n_2 rowConstructor = s0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
 
                 // From here to end(true) before the final yield, the calls run in one fixed
                 // sequence. The title and the icon button are emitted between them, so new row
@@ -103,17 +105,17 @@ public final class SettingsLambda implements Function3 {
                     $composer.useNode();
                 }
 
-                ComposeRuntime.set($composer, s0.i_2.e, rowMeasurePolicy);
-                ComposeRuntime.set($composer, s0.i_2.d, rowLocalMap);
+                ComposeRuntime.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                ComposeRuntime.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
 
-                s0.h_2 setCompositeKeyHash = s0.i_2.f;
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when O is set or the stored value differs from
                 // rowCompositeKeyHash. An unchanged hash skips the write.
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowCompositeKeyHash)) {
                     A.m_2.j(rowCompositeKeyHash, $composer, rowCompositeKeyHash, setCompositeKeyHash);
                 }
 
-                ComposeRuntime.set($composer, s0.i_2.c, materializedModifier);
+                ComposeRuntime.set($composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 
                 B0.I_2 titleStyle = AppTextStyles.TitleLargeStyle;
 

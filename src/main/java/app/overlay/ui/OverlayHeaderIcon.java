@@ -6,10 +6,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 
 import app.call.screens.AppTheme;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeRuntime;
@@ -40,21 +42,21 @@ public final class OverlayHeaderIcon implements Function2 {
             int outerKey = composer.compoundKeyHash;
             o0_2 outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = T.a_2.d(composer, outerSize);
-            s0.j_2.c.getClass();
-            s0.n_2 nodeFactory = s0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, s0.i_2.e, outerPolicy);
-            ComposeRuntime.set(composer, s0.i_2.d, outerLocals);
-            s0.h_2 setCompositeKey = s0.i_2.f;
+            ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), outerPolicy);
+            ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), outerLocals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerKey))) {
                 A.m_2.j(outerKey, composer, outerKey, setCompositeKey);
             }
-            ComposeRuntime.set(composer, s0.i_2.c, outerModifier);
+            ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), outerModifier);
             Modifier circleSize = SizeKt.size(modifier, 36);
             Modifier clippedCircle = W.f_2.clip(circleSize, v.e_2.a);
             boolean isCleared = this.cleared;
@@ -80,12 +82,12 @@ public final class OverlayHeaderIcon implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, s0.i_2.e, circlePolicy);
-            ComposeRuntime.set(composer, s0.i_2.d, circleLocals);
+            ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), circlePolicy);
+            ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), circleLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(circleKey))) {
                 A.m_2.j(circleKey, composer, circleKey, setCompositeKey);
             }
-            ComposeRuntime.set(composer, s0.i_2.c, circleModifier);
+            ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), circleModifier);
             // Order: cleared, then an empty notes list, then notes present. This must match
             // OverlayNotesScreen so both show the same state.
             g0.f_2 headerIcon = isCleared ? P1.a_2.F() : ((List) this.notes.getValue()).isEmpty() ? k0.c_2.y() : a.a_2.H();

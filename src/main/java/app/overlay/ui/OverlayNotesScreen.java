@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.overlay.callbacks.DismissCallback;
 import java.util.Iterator;
 import java.util.List;
@@ -62,23 +63,23 @@ public final class OverlayNotesScreen implements Function2 {
             int columnKey = composer.compoundKeyHash;
             o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = T.a_2.d(composer, paddedModifier);
-            s0.j_2.c.getClass();
-            s0.n_2 nodeFactory = s0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, s0.i_2.e, columnPolicy);
-            ComposeRuntime.set(composer, s0.i_2.d, columnLocals);
-            s0.h_2 setCompositeKey = s0.i_2.f;
+            ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only while inserting or when the stored value differs
             // from the current key, so an unchanged node skips the write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 A.m_2.j(columnKey, composer, columnKey, setCompositeKey);
             }
-            ComposeRuntime.set(composer, s0.i_2.c, columnModifier);
+            ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             T.f_2 centerVertically = T.b_2.n;
             r.N_2 rowPolicy = r.M_2.a(r.j_2.a, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
@@ -90,12 +91,12 @@ public final class OverlayNotesScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, s0.i_2.e, rowPolicy);
-            ComposeRuntime.set(composer, s0.i_2.d, rowLocals);
+            ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 A.m_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
-            ComposeRuntime.set(composer, s0.i_2.c, rowModifier);
+            ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             int cleared = this.clearedCount;
             // The animation target is only ever 0 or 1. The colour switches at 0.5 (the check a
             // few lines below), so it changes about halfway through the animation rather than at
@@ -129,12 +130,12 @@ public final class OverlayNotesScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, s0.i_2.e, circlePolicy);
-            ComposeRuntime.set(composer, s0.i_2.d, circleLocals);
+            ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), circlePolicy);
+            ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), circleLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(circleKey))) {
                 A.m_2.j(circleKey, composer, circleKey, setCompositeKey);
             }
-            ComposeRuntime.set(composer, s0.i_2.c, circleModifier);
+            ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), circleModifier);
             // Priority: cleared first, then an empty notes list, then notes present. The title
             // below and OverlayHeaderIcon use the same order, so change all three together.
             g0.f_2 headerIcon = cleared > 0 ? P1.a_2.F() : ((List) this.notes.getValue()).isEmpty() ? k0.c_2.y() : a.a_2.H();
@@ -190,12 +191,12 @@ public final class OverlayNotesScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, s0.i_2.e, buttonPolicy);
-            ComposeRuntime.set(composer, s0.i_2.d, buttonLocals);
+            ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonPolicy);
+            ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonKey))) {
                 A.m_2.j(buttonKey, composer, buttonKey, setCompositeKey);
             }
-            ComposeRuntime.set(composer, s0.i_2.c, buttonModifier);
+            ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonModifier);
             Modifier arrowBackground = (Modifier) androidx.compose.foundation.BackgroundKt.background(W.f_2.clip(SizeKt.size(modifier, 28), circleShape), AppTheme.colors(composer).surfaceVariant, rectangleShape);
             q0.F_2 arrowPolicy = r.n_2.e(centerAlignment, false);
             int arrowKey = composer.compoundKeyHash;
@@ -207,12 +208,12 @@ public final class OverlayNotesScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, s0.i_2.e, arrowPolicy);
-            ComposeRuntime.set(composer, s0.i_2.d, arrowLocals);
+            ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), arrowPolicy);
+            ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), arrowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(arrowKey))) {
                 A.m_2.j(arrowKey, composer, arrowKey, setCompositeKey);
             }
-            ComposeRuntime.set(composer, s0.i_2.c, arrowModifier);
+            ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), arrowModifier);
             // Lazily built and cached arrow icon
             g0.f_2 arrowIcon = P1.a_2.d;
             // The vector is stored in a static field, so every instance and every later run shares
@@ -254,12 +255,12 @@ public final class OverlayNotesScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, s0.i_2.e, listPolicy);
-            ComposeRuntime.set(composer, s0.i_2.d, listLocals);
+            ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), listPolicy);
+            ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), listLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(listKey))) {
                 A.m_2.j(listKey, composer, listKey, setCompositeKey);
             }
-            ComposeRuntime.set(composer, s0.i_2.c, listModifier);
+            ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), listModifier);
             composer.startReplaceGroup(-937006692);
             // With no notes, nothing is emitted here, and the header shows its empty-state icon
             // and title instead.
@@ -276,12 +277,12 @@ public final class OverlayNotesScreen implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.set(composer, s0.i_2.e, notesPolicy);
-                ComposeRuntime.set(composer, s0.i_2.d, notesLocals);
+                ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), notesPolicy);
+                ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), notesLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(notesKey))) {
                     A.m_2.j(notesKey, composer, notesKey, setCompositeKey);
                 }
-                ComposeRuntime.set(composer, s0.i_2.c, notesModifier);
+                ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), notesModifier);
                 composer.startReplaceGroup(-411228465);
                 Iterator it = ((List) this.notes.getValue()).iterator();
                 int index = 0;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.recal.overlay.PromptActivity;
 
 import java.util.List;
@@ -17,6 +18,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -92,23 +94,23 @@ public final class PromptContent implements Function4 {
             int keyHash = $composer.compoundKeyHash;
             RecomposeScope localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierResult = ui.ModifierMaterializer.materialize($composer, rowModifier);
-            node.UiNode.companion.getClass();
-            node.NodeFactory factory = node.UiNodeOps.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            runtime.Updaters.set($composer, node.UiNodeOps.setMeasurePolicy, messagePolicy);
-            runtime.Updaters.set($composer, node.UiNodeOps.setLocals, localMap);
-            node.NodeSetter setKeyHash = node.UiNodeOps.setKeyHash;
+            runtime.Updaters.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), messagePolicy);
+            runtime.Updaters.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored hash differs, so
             // unchanged nodes skip the update.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 support.ComposeHelpers.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            runtime.Updaters.set($composer, node.UiNodeOps.setModifier, modifierResult);
+            runtime.Updaters.set($composer, ComposeUiNode.Companion.getSetModifier(), modifierResult);
             vector.VectorImage statusIcon = icons.RoundedIcons.statusIcon();
             long iconTint = AppTheme.getColors($composer).iconTint;
             material.IconComposable.render(statusIcon, null, SizeKt.size(modifier, 26), iconTint, $composer, 432);
@@ -136,23 +138,23 @@ public final class PromptContent implements Function4 {
             int keyHash = $composer.compoundKeyHash;
             RecomposeScope localMap = $composer.getCurrentCompositionLocalMap();
             Modifier combinedModifier = ui.ModifierMaterializer.materialize($composer, paddedModifier);
-            node.UiNode.companion.getClass();
-            node.NodeFactory factory = node.UiNodeOps.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            node.NodeSetter setMeasurePolicy = node.UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             runtime.Updaters.set($composer, setMeasurePolicy, rowPolicy);
-            node.NodeSetter setDensity = node.UiNodeOps.setLocals;
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             runtime.Updaters.set($composer, setDensity, localMap);
-            node.NodeSetter setMaterializerModifier = node.UiNodeOps.setKeyHash;
+            Function2 setMaterializerModifier = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 support.ComposeHelpers.applyKeyHash(keyHash, $composer, keyHash, setMaterializerModifier);
             }
-            node.NodeSetter setModifier = node.UiNodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             runtime.Updaters.set($composer, setModifier, combinedModifier);
             layout.RowPolicy headerPolicy = layout.RowMeasure.policy(layout.Arrangements.start, vertical, $composer, 48);
             int headerKeyHash = $composer.compoundKeyHash;
@@ -449,21 +451,21 @@ public final class PromptContent implements Function4 {
                 int buttonKeyHash = $composer.compoundKeyHash;
                 RecomposeScope buttonLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier buttonRowModifier = ui.ModifierMaterializer.materialize($composer, modifier);
-                node.UiNode.companion.getClass();
-                node.NodeFactory buttonFactory = node.UiNodeOps.constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 buttonFactory = ComposeUiNode.Companion.getConstructor();
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(buttonFactory);
                 } else {
                     $composer.useNode();
                 }
-                runtime.Updaters.set($composer, node.UiNodeOps.setMeasurePolicy, buttonPolicy);
-                runtime.Updaters.set($composer, node.UiNodeOps.setLocals, buttonLocals);
-                node.NodeSetter buttonKeySetter = node.UiNodeOps.setKeyHash;
+                runtime.Updaters.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonPolicy);
+                runtime.Updaters.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocals);
+                Function2 buttonKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), buttonKeyHash)) {
                     support.ComposeHelpers.applyKeyHash(buttonKeyHash, $composer, buttonKeyHash, buttonKeySetter);
                 }
-                runtime.Updaters.set($composer, node.UiNodeOps.setModifier, buttonRowModifier);
+                runtime.Updaters.set($composer, ComposeUiNode.Companion.getSetModifier(), buttonRowModifier);
                 textstyle.StyleSpec buttonStyle = AppTextStyles.button;
                 Modifier keepModifier = layout.RowWeight.fill();
                 $composer.startGroup(190144101);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import animation.ActionCallback;
 
 import app.recal.overlay.PromptActivity;
@@ -36,9 +37,6 @@ import layout.RowMeasurePolicy;
 
 import measure.LayoutMeasurePolicy;
 
-import node.ApplyFunction;
-import node.ComposeUiNode;
-import node.UiNodeSetter;
 
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
@@ -117,20 +115,20 @@ public final class PromptContent2 implements Function2 {
             int compoundKeyHash = composer.compoundKeyHash;
             RecomposeScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, modifier);
-            ApplyFunction applyFunction = ComposeUiNode.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A new node is built only while inserting; otherwise the existing node is reused.
             // Either way, the setters below must run on every composition.
             composer.startNode();
             if (!composer.inserting) {
                 composer.useNode();
             } else {
-                composer.createNode(applyFunction);
+                composer.createNode(constructor);
             }
-            UiNodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntime.set(composer, setMeasurePolicy, measurePolicy);
-            UiNodeSetter setCompositionLocalMap = ComposeUiNode.SetCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntime.set(composer, setCompositionLocalMap, currentCompositionLocalScope);
-            UiNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is always written on insert. On recomposition it is written
             // only when the remembered value differs from the current hash.
             if (composer.inserting) {
@@ -140,7 +138,7 @@ public final class PromptContent2 implements Function2 {
                     NodeInsertHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
             }
-            UiNodeSetter setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntime.set(composer, setModifier, materialized);
             boolean activityVisible = PromptActivity.visible;
             MutableState promptState = promptText;
@@ -179,7 +177,7 @@ public final class PromptContent2 implements Function2 {
                 if (!composer.inserting) {
                     composer.useNode();
                 } else {
-                    composer.createNode(applyFunction);
+                    composer.createNode(constructor);
                 }
                 ComposeRuntime.set(composer, setMeasurePolicy, measurePolicy2);
                 ComposeRuntime.set(composer, setCompositionLocalMap, currentCompositionLocalScope2);

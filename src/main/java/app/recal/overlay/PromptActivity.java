@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.AnimatableFactory;
@@ -79,9 +80,6 @@ import layout.LayoutMeasurePolicy;
 import material.BasicTextComposable;
 import material.IconComposable;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNodeSetters;
 
 import app.overlay.ui.ActivityWindowFlags;
 import app.overlay.ui.PromptLaunchAction;
@@ -442,20 +440,20 @@ public final class PromptActivity extends ComponentActivity {
             int keyHash = composer.compoundKeyHash;
             ScopeUpdate locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
-            NodeFactory factory = UiNodeSetters.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, UiNodeSetters.setPolicy, boxPolicy);
-            ComposeRuntime.set(composer, UiNodeSetters.setLocals, locals);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.setCompoundKey(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.set(composer, UiNodeSetters.setModifier, materialized);
+            ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ComposeUtils.sheetSurface(SizeKt.fillMaxWidth(SizeKt.widthIn(base, 420), 1.0F), 26,
                     ComposableLambdas.rememberLambda(1187207955,
                     new PromptContent2(chosenText, displayNumber, uiScope, dark, offsetB, offsetA, onDismiss, request, inputSubmitted, sheetHeight, this, repository, view, hideDetails, inputText, visibleState,
@@ -502,22 +500,22 @@ public final class PromptActivity extends ComponentActivity {
             int rowKeyHash = composer.compoundKeyHash;
             ScopeUpdate rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory factory = UiNodeSetters.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.setPolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntime.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntime.set(composer, setLocals, rowLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeHelpers.setCompoundKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntime.set(composer, setModifier, rowMaterialized);
             Modifier fieldBoxModifier = PaddingKt.padding(RowWeights.weighted(), 0.0F, 11, 1);
             LayoutMeasurePolicy fieldBoxPolicy = BoxPolicies.boxPolicy(Alignments.hintAlign, false);
