@@ -15,7 +15,7 @@ object i_2 {
     fun a(target: Float, spec: Any?, label: String?, composer: Composer, changed: Int, mask: Int): State<Any?> {
         composer.startGroup(-1407150062, false)
         var slot = composer.rememberedValue()
-        if (slot === Composer.EMPTY) {
+        if (slot === Composer.Companion.empty) {
             slot = AnimatableImpl(target)
             composer.updateRememberedValue(slot)
         }

@@ -18,7 +18,7 @@ public final class ComposeRuntime {
     public static void launchedEffect(Composer composer, Object block, Object key) {
         boolean changed = composer.changed(key);
         Object effect = composer.rememberedValue();
-        if (changed || effect == Composer.EMPTY) composer.updateRememberedValue(new LaunchedEffectImpl(block));
+        if (changed || effect == Composer.Companion.getEmpty()) composer.updateRememberedValue(new LaunchedEffectImpl(block));
     }
 
     public static androidx.compose.runtime.MutableFloatState mutableFloatStateOf(float value) {
@@ -37,7 +37,7 @@ public final class ComposeRuntime {
     @SuppressWarnings("unchecked")
     public static androidx.compose.runtime.SnapshotMutableStateImpl<Object> rememberUpdatedState(Object value, Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == Composer.EMPTY) {
+        if (state == Composer.Companion.getEmpty()) {
             state = mutableStateOf(value, null);
             composer.updateRememberedValue(state);
         }

@@ -29,7 +29,7 @@ public final class ActivityResultLaunchers {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static androidx.activity.result.ActivityResultLauncher remember(androidx.activity.result.contract.ActivityResultContract contract, Object onResult, Composer composer) {
         Object slot = composer.rememberedValue();
-        if (slot == Composer.EMPTY) {
+        if (slot == Composer.Companion.getEmpty()) {
             androidx.activity.ComponentActivity activity = activityOf((android.content.Context) composer.consume(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
             Registration[] self = new Registration[1];

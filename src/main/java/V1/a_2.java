@@ -23,12 +23,12 @@ public class a_2 {
         Composer sheet = (Composer) composer;
         sheet.startRestartGroup(-1907283463);
         Object scope = sheet.rememberedValue();
-        if (scope == runtime.ComposerCompanion.Empty) {
+        if (scope == Composer.Companion.getEmpty()) {
             scope = new runtime.CoroutineScopeHolder(runtime.ComposeRuntime.createScope(sheet));
             sheet.updateRememberedValue(scope);
         }
         Object sheetState = sheet.rememberedValue();
-        if (sheetState == runtime.ComposerCompanion.Empty) {
+        if (sheetState == Composer.Companion.getEmpty()) {
             sheetState = new E.t0_2();
             sheet.updateRememberedValue(sheetState);
         }
@@ -52,7 +52,7 @@ public class a_2 {
     /** remember { mutableStateOf(initial) }. */
     public static MutableState remembered(Composer composer, Object initial) {
         Object slot = composer.rememberedValue();
-        if (slot == runtime.ComposerCompanion.Empty) {
+        if (slot == Composer.Companion.getEmpty()) {
             slot = runtime.ComposeRuntime.mutableStateOf(initial, null);
             composer.updateRememberedValue(slot);
         }

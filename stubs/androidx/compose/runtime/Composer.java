@@ -18,7 +18,19 @@ public class Composer {
     public int compoundKeyHash;
 
     /** The marker for a slot nothing was remembered in. */
-    public static final Object EMPTY = runtime.RuntimeMarker.defaultPolicy;
+    private static final Object EMPTY = new Object();
+
+    /** Composer.Companion: its Empty is the marker of a slot nothing was remembered in. Its class is not named Companion, so Kotlin reads the field too. */
+    public static final CompanionObject Companion = new CompanionObject();
+
+    public static final class CompanionObject {
+        private CompanionObject() {
+        }
+
+        public Object getEmpty() {
+            return EMPTY;
+        }
+    }
 
     /** A group: its key, its remembered slots, its child groups in order, and its node if it is a node group. */
     public static final class Group {

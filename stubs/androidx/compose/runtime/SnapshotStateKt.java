@@ -1,7 +1,15 @@
-// Stand-in for Compose's collectAsState, under its real name: a state that follows a StateFlow while the composition holds it.
+// Stand-in for Compose's SnapshotStateKt, under its real name: collectAsState (a state that follows a StateFlow while the composition holds it) and structuralEqualityPolicy.
 package androidx.compose.runtime;
 
 public final class SnapshotStateKt {
+    private static final SnapshotMutationPolicy STRUCTURAL_EQUALITY = new SnapshotMutationPolicy() {
+    };
+
+    /** structuralEqualityPolicy(): values that are equal count as unchanged. */
+    public static SnapshotMutationPolicy structuralEqualityPolicy() {
+        return STRUCTURAL_EQUALITY;
+    }
+
     @SuppressWarnings("unchecked")
     public static SnapshotMutableStateImpl<Object> collectAsState(kotlinx.coroutines.flow.StateFlow<Object> flow, Composer composer) {
         return collectAsState(flow, flow.getValue(), composer);
@@ -12,7 +20,7 @@ public final class SnapshotStateKt {
     public static SnapshotMutableStateImpl<Object> collectAsState(kotlinx.coroutines.flow.Flow<Object> flow, Object initial, Composer composer) {
         composer.startGroup(-1439883919, false);
         Object state = composer.rememberedValue();
-        if (state == Composer.EMPTY) {
+        if (state == Composer.Companion.getEmpty()) {
             state = new SnapshotMutableStateImpl<>(initial);
             composer.updateRememberedValue(state);
         }

@@ -1,6 +1,5 @@
 package androidx.compose.foundation;
 
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
@@ -45,7 +44,7 @@ public final class ClickableIndicationLambda extends Lambda<Object> implements F
         // The source is created on first composition only and reused afterwards, so both modifiers
         // keep observing the same instance.
         Object rememberedValue = composer.rememberedValue();
-        if (rememberedValue == ComposerCompanion.Empty) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             MutableInteractionSource newSource = new MutableInteractionSource();
             composer.updateRememberedValue(newSource);
             rememberedValue = newSource;

@@ -1,6 +1,5 @@
 package androidx.compose.foundation;
 
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
@@ -56,7 +55,7 @@ public final class ClickableLambda extends Lambda<Object> implements Function3<O
             // The interaction source is remembered once per call site. A fresh one on every
             // recomposition would lose any ongoing interaction state.
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerCompanion.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 MutableInteractionSource newSource = new MutableInteractionSource();
                 composer.updateRememberedValue(newSource);
                 rememberedValue = newSource;

@@ -1,5 +1,6 @@
 package app.call.screens;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
 import coroutines.Builders;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class ActionCallback implements Function0 {
                 yield Unit.INSTANCE;
             }
             // Initial screen state: Home once onboarded, otherwise Welcome
-            default -> ComposeRuntime.mutableStateOf(((Boolean) this.viewModel.onboarded.getValue()).booleanValue() ? Screen.Home : Screen.Welcome, H.X_2.i);
+            default -> ComposeRuntime.mutableStateOf(((Boolean) this.viewModel.onboarded.getValue()).booleanValue() ? Screen.Home : Screen.Welcome, SnapshotStateKt.structuralEqualityPolicy());
         };
     }
 }

@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import app.overlay.ui.PromptScreenSelector;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import transitions.AnimatedScope;
 import app.ui.util.CallComposables;
 
@@ -45,7 +44,7 @@ public final class AnimatedStateContent implements Function4 {
                 Object welcomeAction = composer.rememberedValue();
                 // The action is rebuilt only when the handler instance changes or on first
                 // composition. Otherwise the same object is passed down and the child can skip.
-                if (welcomeChanged || welcomeAction == ComposerCompanion.EMPTY) {
+                if (welcomeChanged || welcomeAction == Composer.Companion.getEmpty()) {
                     welcomeAction = new PromptScreenSelector(this.state, 7);
                     composer.updateRememberedValue(welcomeAction);
                 }
@@ -60,7 +59,7 @@ public final class AnimatedStateContent implements Function4 {
                 // same order each time.
                 boolean setupChanged = composer.changedInstance(this.viewModel) | composer.changed(this.state);
                 Object setupAction = composer.rememberedValue();
-                if (setupChanged || setupAction == ComposerCompanion.EMPTY) {
+                if (setupChanged || setupAction == Composer.Companion.getEmpty()) {
                     setupAction = new OnClickAction(this.viewModel, this.state, 1);
                     composer.updateRememberedValue(setupAction);
                 }
@@ -73,7 +72,7 @@ public final class AnimatedStateContent implements Function4 {
                 composer.startGroup(1044746874);
                 boolean homeChanged = composer.changed(this.state);
                 Object homeAction = composer.rememberedValue();
-                if (homeChanged || homeAction == ComposerCompanion.EMPTY) {
+                if (homeChanged || homeAction == Composer.Companion.getEmpty()) {
                     homeAction = new PromptScreenSelector(this.state, 8);
                     composer.updateRememberedValue(homeAction);
                 }
@@ -86,7 +85,7 @@ public final class AnimatedStateContent implements Function4 {
                 composer.startGroup(1044749846);
                 boolean settingsChanged = composer.changed(this.state);
                 Object settingsAction = composer.rememberedValue();
-                if (settingsChanged || settingsAction == ComposerCompanion.EMPTY) {
+                if (settingsChanged || settingsAction == Composer.Companion.getEmpty()) {
                     settingsAction = new PromptScreenSelector(this.state, 9);
                     composer.updateRememberedValue(settingsAction);
                 }

@@ -33,7 +33,6 @@ import measure.LayoutMeasurePolicy;
 import resources.ResourceHelpers;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.RecomposeScope;
 import shapes.ShapeConstants;
 import support.NodeInsertHelper;
@@ -196,7 +195,7 @@ public final class CallEntryCard implements Function2 {
         // current contact.
         boolean changedKeys = composer.changedInstance(btnContact);
         Object cachedOuterLambda = composer.rememberedValue();
-        if (changedKeys || cachedOuterLambda == ComposerCompanion.empty) {
+        if (changedKeys || cachedOuterLambda == Composer.Companion.getEmpty()) {
             cachedOuterLambda = new ContactAction(8, btnContact);
             composer.updateRememberedValue(cachedOuterLambda);
         }
@@ -275,7 +274,7 @@ public final class CallEntryCard implements Function2 {
             // composer's slot reads in step; the callback is rebuilt if either value changed.
             boolean deleteKeys = composer.changed(deleteCb) | composer.changed(reminder);
             Object deleteLambda = composer.rememberedValue();
-            if (deleteKeys || deleteLambda == ComposerCompanion.empty) {
+            if (deleteKeys || deleteLambda == Composer.Companion.getEmpty()) {
                 deleteLambda = new CallEntryAction(deleteCb, reminder, 0);
                 composer.updateRememberedValue(deleteLambda);
             }
@@ -285,7 +284,7 @@ public final class CallEntryCard implements Function2 {
             Function1 callCb = this.onCall;
             boolean callKeys = composer.changed(callCb) | composer.changed(reminder);
             Object callLambda = composer.rememberedValue();
-            if (callKeys || callLambda == ComposerCompanion.empty) {
+            if (callKeys || callLambda == Composer.Companion.getEmpty()) {
                 callLambda = new CallEntryAction(callCb, reminder, 1);
                 composer.updateRememberedValue(callLambda);
             }

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lazy.LayoutScope;
-import runtime.ComposerCompanion;
 
 import java.util.List;
 
@@ -65,7 +64,7 @@ public final class CallEntryContent extends Lambda<Object> implements Function4<
         shouldRecreate |= composer.changedInstance(this.context);
         shouldRecreate |= composer.changedInstance(entry);
         Object dialHandler = composer.rememberedValue();
-        if (shouldRecreate || dialHandler == ComposerCompanion.empty) {
+        if (shouldRecreate || dialHandler == Composer.Companion.getEmpty()) {
             dialHandler = new DialPhoneAction(layoutScope, this.context, entry);
             composer.updateRememberedValue(dialHandler);
         }
@@ -75,7 +74,7 @@ public final class CallEntryContent extends Lambda<Object> implements Function4<
         composer.startReplaceableGroup(265275947);
         boolean recreateMenu = composer.changedInstance(this.viewModel);
         Object menuActionObj = composer.rememberedValue();
-        if (recreateMenu || menuActionObj == ComposerCompanion.empty) {
+        if (recreateMenu || menuActionObj == Composer.Companion.getEmpty()) {
             menuActionObj = new KeyEventHandler(this.viewModel, 1);
             composer.updateRememberedValue(menuActionObj);
         }
@@ -86,7 +85,7 @@ public final class CallEntryContent extends Lambda<Object> implements Function4<
         Object clickHandler = composer.rememberedValue();
         // This slot has no keys, so the callback built on first composition is reused for the life
         // of the slot.
-        if (clickHandler == ComposerCompanion.empty) {
+        if (clickHandler == Composer.Companion.getEmpty()) {
             clickHandler = new SetValueCallback(this.onEntryClick, 0);
             composer.updateRememberedValue(clickHandler);
         }

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lazy.LayoutScope;
-import runtime.ComposerCompanion;
 
 import java.util.List;
 
@@ -54,7 +53,7 @@ public final class CallListContent extends Lambda<Object> implements Function4<O
         Object clickHandler = composer.rememberedValue();
         // Has no keys, so the kind-1 callback around onEntryClick is built once per slot and then
         // reused.
-        if (clickHandler == ComposerCompanion.empty) {
+        if (clickHandler == Composer.Companion.getEmpty()) {
             clickHandler = new SetValueCallback(this.onEntryClick, 1);
             composer.updateRememberedValue(clickHandler);
         }

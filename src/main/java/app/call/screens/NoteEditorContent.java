@@ -79,7 +79,7 @@ public final class NoteEditorContent implements Function2 {
             Modifier titleModifier = PaddingKt.padding(modifier, edgePadding, 0.0F, 0.0F, 12, 6);
             A0_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 1572864, 65528);
-            H.X_2 emptyMarker = H.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             boolean readOnly = this.readOnly;
             MutableState reason = this.reason;
             MutableState reasonState;

@@ -103,7 +103,7 @@ public final class NoteSheetContent implements Function3 {
             // With an empty list, the section label and the whole chip row are left out.
             boolean empty = ((List) recent.getValue()).isEmpty();
             T.f_2 centerVertically = T.b_2.m;
-            H.X_2 emptyMarker = H.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // phone is the search state. The chip loop reassigns it to the same holder, and the
             // phone field after the loop reads it.
             MutableState phone = this.searchText;

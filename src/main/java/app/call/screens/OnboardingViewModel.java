@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.AndroidViewModel;
 
 import androidx.lifecycle.ViewModelKt;
@@ -17,7 +18,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import runtime.ComposeRuntime;
-import runtime.EmptyMarker;
 
 /**
  * Backs the onboarding flow. Exposes the onboarding-relevant settings plus a live
@@ -75,22 +75,22 @@ public final class OnboardingViewModel extends AndroidViewModel {
         SharedPreferences prefs = this.prefsHolder.prefs;
         // Defaults when a key is absent: why_i_called and lock_details are true; in_call_notes and
         // onboarded are false.
-        this.whyCalled = ComposeRuntime.mutableStateOf(prefs.getBoolean("why_i_called", true), EmptyMarker.INSTANCE);
-        this.inCallNotes = ComposeRuntime.mutableStateOf(prefs.getBoolean("in_call_notes", false), EmptyMarker.INSTANCE);
-        this.onboarded = ComposeRuntime.mutableStateOf(prefs.getBoolean("onboarded", false), EmptyMarker.INSTANCE);
-        this.lockDetails = ComposeRuntime.mutableStateOf(prefs.getBoolean("lock_details", true), EmptyMarker.INSTANCE);
+        this.whyCalled = ComposeRuntime.mutableStateOf(prefs.getBoolean("why_i_called", true), SnapshotStateKt.structuralEqualityPolicy());
+        this.inCallNotes = ComposeRuntime.mutableStateOf(prefs.getBoolean("in_call_notes", false), SnapshotStateKt.structuralEqualityPolicy());
+        this.onboarded = ComposeRuntime.mutableStateOf(prefs.getBoolean("onboarded", false), SnapshotStateKt.structuralEqualityPolicy());
+        this.lockDetails = ComposeRuntime.mutableStateOf(prefs.getBoolean("lock_details", true), SnapshotStateKt.structuralEqualityPolicy());
         
         String themeVal = prefs.getString("theme", "system");
 
         // getString has a nullable return type. Falling back to "system" keeps theme non-null.
-        this.theme = ComposeRuntime.mutableStateOf(themeVal != null ? themeVal : "system", EmptyMarker.INSTANCE);
+        this.theme = ComposeRuntime.mutableStateOf(themeVal != null ? themeVal : "system", SnapshotStateKt.structuralEqualityPolicy());
 
         // This snapshot is taken once at construction. Only refreshPermissions replaces it.
-        MutableState permissionState = ComposeRuntime.mutableStateOf(ComposeUtils.getPermissionStatus(app), EmptyMarker.INSTANCE);
+        MutableState permissionState = ComposeRuntime.mutableStateOf(ComposeUtils.getPermissionStatus(app), SnapshotStateKt.structuralEqualityPolicy());
         this.permissions = permissionState;
 
         // Starts as an empty list. It is separate from PermissionState.batteryExempt.
-        this.batteryExempt = ComposeRuntime.mutableStateOf(CollectionsKt.emptyList(), EmptyMarker.INSTANCE);
+        this.batteryExempt = ComposeRuntime.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** Settings' switches and theme: each writes its "settings" key and its state. */

@@ -49,8 +49,8 @@ public final class OptionsContent implements Function2 {
 
                     // The stored callback is reused across recompositions. A new one is built and
                     // stored only when $composer.changedInstance(viewModel) is true or the slot still holds
-                    // H.l_2.a.
-                    if (invalid || value == H.l_2.a) {
+                    // Composer.Companion.getEmpty().
+                    if (invalid || value == Composer.Companion.getEmpty()) {
                         value = new ActionCallback(viewModel, 0);
                         $composer.updateRememberedValue(value);
                     }
@@ -74,7 +74,7 @@ public final class OptionsContent implements Function2 {
                     $composer.startReplaceGroup(1154260689);
                     boolean invalid = $composer.changedInstance(viewModel);
                     Object value = $composer.rememberedValue();
-                    H.X_2 empty = H.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
 
                     // Each switch has its own Q key and slot, so the three references to setWhy,
                     // chooseLockDetails and setNotes are cached separately.
@@ -143,7 +143,7 @@ public final class OptionsContent implements Function2 {
                     boolean invalid = $composer.changedInstance(viewModel);
                     Object value = $composer.rememberedValue();
 
-                    if (invalid || value == H.l_2.a) {
+                    if (invalid || value == Composer.Companion.getEmpty()) {
                         SettingReference reference = new SettingReference(1, viewModel, OnboardingViewModel.class, "chooseTheme", "chooseTheme(Ljava/lang/String;)V",
                                 0, 6);
                         $composer.updateRememberedValue(reference);

@@ -13,7 +13,6 @@ import graphics.SolidBrush;
 import icons.ResourceHelpers;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.PathRecorder;
 import vector.FieldState;
 import vector.ReflectiveCurveNode;
@@ -59,7 +58,7 @@ public final class PermissionsScreenContent implements Function2 {
             composer.startReplaceGroup(628343178);
             boolean changed = (composer.changed(this.context) | composer.changed(this.viewModel)) | composer.changed(this.settingsLauncher) | composer.changed(this.permissionLauncher);
             Object nextSlot = composer.rememberedValue();
-            if (changed || nextSlot == ComposerCompanion.Empty) {
+            if (changed || nextSlot == Composer.Companion.getEmpty()) {
                 // The constructor takes the permission launcher before the settings launcher, the
                 // reverse of this class's constructor.
                 nextSlot = new PermissionRequestAction(this.context, this.viewModel, this.permissionLauncher, this.settingsLauncher, 0);
@@ -117,7 +116,7 @@ public final class PermissionsScreenContent implements Function2 {
             composer.startReplaceGroup(628360076);
             boolean dialogChanged = composer.changed(this.settingsLauncher) | composer.changed(this.context);
             nextSlot = composer.rememberedValue();
-            if (dialogChanged || nextSlot == ComposerCompanion.Empty) {
+            if (dialogChanged || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new OverlayCallback(this.context, 3, this.settingsLauncher);
                 composer.updateRememberedValue(nextSlot);
             }
@@ -173,7 +172,7 @@ public final class PermissionsScreenContent implements Function2 {
                 composer.startReplaceGroup(628371406);
                 boolean notifChanged = (composer.changed(this.context) | composer.changed(this.viewModel)) | composer.changed(this.settingsLauncher) | composer.changed(this.permissionLauncher);
                 nextSlot = composer.rememberedValue();
-                if (notifChanged || nextSlot == ComposerCompanion.Empty) {
+                if (notifChanged || nextSlot == Composer.Companion.getEmpty()) {
                     // Kind 1 selects the notifications branch of PermissionRequestAction.
                     nextSlot = new PermissionRequestAction(this.context, this.viewModel, this.permissionLauncher, this.settingsLauncher, 1);
                     composer.updateRememberedValue(nextSlot);
@@ -251,7 +250,7 @@ public final class PermissionsScreenContent implements Function2 {
             composer.startReplaceGroup(628391172);
             boolean setChanged = composer.changed(this.permissionLauncher);
             nextSlot = composer.rememberedValue();
-            if (setChanged || nextSlot == ComposerCompanion.Empty) {
+            if (setChanged || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new LaunchCallback(4, this.permissionLauncher);
                 composer.updateRememberedValue(nextSlot);
             }

@@ -1,6 +1,7 @@
 package app.call.screens;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -16,8 +17,6 @@ import pointer.PointerDefaults;
 import pointer.PointerSnapshot;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
-import runtime.ComposerCompanion;
-import runtime.EmptyMarker;
 import app.accessibility.ClickableModifier;
 import androidx.compose.ui.Modifier;
 
@@ -47,9 +46,9 @@ public final class PressModifier implements Function3 {
         // The pressed flag is remembered with no keys. It starts false and survives
         // recompositions.
         Object remembered = composer.rememberedValue();
-        EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         if (remembered == emptyMarker) {
-            remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE, EmptyMarker.defaultPolicy);
+            remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         final MutableState pressed = (MutableState) remembered;

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import locals.ContextKey;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import widgets.FieldComposables;
 
 import java.util.Locale;
@@ -63,7 +62,7 @@ public final class SetupCardsContent implements Function2 {
                 // batteryChanged, or when nothing is stored yet. Otherwise the same instance is reused.
                 boolean batteryChanged = composer.changed(ContextKey.INSTANCE) | composer.changedInstance(context);
                 Object batteryValue = composer.rememberedValue();
-                if (batteryChanged || batteryValue == ComposerCompanion.Empty) {
+                if (batteryChanged || batteryValue == Composer.Companion.getEmpty()) {
                     batteryValue = new SettingsAction(context, 0);
                     composer.updateRememberedValue(batteryValue);
                 }
@@ -106,7 +105,7 @@ public final class SetupCardsContent implements Function2 {
                 composer.startReplaceableGroup(1154292526);
                 boolean appInfoChanged = composer.changed(ContextKey.INSTANCE) | composer.changedInstance(context);
                 Object appInfoValue = composer.rememberedValue();
-                if (appInfoChanged || appInfoValue == ComposerCompanion.Empty) {
+                if (appInfoChanged || appInfoValue == Composer.Companion.getEmpty()) {
                     appInfoValue = new SettingsAction(context, 1);
                     composer.updateRememberedValue(appInfoValue);
                 }
@@ -123,7 +122,7 @@ public final class SetupCardsContent implements Function2 {
                 // Unlike the two kind 0 actions, this one depends only on the context instance.
                 boolean promptChanged = composer.changedInstance(context);
                 Object promptValue = composer.rememberedValue();
-                if (promptChanged || promptValue == ComposerCompanion.Empty) {
+                if (promptChanged || promptValue == Composer.Companion.getEmpty()) {
                     promptValue = new SettingsAction(context, 2);
                     composer.updateRememberedValue(promptValue);
                 }
@@ -137,7 +136,7 @@ public final class SetupCardsContent implements Function2 {
                 // changes.
                 boolean overlayChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
                 Object overlayValue = composer.rememberedValue();
-                if (overlayChanged || overlayValue == ComposerCompanion.Empty) {
+                if (overlayChanged || overlayValue == Composer.Companion.getEmpty()) {
                     overlayValue = new OverlayCallback(viewModel, 5, context);
                     composer.updateRememberedValue(overlayValue);
                 }

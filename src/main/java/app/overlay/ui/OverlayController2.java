@@ -3,6 +3,8 @@ package app.overlay.ui;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import kotlinx.coroutines.Job;
@@ -113,7 +115,7 @@ public final class OverlayController2 {
         inCallNotesEnabled = settings.prefs.getBoolean("in_call_notes", false);
         notesCollector = new ImeCallbacks(repository.reminders, 25, this);
         Boolean hasNotes = !list.isEmpty();
-        H.X_2 policy = H.X_2.i;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         notesExpanded = ComposeRuntime.mutableStateOf(hasNotes, policy);
         focusableState = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
         scrollOffset = ComposeRuntime.mutableIntStateOf(0);

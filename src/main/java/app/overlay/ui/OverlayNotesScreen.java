@@ -161,10 +161,10 @@ public final class OverlayNotesScreen implements Function2 {
             Modifier buttonSize = SizeKt.size(modifier, 44);
             composer.startReplaceGroup(-937024856);
             // The action is rebuilt only when composer.h(controller) reports a change or the slot
-            // still holds H.l_2.a. Otherwise the same instance is reused on later runs.
+            // still holds Composer.Companion.getEmpty(). Otherwise the same instance is reused on later runs.
             boolean controllerChanged = composer.changedInstance(controller);
             Object cachedAction = composer.rememberedValue();
-            if (controllerChanged || cachedAction == H.l_2.a) {
+            if (controllerChanged || cachedAction == Composer.Companion.getEmpty()) {
                 cachedAction = new ShowNotesAction(controller, 2);
                 composer.updateRememberedValue(cachedAction);
             }
@@ -174,7 +174,7 @@ public final class OverlayNotesScreen implements Function2 {
             composer.startReplaceGroup(-937022770);
             Object cachedSemantics = composer.rememberedValue();
             // This has no key, so after the first run the cached instance is always reused.
-            if (cachedSemantics == H.l_2.a) {
+            if (cachedSemantics == Composer.Companion.getEmpty()) {
                 cachedSemantics = new DismissCallback(3);
                 composer.updateRememberedValue(cachedSemantics);
             }

@@ -220,7 +220,7 @@ public final class PromptContent implements Function4 {
             Function0 onDismiss = this.onDismiss;
             boolean dismissChanged = declineChanged | $composer.changedInstance(onDismiss);
             Object dismissAction = $composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             MutableState callState = this.callState;
             MutableIntState pendingState = this.pendingState;
             if (dismissChanged || dismissAction == empty) {

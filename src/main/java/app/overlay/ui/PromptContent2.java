@@ -40,7 +40,6 @@ import measure.LayoutMeasurePolicy;
 
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.RecomposeScope;
 
 import app.call.screens.AppTheme;
@@ -148,7 +147,7 @@ public final class PromptContent2 implements Function2 {
             // paired with the endGroup call right after it.
             composer.startReplaceableGroup(840794686);
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerCompanion.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickAction(6);
                 composer.updateRememberedValue(remembered);
             }

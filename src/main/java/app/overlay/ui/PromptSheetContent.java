@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 
 import app.call.screens.AppTheme;
 
@@ -48,7 +47,7 @@ public final class PromptSheetContent implements Function2 {
                         // The dismiss callback is rebuilt only when the activity instance changes.
                         boolean invalid = composer.changed(activity);
                         Object value = composer.rememberedValue();
-                        if (invalid || value == ComposerCompanion.Empty) {
+                        if (invalid || value == Composer.Companion.getEmpty()) {
                             value = new ActivityCallback(2, activity);
                             composer.updateRememberedValue(value);
                         }

@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -101,10 +103,8 @@ import app.overlay.ui.DelayedPromptShow;
 import props.SemanticsBlock;
 
 import runtime.ComposeRuntime;
-import runtime.ComposerCompanion;
 import runtime.CoroutineScopeHolder;
 import runtime.RestartHandle;
-import runtime.RuntimeMarker;
 import runtime.ScopeUpdate;
 import androidx.compose.runtime.Composer;
 
@@ -146,7 +146,7 @@ public final class PromptActivity extends ComponentActivity {
     /**
      * Holds the current PromptRequest. It stays null until readIntent finds a number.
      */
-    public final MutableState promptState = ComposeRuntime.mutableStateOf(null, RuntimeMarker.defaultPolicy);
+    public final MutableState promptState = ComposeRuntime.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     /**
      * Goes up by one on every intent read, so readers can tell a repeated request from the same
      * one.
@@ -195,7 +195,7 @@ public final class PromptActivity extends ComponentActivity {
             // blocks, or making one conditional, hands each read another block's value. Every
             // startReplaceGroup must be matched by its end(false).
             Object scopeHolder = composer.rememberedValue();
-            RuntimeMarker empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeHolder == empty) {
                 CoroutineScope createdScope = ComposeRuntime.createScope(composer);
                 CoroutineScopeHolder holder = new CoroutineScopeHolder(createdScope);
@@ -280,7 +280,7 @@ public final class PromptActivity extends ComponentActivity {
             composer.end(false);
             composer.startReplaceGroup(1028951907);
             Object visibleValue = composer.rememberedValue();
-            RuntimeMarker policy = RuntimeMarker.defaultPolicy;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (visibleValue == empty) {
                 visibleValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(visibleValue);
@@ -551,7 +551,7 @@ public final class PromptActivity extends ComponentActivity {
             int sendBits = dirtyAll & 0x1c00;
             int sendChanged = sendBits == 2048 ? 1 : 0;
             Object doneValue = composer.rememberedValue();
-            RuntimeMarker empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (sendChanged != 0 || doneValue == empty) {
                 doneValue = new KeyboardActionHandler(onSend, 0);
                 composer.updateRememberedValue(doneValue);

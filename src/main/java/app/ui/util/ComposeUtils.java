@@ -68,7 +68,7 @@ public class ComposeUtils {
         MutableState notes = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) (Object) overlay.notes, composer);
         Composer context = (Composer) composerArg;
         Object relatedFlow = context.rememberedValue();
-        if (relatedFlow == runtime.ComposerCompanion.Empty) {
+        if (relatedFlow == Composer.Companion.getEmpty()) {
             relatedFlow = new app.ime.ImeCallbacks(overlay.repository.overlayFlow, 25, overlay);
             context.updateRememberedValue(relatedFlow);
         }
@@ -161,7 +161,7 @@ public class ComposeUtils {
         composition.startRestartGroup(1601393532);
         MutableState typed = V1.a_2.remembered(composition, "");
         Object requester = composition.rememberedValue();
-        if (requester == runtime.ComposerCompanion.Empty) {
+        if (requester == Composer.Companion.getEmpty()) {
             requester = new Y.p_2();
             composition.updateRememberedValue(requester);
         }
@@ -230,7 +230,7 @@ public class ComposeUtils {
     /** BackHandler(enabled = true when defaulted) { onBack() }: the activity's back press runs onBack while this is composed. */
     public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         Object slot = composer.rememberedValue();
-        if (slot == runtime.ComposerCompanion.Empty) {
+        if (slot == Composer.Companion.getEmpty()) {
             slot = new BackCallback((androidx.activity.ComponentActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
             composer.updateRememberedValue(slot);
         }

@@ -8,7 +8,6 @@ import app.call.screens.OnboardingContentWrapper;
 import app.call.screens.OnboardingViewModel;
 import app.overlay.ui.AnimationSpecProvider;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.RestartHandle;
 
 /** The app's screen host: Welcome, Setup, Home and Settings, one at a time. */
@@ -17,7 +16,7 @@ public final class OnboardingComposables {
     public static void OnboardingScreen(OnboardingViewModel viewModel, Composer composer, int changed) {
         ((Composer) composer).startRestartGroup(-1186617466);
         Object screen = composer.rememberedValue();
-        if (screen == ComposerCompanion.Empty) {
+        if (screen == Composer.Companion.getEmpty()) {
             screen = new ActionCallback(viewModel, 1).invoke();
             composer.updateRememberedValue(screen);
         }
