@@ -29,13 +29,13 @@ public final class ReportClickAction implements Function0 {
 
     public final MutableState reasonState;
 
-    public ReportClickAction(OnboardingViewModel viewModel, MutableState mutableAction, MutableState mutableAction2, MutableState mutableAction3, CoroutineScope coroutineScope, Navigator navController, Function0 onDone) {
+    public ReportClickAction(OnboardingViewModel viewModel, MutableState numberState, MutableState reasonState, MutableState checkedState, CoroutineScope scope, Navigator navigator, Function0 onDone) {
         this.viewModel = viewModel;
-        this.numberState = mutableAction;
-        this.reasonState = mutableAction2;
-        this.checkedState = mutableAction3;
-        this.scope = coroutineScope;
-        this.navigator = navController;
+        this.numberState = numberState;
+        this.reasonState = reasonState;
+        this.checkedState = checkedState;
+        this.scope = scope;
+        this.navigator = navigator;
         this.onDone = onDone;
     }
 
@@ -47,13 +47,12 @@ public final class ReportClickAction implements Function0 {
         // must contain a String, a String and a Boolean.
         String number = StringsKt.trim((String) this.numberState.getValue()).toString();
         String reason = (String) this.reasonState.getValue();
-        boolean zBooleanValue = ((Boolean) this.checkedState.getValue()).booleanValue();
-        OnboardingViewModel onboardingViewModel = this.viewModel;
+        boolean checked = ((Boolean) this.checkedState.getValue()).booleanValue();
         Intrinsics.checkNotNullParameter(number, "number");
         Intrinsics.checkNotNullParameter(reason, "reason");
         // The send runs in the view model's scope on the background pool, so it is not tied to
         // this.scope.
-        Builders.launch(ViewModelKt.getViewModelScope(onboardingViewModel), Dispatchers.getIO(), 0, new SendReport(onboardingViewModel, number, zBooleanValue, reason, null), 2);
+        Builders.launch(ViewModelKt.getViewModelScope(this.viewModel), Dispatchers.getIO(), 0, new SendReport(this.viewModel, number, checked, reason, null), 2);
         CloseAfterReport closeAfterReport = new CloseAfterReport(this.navigator, null);
         // Closing starts right after the send is launched, without waiting for it to finish.
         // onDone is attached to the completion of the close job.

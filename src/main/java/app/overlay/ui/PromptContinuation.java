@@ -17,8 +17,8 @@ public final class PromptContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this continuation as resumed, so run continues from the saved
         // label instead of starting a new call.
         this.labelIndex |= Integer.MIN_VALUE;

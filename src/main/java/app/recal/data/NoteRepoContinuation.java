@@ -24,8 +24,8 @@ public final class NoteRepoContinuation extends ContinuationImpl {
      * inputs on resume must come from these fields.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.state |= Integer.MIN_VALUE;
         return this.repository.addNote(null, null, null, 0L, this);
     }

@@ -56,9 +56,9 @@ public final class Reminder {
     public final int hashCode() {
         // Must stay consistent with equals. Every field compared there is mixed in here, and a
         // null name or doneAt contributes 0.
-        int iHashCode = ((((((Long.hashCode(this.id) * 31) + this.canon.hashCode()) * 31) + this.key.hashCode()) * 31) + this.number.hashCode()) * 31;
+        int fieldsHash = ((((((Long.hashCode(this.id) * 31) + this.canon.hashCode()) * 31) + this.key.hashCode()) * 31) + this.number.hashCode()) * 31;
         String name = this.name;
-        int partial = A.m_2.b((((iHashCode + (name == null ? 0 : name.hashCode())) * 31) + this.reason.hashCode()) * 31, 31, this.createdAt);
+        int partial = A.m_2.b((((fieldsHash + (name == null ? 0 : name.hashCode())) * 31) + this.reason.hashCode()) * 31, 31, this.createdAt);
         Long doneAt = this.doneAt;
         return partial + (doneAt != null ? doneAt.hashCode() : 0);
     }

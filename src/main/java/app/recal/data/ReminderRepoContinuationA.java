@@ -24,8 +24,8 @@ public final class ReminderRepoContinuationA extends ContinuationImpl {
      * gets only null and 0, so anything it needs on resume must come from this object's fields.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.state |= Integer.MIN_VALUE;
         return this.repository.addReminder(null, null, null, 0L, this);
     }

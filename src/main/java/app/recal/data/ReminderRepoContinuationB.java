@@ -19,8 +19,8 @@ public final class ReminderRepoContinuationB extends ContinuationImpl {
      * the key must come from this object.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.state |= Integer.MIN_VALUE;
         return this.repository.findByKey(null, this);
     }
