@@ -6,6 +6,6 @@ import androidx.compose.runtime.State;
 
 public class FloatAnimations {
     public static State<Object> animateFloat(float target, java.lang.Object spec, java.lang.String label, Composer composer, int changed, int mask) {
-        return (State<Object>) m.i_2.a(target, spec, label, (Composer) composer, changed, mask);
+        return m.i_2.a(target, spec, label, composer, changed, mask);
     }
 }

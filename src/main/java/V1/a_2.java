@@ -20,7 +20,7 @@ public class a_2 {
     }
     /** The add sheet over Home: NoteSheetContent in a rounded surface until Save hides it; back dismisses it. */
     public static void addSheet(app.call.screens.OnboardingViewModel viewModel, Function0 onDismiss, Composer composer, int changed) {
-        Composer sheet = (Composer) composer;
+        Composer sheet = composer;
         sheet.startRestartGroup(-1907283463);
         Object scope = sheet.rememberedValue();
         if (scope == Composer.Companion.getEmpty()) {
@@ -60,13 +60,13 @@ public class a_2 {
     }
     /** ComposeUtils.LabeledTextField under the dialog's and the sheet's name for it. */
     public static void LabeledTextField(java.lang.String p0, Function1 p1, java.lang.String p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6, boolean p7, Composer p8, int p9, int p10) {
-        app.ui.util.ComposeUtils.LabeledTextField(p0, p1, p2, p3, p4, p5, p6, p7, (Composer) p8, p9, p10);
+        app.ui.util.ComposeUtils.LabeledTextField(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
     /** The bubble's in-call notes for its number: each with its Delete, then the field that adds one. */
     public static void inCallNotes(app.overlay.ui.OverlayController2 overlay, java.util.List notes, boolean remindersShown, Composer composer, int changed) {
         composer.startGroup(-1894518205, false);
-        app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors((Composer) composer);
-        widgets.FieldComposables.layoutNode((Composer) composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(6), null, composer, 0),
+        app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
+        widgets.FieldComposables.layoutNode(composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(6), null, composer, 0),
                 PaddingKt.padding(Modifier.Companion, 0, remindersShown ? 10 : 0, 0, 0));
         Function1 onDelete = new Function1() {
             @Override
@@ -79,22 +79,22 @@ public class a_2 {
         for (Object item : notes) {
             app.recal.data.NoteEntity note = (app.recal.data.NoteEntity) item;
             composer.startGroup((int) note.id, false);
-            widgets.FieldComposables.layoutNode((Composer) composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8),
-                    ui.AlignmentConstants.centerVertically, (Composer) composer, 0), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            widgets.FieldComposables.layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8),
+                    ui.AlignmentConstants.centerVertically, composer, 0), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             node.TextLeaf.text(note.text, layout.FillModifier.fill(), colors.label, 0, app.call.screens.AppTextStyles.body, composer);
             app.ui.util.ComposeUtils.ActionButton("Delete", new app.overlay.ui.OverlayCallback(onDelete, 2, note), null, true, false, 32, null, 0L,
-                    colors.destructive, null, null, (Composer) composer, 0, 0, 1736);
-            ((Composer) composer).end(true);
+                    colors.destructive, null, null, composer, 0, 0, 1736);
+            composer.end(true);
             composer.endGroup();
         }
         app.ui.util.ComposeUtils.NoteEditor(overlay, remindersShown, composer, 0);
-        ((Composer) composer).end(true);
+        composer.end(true);
         composer.endGroup();
     }
     /** ComposeUtils.ActionButton under the dialog's and the sheet's name for it. */
     public static void ActionButton(java.lang.String p0, Function0 p1, Object p2, boolean p3, boolean p4, float p5, Object p6, long p7, long p8, java.lang.Object p9, Object p10, Composer p11, int p12, int p13, int p14) {
         app.ui.util.ComposeUtils.ActionButton(p0, p1, (Modifier) p2, p3, p4, p5, (text.TextStyleConfig) p6, p7, p8,
-                (graphics.ShapeSpec) p9, (style.ColorSpec) p10, (Composer) p11, p12, p13, p14);
+                (graphics.ShapeSpec) p9, (style.ColorSpec) p10, p11, p12, p13, p14);
     }
     /** ComposeUtils.ContactRow under the notes panel's name for it. */
     public static void ContactRow(app.recal.data.Reminder p0, boolean p1, Composer p2, int p3) {

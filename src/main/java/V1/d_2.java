@@ -18,19 +18,19 @@ public class d_2 {
     }
     /** CallComposables.homeScreen under its restart's name. */
     public static void homeScreen(app.call.screens.OnboardingViewModel p0, Function0 p1, Composer p2, int p3) {
-        app.ui.util.CallComposables.homeScreen(p0, p1, (Composer) p2, p3);
+        app.ui.util.CallComposables.homeScreen(p0, p1, p2, p3);
     }
     /** CallComposables.renderCall under its restart name. */
     public static void renderCall(app.call.screens.Person p0, Modifier p1, Function1 p2, Composer p3, java.lang.Object p4) {
-        app.ui.util.CallComposables.renderCall(p0, p1, p2, (Composer) p3, (Integer) p4);
+        app.ui.util.CallComposables.renderCall(p0, p1, p2, p3, (Integer) p4);
     }
     /** CallComposables.renderEntry under its restart name. */
     public static void renderEntry(app.call.screens.Person p0, Modifier p1, Function0 p2, Function1 p3, Function1 p4, Composer p5, java.lang.Object p6) {
-        app.ui.util.CallComposables.renderEntry(p0, p1, p2, p3, p4, (Composer) p5, (Integer) p6);
+        app.ui.util.CallComposables.renderEntry(p0, p1, p2, p3, p4, p5, (Integer) p6);
     }
     /** CallComposables.renderReminder under its restart name. */
     public static void renderReminder(app.recal.data.Reminder p0, Function0 p1, Function0 p2, Composer p3, java.lang.Object p4) {
-        app.ui.util.CallComposables.renderReminder(p0, p1, p2, (Composer) p3, (Integer) p4);
+        app.ui.util.CallComposables.renderReminder(p0, p1, p2, p3, (Integer) p4);
     }
     /** The banner shown while a permission the calls need is missing; tapping it opens Setup in Settings. */
     public static void setupBanner(Object permissions, Function0 onSetup, Composer composer, int changed) {

@@ -17,7 +17,7 @@ import static widgets.FieldComposables.text;
 public class FieldComposables {
     /** A line of the privacy notice, after a bullet; the highlighted one in the accent colour. */
     public static void noticeLine(String line, boolean highlight, Composer composer, int changed, int defaults) {
-        Composer notice = (Composer) composer;
+        Composer notice = composer;
         notice.startRestartGroup(-1508137547);
         RecalColors colors = AppTheme.getColors(composer);
         long color = highlight ? colors.accent : colors.secondary;
@@ -31,7 +31,7 @@ public class FieldComposables {
     }
     /** Settings: the switches and the theme, and back to Home by its button or the system back. */
     public static void settingsScreen(app.call.screens.OnboardingViewModel viewModel, Function0 onBack, Composer composer, int changed) {
-        Composer screen = (Composer) composer;
+        Composer screen = composer;
         screen.startRestartGroup(1360425735);
         app.ui.util.ComposeUtils.backHandler(true, onBack, screen, 0, 0);
         RecalColors colors = AppTheme.getColors(composer);
@@ -64,7 +64,7 @@ public class FieldComposables {
     /** The permissions the app asks for, the device settings that keep it working, and Done. */
     public static void setupScreen(app.call.screens.OnboardingViewModel viewModel, Function0 onDone, Composer composer,
             int changed) {
-        ((Composer) composer).startRestartGroup(-1982624317);
+        composer.startRestartGroup(-1982624317);
         RecalColors colors = AppTheme.getColors(composer);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Modifier screen = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(
@@ -81,16 +81,16 @@ public class FieldComposables {
             }
         }, composer, 0);
         composer.end(true);
-        runtime.RestartHandle restart = ((Composer) composer).endRestartGroup();
+        runtime.RestartHandle restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ComposeRedirect(viewModel, onDone, changed, 1));
     }
     /** widgets.FieldComposables.SwitchRow under its restart's name. */
     public static void toggleRow(java.lang.String p0, java.lang.String p1, boolean p2, Function1 p3, Composer p4, int p5) {
-        widgets.FieldComposables.SwitchRow(p0, p1, p2, p3, (Composer) p4, p5);
+        widgets.FieldComposables.SwitchRow(p0, p1, p2, p3, p4, p5);
     }
     /** What the app does, and Continue to Setup. */
     public static void welcomeScreen(Function0 onContinue, Composer composer, int changed) {
-        ((Composer) composer).startRestartGroup(1537614395);
+        composer.startRestartGroup(1537614395);
         RecalColors colors = AppTheme.getColors(composer);
         Modifier screen = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), colors.background, a0.H_2.a), 24);
@@ -102,6 +102,6 @@ public class FieldComposables {
         text("Everything stays on this phone.", colors.secondary, AppTextStyles.BodyStyle, composer);
         widgets.FieldComposables.PrimaryButton(onContinue, composer, 0);
         composer.end(true);
-        ((Composer) composer).endRestartGroup();
+        composer.endRestartGroup();
     }
 }

@@ -20,7 +20,7 @@ public class IconButtonComposables {
     }
     /** The empty Home: what happens next, which depends on whether Why I Called is on. */
     public static void ToggleRow(Boolean whyCalled, Composer composer, int changed) {
-        ((Composer) composer).startRestartGroup(-589236733);
+        composer.startRestartGroup(-589236733);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         node.LayoutNode column = node.Emit.node(composer, layout.MeasurePolicyImpl.column(new layout.SpacedArrangement(6), layout.Alignment.CENTER_HORIZONTALLY),
                 PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 24, 32), null);
@@ -30,7 +30,7 @@ public class IconButtonComposables {
                         : "Why I Called is off. Turn it on in Settings to be asked after unanswered calls.",
                 Modifier.Companion, colors.secondary, 0, app.call.screens.AppTextStyles.BodyStyle, composer);
         node.Emit.end(composer);
-        runtime.RestartHandle restart = ((Composer) composer).endRestartGroup();
+        runtime.RestartHandle restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ToggleContent(changed, 0, whyCalled != null && whyCalled));
     }
 }

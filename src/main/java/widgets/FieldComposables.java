@@ -42,8 +42,8 @@ public class FieldComposables {
     /** The theme: System, Light or Dark, the chosen one filled; a tap hands on its value. */
     public static void ChoiceRow(String value, kotlin.jvm.functions.Function1 onChoose, Composer composer, int changed) {
         composer.startGroup(-1196372251, false);
-        layoutNode((Composer) composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), ui.AlignmentConstants.centerVertically,
-                (Composer) composer, 0), PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16));
+        layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), ui.AlignmentConstants.centerVertically,
+                composer, 0), PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16));
         String[] labels = {"System", "Light", "Dark"};
         for (String label : labels) {
             String choice = label.toLowerCase(java.util.Locale.ROOT);
@@ -52,24 +52,24 @@ public class FieldComposables {
                 public Object invoke() {
                     return onChoose.invoke(choice);
                 }
-            }, layout.FillModifier.fill(), true, choice.equals(value), 36, null, 0L, 0L, null, null, (Composer) composer, 0, 0, 1992);
+            }, layout.FillModifier.fill(), true, choice.equals(value), 36, null, 0L, 0L, null, null, composer, 0, 0, 1992);
         }
-        ((Composer) composer).end(true);
+        composer.end(true);
         composer.endGroup();
     }
     /** The hairline between the cards of a StyledCard. */
     public static void LabelledIcon(int labelRes, Composer composer, int changed, int descRes) {
-        ((Composer) composer).startRestartGroup(-1780411208);
+        composer.startRestartGroup(-1780411208);
         layout.Spacers.spacer(composer, androidx.compose.foundation.BackgroundKt.background(SizeKt.height(
                 PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 56, 0, 0, 0, 14), 1),
                 AppTheme.getColors(composer).separator, a0.H_2.a));
-        RestartHandle restart = ((Composer) composer).endRestartGroup();
+        RestartHandle restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.LabelledIconContent(labelRes, changed, descRes));
     }
     /** A permission: its icon, what it is for, and "Allowed" or "Allow"; tapping asks for it until it is granted. */
     public static void PermissionCard(vector.FieldState icon, String title, String body, boolean granted, Function0 onClick,
             Composer composer, int changed) {
-        ((Composer) composer).startRestartGroup(1412046317);
+        composer.startRestartGroup(1412046317);
         RecalColors colors = AppTheme.getColors(composer);
         Modifier row = PaddingKt.padding(granted ? Modifier.Companion
                 : app.ui.util.ComposeUtils.clickableCard(Modifier.Companion, true, 0.98F, onClick, 0), 16);
@@ -83,54 +83,54 @@ public class FieldComposables {
         composer.end(true);
         text(granted ? "Allowed" : "Allow", granted ? colors.positive : colors.accent, AppTextStyles.LabelStyle, composer);
         composer.end(true);
-        RestartHandle restart = ((Composer) composer).endRestartGroup();
+        RestartHandle restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.PermissionCardContent(icon, title, body, granted, onClick, changed));
     }
     /** The full-width accent button that moves on: "Continue". */
     public static void PrimaryButton(Function0 onClick, Composer composer, int changed) {
-        ((Composer) composer).startRestartGroup(-1431339718);
+        composer.startRestartGroup(-1431339718);
         accentButton("Continue", onClick, composer);
-        runtime.RestartHandle restart = ((Composer) composer).endRestartGroup();
+        runtime.RestartHandle restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.OnboardingContentWrapper(changed, 0, onClick));
     }
     /** A rounded surface card holding its content in a column. */
     public static void StyledCard(Modifier modifier, content.ComposableBlock content, Composer composer, int changed,
             int defaults) {
-        ((Composer) composer).startRestartGroup(-1106335722);
+        composer.startRestartGroup(-1106335722);
         layoutNode(composer, layout.ColumnLayout.measurePolicy(layout.Arrangements.top, null, composer, 0),
                 androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1.0F),
                         AppTheme.getColors(composer).surface, v.e_2.a(16)));
         content.invoke(composer, 0);
         composer.end(true);
-        RestartHandle restart = ((Composer) composer).endRestartGroup();
+        RestartHandle restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.StyledCardContent(modifier, content, changed, defaults));
     }
     /** A setting: its title and what it does, and a Switch; the whole row flips it. */
     public static void SwitchRow(String title, String description, boolean checked, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
-        ((Composer) composer).startRestartGroup(-1024587101);
-        RecalColors colors = AppTheme.getColors((Composer) composer);
+        composer.startRestartGroup(-1024587101);
+        RecalColors colors = AppTheme.getColors(composer);
         Function0 flip = new Function0() {
             @Override
             public Object invoke() {
                 return onChange.invoke(!checked);
             }
         };
-        layoutNode((Composer) composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(12), ui.AlignmentConstants.centerVertically,
-                (Composer) composer, 0), semantics.SemanticsModifiers.semantics(app.ui.util.ComposeUtils.clickableCard(
+        layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(12), ui.AlignmentConstants.centerVertically,
+                composer, 0), semantics.SemanticsModifiers.semantics(app.ui.util.ComposeUtils.clickableCard(
                 PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16), true, 0.98F, flip, 0), false,
                 new app.overlay.ui.AnimationSpecProvider(2, checked)));
-        layoutNode((Composer) composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(2), null, composer, 0), layout.FillModifier.fill());
-        text(title, colors.label, AppTextStyles.LabelStyle, (Composer) composer);
-        text(description, colors.secondary, AppTextStyles.CaptionStyle, (Composer) composer);
-        ((Composer) composer).end(true);
-        switchRow(checked, (Composer) composer, 0);
-        ((Composer) composer).end(true);
-        RestartHandle restart = ((Composer) composer).endRestartGroup();
+        layoutNode(composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(2), null, composer, 0), layout.FillModifier.fill());
+        text(title, colors.label, AppTextStyles.LabelStyle, composer);
+        text(description, colors.secondary, AppTextStyles.CaptionStyle, composer);
+        composer.end(true);
+        switchRow(checked, composer, 0);
+        composer.end(true);
+        RestartHandle restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ContentRow(title, description, checked, onChange, changed));
     }
     /** spacer under the settings switches' name for it. */
     public static void VerticalSpace(int dp, Composer composer, int changed, int defaults) {
-        spacer(dp, (Composer) composer, changed, defaults);
+        spacer(dp, composer, changed, defaults);
     }
     /** Opens a settings page through the settings launcher; refreshPermissions follows its result. */
     public static void launchIntent(ActivityResultLauncher launcher, android.content.Context context, android.content.Intent intent) {
@@ -142,19 +142,19 @@ public class FieldComposables {
     }
     /** The full-width accent button with a label; onClick gets the label. */
     public static void primaryButton(String label, Function1 onClick, Composer composer, int changed) {
-        ((Composer) composer).startRestartGroup(-1652046263);
+        composer.startRestartGroup(-1652046263);
         accentButton(label, new Function0() {
             @Override
             public Object invoke() {
                 return onClick.invoke(label);
             }
         }, composer);
-        RestartHandle restart = ((Composer) composer).endRestartGroup();
+        RestartHandle restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ScreenContent(changed, 3, label, onClick));
     }
     /** A tappable card that opens a settings page or a preview: a title and what it does. */
     public static void settingsCard(String title, String body, Function0 onClick, Composer composer, int changed) {
-        ((Composer) composer).startRestartGroup(283510455);
+        composer.startRestartGroup(283510455);
         RecalColors colors = AppTheme.getColors(composer);
         layoutNode(composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(4), null, composer, 0),
                 PaddingKt.padding(app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.BackgroundKt.background(
@@ -162,7 +162,7 @@ public class FieldComposables {
         text(title, colors.label, AppTextStyles.LabelStyle, composer);
         text(body, colors.secondary, AppTextStyles.CaptionStyle, composer);
         composer.end(true);
-        ((Composer) composer).endRestartGroup();
+        composer.endRestartGroup();
     }
     /**
      * The permission cards, with the two launchers they use: permissions, and settings pages. Either
@@ -170,7 +170,7 @@ public class FieldComposables {
      */
     public static void setupSection(app.call.screens.OnboardingViewModel viewModel, Modifier modifier, Composer composer,
             int changed) {
-        ((Composer) composer).startRestartGroup(-359219212);
+        composer.startRestartGroup(-359219212);
         ActivityResultLauncher permissionLauncher = activity.compose.ActivityResultLaunchers.remember(
                 new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
                 new app.call.screens.PermissionResultHandler(viewModel, 0), composer);
@@ -178,9 +178,9 @@ public class FieldComposables {
                 new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                 new app.call.screens.PermissionResultHandler(viewModel, 1), composer);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        StyledCard((Modifier) modifier, new content.ComposableBlock(-1349541236, new app.call.screens.PermissionsScreenContent(
-                viewModel.getPermissions(), context, viewModel, settingsLauncher, permissionLauncher), true), (Composer) composer, 0, 0);
-        RestartHandle restart = ((Composer) composer).endRestartGroup();
+        StyledCard(modifier, new content.ComposableBlock(-1349541236, new app.call.screens.PermissionsScreenContent(
+                viewModel.getPermissions(), context, viewModel, settingsLauncher, permissionLauncher), true), composer, 0, 0);
+        RestartHandle restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ScreenContent(changed, 2, viewModel, modifier));
     }
     /** A vertical gap of height dp. */
@@ -189,9 +189,9 @@ public class FieldComposables {
     }
     /** A setting's Switch, on or off; it takes no tap of its own, as the row around it flips it. */
     public static void switchRow(boolean checked, Composer composer, int changed) {
-        ((Composer) composer).startRestartGroup(-1553094658);
+        composer.startRestartGroup(-1553094658);
         node.SwitchLeaf.toggle(checked, null, null, composer);
-        RestartHandle restart = ((Composer) composer).endRestartGroup();
+        RestartHandle restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ToggleContent(changed, 1, checked));
     }
 }

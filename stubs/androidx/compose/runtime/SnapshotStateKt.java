@@ -25,7 +25,7 @@ public final class SnapshotStateKt {
             composer.updateRememberedValue(state);
         }
         SnapshotMutableStateImpl<Object> holder = (SnapshotMutableStateImpl<Object>) state;
-        runtime.ComposeRuntime.launchedEffect((Composer) composer, new Collector(flow, holder), flow);
+        runtime.ComposeRuntime.launchedEffect(composer, new Collector(flow, holder), flow);
         composer.endGroup();
         return holder;
     }

@@ -25,7 +25,7 @@ public class ListRowLambda implements Function2 {
         for (int i = 0; i < reminders.size(); i++) {
             app.recal.data.Reminder reminder = (app.recal.data.Reminder) reminders.get(i);
             composer.startGroup((int) reminder.id);
-            if (i > 0) widgets.FieldComposables.LabelledIcon(0, (Composer) composer, 0, 0);
+            if (i > 0) widgets.FieldComposables.LabelledIcon(0, composer, 0, 0);
             app.ui.util.CallComposables.callRow(reminder, new app.overlay.ui.OverlayCallback(this.viewModel, 1, reminder), composer, 0);
             composer.endGroup();
         }

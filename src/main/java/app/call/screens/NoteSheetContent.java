@@ -354,8 +354,8 @@ public final class NoteSheetContent implements Function3 {
             boolean anyChanged = sheetChanged | composer.changed(noteAction);
             Object save = composer.rememberedValue();
             if (anyChanged || save == emptyMarker) {
-                save = new ReportClickAction(model, (MutableState) phoneState, (MutableState) reason,
-                        (MutableState) modeState, (CoroutineScope) saveScope, sheetState, noteAction);
+                save = new ReportClickAction(model, phoneState, reason,
+                        modeState, saveScope, sheetState, noteAction);
                 composer.updateRememberedValue(save);
             }
             Function0 onSaveClick = (Function0) save;

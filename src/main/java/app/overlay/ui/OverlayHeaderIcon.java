@@ -71,7 +71,7 @@ public final class OverlayHeaderIcon implements Function2 {
                 circleColor = AppTheme.colors(composer).surfaceMuted;
             }
             composer.end(false);
-            Modifier circleBackground = (Modifier) androidx.compose.foundation.BackgroundKt.background(clippedCircle, circleColor, a0.H_2.a);
+            Modifier circleBackground = androidx.compose.foundation.BackgroundKt.background(clippedCircle, circleColor, a0.H_2.a);
             q0.F_2 circlePolicy = r.n_2.e(centerAlignment, false);
             int circleKey = composer.compoundKeyHash;
             o0_2 circleLocals = composer.getCurrentCompositionLocalMap();

@@ -118,7 +118,7 @@ public final class OverlayNotesScreen implements Function2 {
             }
             composer.end(false);
             C1.d_2 rectangleShape = a0.H_2.a;
-            Modifier circleBackground = (Modifier) androidx.compose.foundation.BackgroundKt.background(clippedCircle, circleColor, rectangleShape);
+            Modifier circleBackground = androidx.compose.foundation.BackgroundKt.background(clippedCircle, circleColor, rectangleShape);
             T.g_2 centerAlignment = T.b_2.h;
             q0.F_2 circlePolicy = r.n_2.e(centerAlignment, false);
             int circleKey = composer.compoundKeyHash;
@@ -197,7 +197,7 @@ public final class OverlayNotesScreen implements Function2 {
                 A.m_2.j(buttonKey, composer, buttonKey, setCompositeKey);
             }
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonModifier);
-            Modifier arrowBackground = (Modifier) androidx.compose.foundation.BackgroundKt.background(W.f_2.clip(SizeKt.size(modifier, 28), circleShape), AppTheme.colors(composer).surfaceVariant, rectangleShape);
+            Modifier arrowBackground = androidx.compose.foundation.BackgroundKt.background(W.f_2.clip(SizeKt.size(modifier, 28), circleShape), AppTheme.colors(composer).surfaceVariant, rectangleShape);
             q0.F_2 arrowPolicy = r.n_2.e(centerAlignment, false);
             int arrowKey = composer.compoundKeyHash;
             o0_2 arrowLocals = composer.getCurrentCompositionLocalMap();

@@ -58,7 +58,7 @@ public final class OverlayPromptContent implements Function2 {
                 Composer promptComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 boolean showing = PromptActivity.visible;
-                ((PromptActivity) this.owner).MessageInput((String) this.argument, this.onAction, this.onCancel, (Function0) this.onDismiss, (Composer) promptComposer, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                ((PromptActivity) this.owner).MessageInput((String) this.argument, this.onAction, this.onCancel, (Function0) this.onDismiss, promptComposer, ComposeRuntime.updateChangedFlags(this.flags | 1));
                 break;
             default:
                 Composer personComposer = (Composer) composerArg;

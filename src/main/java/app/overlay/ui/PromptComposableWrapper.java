@@ -47,7 +47,7 @@ public final class PromptComposableWrapper implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (variant) {
             case 0:
-                ((PromptActivity) this.host).PromptContent((PromptRequest) this.first, (Function0) this.second, (Composer) composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
+                ((PromptActivity) this.host).PromptContent((PromptRequest) this.first, (Function0) this.second, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 V1.d_2.renderCall((Person) this.host, (Modifier) this.first, (Function1) this.second, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));

@@ -387,7 +387,7 @@ public final class PromptContent implements Function4 {
                 Function0 onSubmit = (Function0) submitAction;
                 $composer.end(false);
                 // 432 is the change mask passed through with the reply field's arguments.
-                activity.MessageInput(value, onTextChange, onSelect, onSubmit, (Composer) $composer, 432);
+                activity.MessageInput(value, onTextChange, onSelect, onSubmit, $composer, 432);
                 // The waiting line is shown only when the list has entries and this prompt is not
                 // for a reminder. Getting the value again below keeps the same list for the text.
                 if (!((List) waitingList.getValue()).isEmpty() && !reminder) {

@@ -35,7 +35,7 @@ public final class PromptLaunchAction implements Function0 {
     @Override
     public final Object invoke() {
         // Every variant makes the same call.
-        PromptActivity.animateIn(this.scope, (MutableState) this.state, this.pinned, (animation.AnimatableValue) this.first, (animation.AnimatableValue) this.second, this.onDone, (MutableIntState) this.config);
+        PromptActivity.animateIn(this.scope, this.state, this.pinned, (animation.AnimatableValue) this.first, (animation.AnimatableValue) this.second, this.onDone, this.config);
         // The result is always Unit.INSTANCE, so callers learn nothing from it.
         return Unit.INSTANCE;
     }

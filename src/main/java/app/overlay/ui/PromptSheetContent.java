@@ -53,7 +53,7 @@ public final class PromptSheetContent implements Function2 {
                         }
                         Function0 onDismiss = (Function0) value;
                         composer.end(false);
-                        activity.PromptContent(request, onDismiss, (Composer) composer, 0);
+                        activity.PromptContent(request, onDismiss, composer, 0);
                         // Closes the movable group.
                         composer.end(false);
                     }

@@ -24,13 +24,13 @@ public final class CallComposables {
                 composer);
         composer.end(true);
         ComposeUtils.ActionButton("Delete", onDelete, null, true, false, 32, null, 0L, colors.destructive, null, null,
-                (Composer) composer, 0, 0, 1736);
+                composer, 0, 0, 1736);
         composer.end(true);
         composer.endGroup();
     }
     /** components.IconButtonComposables.ToggleRow, the empty Home, under its restart's name. */
     public static void callToggle(boolean p0, Composer p1, int p2) {
-        components.IconButtonComposables.ToggleRow(p0, (Composer) p1, p2);
+        components.IconButtonComposables.ToggleRow(p0, p1, p2);
     }
     /** Room's getColumnIndexOrThrow: the column by name, or by its backquoted name. */
     public static int columnIndex(android.database.Cursor cursor, String name) {
@@ -46,13 +46,13 @@ public final class CallComposables {
     @SuppressWarnings("unchecked")
     public static void homeScreen(app.call.screens.OnboardingViewModel viewModel, Function0 onSettings, Composer composer,
             int changed) {
-        ((Composer) composer).startRestartGroup(-1573893446);
+        composer.startRestartGroup(-1573893446);
         MutableState calls = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.phoneFlow, composer);
         MutableState history = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.overlayFlow, composer);
         MutableState cleared = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.contactsFlow, composer);
-        MutableState reminderSelection = V1.a_2.remembered((Composer) composer, null);
-        MutableState noteSelection = V1.a_2.remembered((Composer) composer, null);
-        MutableState sheetShown = V1.a_2.remembered((Composer) composer, Boolean.FALSE);
+        MutableState reminderSelection = V1.a_2.remembered(composer, null);
+        MutableState noteSelection = V1.a_2.remembered(composer, null);
+        MutableState sheetShown = V1.a_2.remembered(composer, Boolean.FALSE);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         java.util.List people = (java.util.List) calls.getValue();
         boolean hasHistory = !((java.util.List) history.getValue()).isEmpty();
@@ -60,11 +60,11 @@ public final class CallComposables {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.BackgroundKt.background(
                         SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), colors.background, a0.H_2.a),
                 new app.call.screens.CallListBuilder(viewModel, people, hasHistory, onSettings, context,
-                        (MutableState) reminderSelection, history, (MutableState) noteSelection, cleared), composer);
+                        reminderSelection, history, noteSelection, cleared), composer);
         // "+" loads the recent unanswered calls and opens the add sheet.
         ComposeUtils.ActionButton("+", new app.call.screens.OnClickAction(viewModel, sheetShown, 0), PaddingKt.padding(Modifier.Companion, 16, 8),
                 true, true, 0.0F, null, 0L, 0L, null, null, composer, 0, 0, 2040);
-        if ((Boolean) sheetShown.getValue()) V1.a_2.addSheet(viewModel, new selection.ToggleAction(2, sheetShown, false), (Composer) composer, 0);
+        if ((Boolean) sheetShown.getValue()) V1.a_2.addSheet(viewModel, new selection.ToggleAction(2, sheetShown, false), composer, 0);
         // A reminder or a note that was tapped opens its dialog: the reminder's reason to edit, the note to read.
         app.recal.data.Reminder reminder = (app.recal.data.Reminder) reminderSelection.getValue();
         if (reminder != null) {
@@ -77,7 +77,7 @@ public final class CallComposables {
             ComposeUtils.ConfirmDialog(note.name != null ? note.name : note.number, note.text, "Close", new app.overlay.ui.PhoneNumberFilter(noteSelection, 1),
                     new app.call.screens.ItemActionHandler(viewModel, note, noteSelection, 1), close(noteSelection), true, composer, 0, 0);
         }
-        runtime.RestartHandle restart = ((Composer) composer).endRestartGroup();
+        runtime.RestartHandle restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ComposeRedirect(viewModel, onSettings, changed, 0));
     }
     /** Closes a dialog: nothing is selected any more. */
@@ -92,12 +92,12 @@ public final class CallComposables {
     }
     /** V1.d_2.setupBanner, the setup banner, under its restart's name. */
     public static void permissionRow(app.call.screens.PermissionState p0, Function0 p1, Composer p2, int p3) {
-        V1.d_2.setupBanner(p0, p1, (Composer) p2, p3);
+        V1.d_2.setupBanner(p0, p1, p2, p3);
     }
     /** A person's in-call notes: the avatar and name, then each note, which opens it. */
     public static void renderCall(app.call.screens.Person person, Modifier modifier, Function1 onNote, Composer composer,
             int changed) {
-        ((Composer) composer).startRestartGroup(-455117382);
+        composer.startRestartGroup(-455117382);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         widgets.FieldComposables.StyledCard(PaddingKt.padding(modifier, 16, 4), new content.ComposableBlock(-1141410212,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
@@ -119,30 +119,30 @@ public final class CallComposables {
                         card.endGroup();
                     }
                     return Unit.INSTANCE;
-                }, true), (Composer) composer, 0, 0);
-        runtime.RestartHandle restart = ((Composer) composer).endRestartGroup();
+                }, true), composer, 0, 0);
+        runtime.RestartHandle restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.overlay.ui.PromptComposableWrapper(person, modifier, onNote, changed, 1));
     }
     /** A waiting person's card: CallEntryCard in a StyledCard. */
     public static void renderEntry(app.call.screens.Person person, Modifier modifier, Function0 onDial, Function1 onDone,
             Function1 onOpen, Composer composer, int changed) {
-        ((Composer) composer).startRestartGroup(1219337025);
+        composer.startRestartGroup(1219337025);
         widgets.FieldComposables.StyledCard(PaddingKt.padding(modifier, 16, 4), new content.ComposableBlock(-1318925871,
-                new app.call.screens.CallEntryCard(person, onDial, onDone, onOpen), true), (Composer) composer, 0, 0);
-        runtime.RestartHandle restart = ((Composer) composer).endRestartGroup();
-        if (restart != null) restart.updateScope(new app.overlay.ui.OverlayPromptContent(person, (Modifier) modifier, onDial, onDone, onOpen, changed));
+                new app.call.screens.CallEntryCard(person, onDial, onDone, onOpen), true), composer, 0, 0);
+        runtime.RestartHandle restart = composer.endRestartGroup();
+        if (restart != null) restart.updateScope(new app.overlay.ui.OverlayPromptContent(person, modifier, onDial, onDone, onOpen, changed));
     }
     /** One waiting reminder: its reason, which opens it, and a button that marks it done. */
     public static void renderReminder(app.recal.data.Reminder reminder, Function0 onDone, Function0 onOpen, Composer composer, int changed) {
-        ((Composer) composer).startRestartGroup(-1052185398);
+        composer.startRestartGroup(-1052185398);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         widgets.FieldComposables.layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), ui.AlignmentConstants.centerVertically,
                 composer, 0), PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 0, 8, 0));
         node.TextLeaf.text(reminder.reason, ComposeUtils.clickableCard(layout.FillModifier.fill(), true, 0.98F, onOpen, 0), colors.label, 0,
                 app.call.screens.AppTextStyles.BodyStyle, composer);
-        components.IconButtonComposables.IconButton(P1.a_2.F(), "Mark done", onDone, null, (Composer) composer, 0);
+        components.IconButtonComposables.IconButton(P1.a_2.F(), "Mark done", onDone, null, composer, 0);
         composer.end(true);
-        runtime.RestartHandle restart = ((Composer) composer).endRestartGroup();
+        runtime.RestartHandle restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.overlay.ui.PromptComposableWrapper(reminder, onDone, onOpen, changed));
     }
     /** Whether two numbers are one person's: the same last seven digits, however either is written. */
@@ -161,15 +161,15 @@ public final class CallComposables {
     /** A row that takes a tap: its icon, then its text. */
     public static void textRow(fields.FieldState icon, String text, Function0 onClick, Modifier modifier, Composer composer,
             int changed) {
-        ((Composer) composer).startRestartGroup(-2063185291);
+        composer.startRestartGroup(-2063185291);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         widgets.FieldComposables.layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(12), ui.AlignmentConstants.centerVertically,
-                composer, 0), PaddingKt.padding(ComposeUtils.clickableCard(modifier == null ? Modifier.Companion : (Modifier) modifier,
+                composer, 0), PaddingKt.padding(ComposeUtils.clickableCard(modifier == null ? Modifier.Companion : modifier,
                 true, 0.98F, onClick, 0), 16));
         material.IconComposable.Icon(icon, null, SizeKt.size(Modifier.Companion, 24), colors.accent, composer, 0);
         widgets.FieldComposables.text(text, colors.label, app.call.screens.AppTextStyles.BodyStyle, composer);
         composer.end(true);
-        runtime.RestartHandle restart = ((Composer) composer).endRestartGroup();
+        runtime.RestartHandle restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.TextRowContent(icon, text, onClick, modifier, changed));
     }
 }

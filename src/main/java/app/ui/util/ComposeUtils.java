@@ -20,7 +20,7 @@ public class ComposeUtils {
     public static void ActionButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean filled, float height,
             text.TextStyleConfig style, long container, long content, graphics.ShapeSpec shape, style.ColorSpec padding, Composer composer,
             int changed, int changed1, int defaults) {
-        ((Composer) composer).startRestartGroup(-1224408421);
+        composer.startRestartGroup(-1224408421);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         boolean isFilled = (defaults & 16) != 0 || filled;
@@ -30,12 +30,12 @@ public class ComposeUtils {
             r.I_2 inner = (r.I_2) padding;
             box = PaddingKt.padding(box, inner.start, inner.top, inner.end, inner.bottom);
         }
-        widgets.FieldComposables.layoutNode((Composer) composer, layout.BoxMeasure.policy(ui.Alignments.center, false),
+        widgets.FieldComposables.layoutNode(composer, layout.BoxMeasure.policy(ui.Alignments.center, false),
                 clickableCard(box, isEnabled, 0.97F, onClick, 0));
         widgets.FieldComposables.text(label, (defaults & 256) == 0 ? content : isFilled ? colors.onAccent : colors.accent,
-                (defaults & 64) != 0 ? app.call.screens.AppTextStyles.LabelStyle : style, (Composer) composer);
-        ((Composer) composer).end(true);
-        runtime.RestartHandle restart = ((Composer) composer).endRestartGroup();
+                (defaults & 64) != 0 ? app.call.screens.AppTextStyles.LabelStyle : style, composer);
+        composer.end(true);
+        runtime.RestartHandle restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ColoredBoxContent(label, onClick, modifier, enabled, filled, height, style, container,
                 content, shape, padding, changed, changed1, defaults));
     }
@@ -43,8 +43,8 @@ public class ComposeUtils {
     public static void Avatar(String name, float sizeDp, Object modifier, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         if ((defaults & 2) != 0) sizeDp = 44;
-        ((Composer) c).startRestartGroup(1124540582);
-        app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors((Composer) c);
+        c.startRestartGroup(1124540582);
+        app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(c);
         node.Emit.node(c, layout.MeasurePolicyImpl.box(layout.Alignment.CENTER), androidx.compose.foundation.BackgroundKt.background(
                 SizeKt.size(modifier instanceof Modifier ? modifier : Modifier.Companion, sizeDp), colors.accentSoft,
                 graphics.ShapeImpl.CIRCLE), null);
@@ -54,7 +54,7 @@ public class ComposeUtils {
         String initial = first == shown.length() ? "?" : shown.substring(first, first + 1).toUpperCase(java.util.Locale.getDefault());
         node.TextLeaf.text(initial, Modifier.Companion, colors.accent, 1, app.call.screens.AppTextStyles.SubtitleStyle, c);
         node.Emit.end(c);
-        runtime.RestartHandle restart = ((Composer) c).endRestartGroup();
+        runtime.RestartHandle restart = c.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.TitledCardContent(name, sizeDp, (Modifier) modifier, changed, defaults));
     }
     /**
@@ -63,7 +63,7 @@ public class ComposeUtils {
      */
     public static void BubbleOverlay(app.overlay.ui.OverlayController2 overlay, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
-        ((Composer) composer).startRestartGroup(-1311904431);
+        composer.startRestartGroup(-1311904431);
         @SuppressWarnings("unchecked")
         MutableState notes = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) (Object) overlay.notes, composer);
         Composer context = (Composer) composerArg;
@@ -81,7 +81,7 @@ public class ComposeUtils {
         int panelWidth = (int) Math.min(metrics.widthPixels - 24 * overlay.density, 372 * overlay.density);
         Modifier layer = androidx.compose.ui.graphics.a_2.a(Modifier.Companion, new app.overlay.ui.GraphicsLayerScale(((Number) overlay.alphaState.e()).floatValue(),
                 overlay.swipeOffset.getFloatValue(), panelWidth, expanded, false));
-        androidx.compose.animation.AnimatedContentKt.AnimatedContent(expanded, layer, new app.overlay.ui.AnimationSpecProvider(0, isDarkTheme((Composer) composer)),
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(expanded, layer, new app.overlay.ui.AnimationSpecProvider(0, isDarkTheme(composer)),
                 null, "bubble", null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, open, c, ch) -> {
                     app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors((Composer) c);
                     if ((Boolean) open) {
@@ -97,7 +97,7 @@ public class ComposeUtils {
                     ((Composer) c).end(true);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
-        runtime.RestartHandle restart = ((Composer) composer).endRestartGroup();
+        runtime.RestartHandle restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.overlay.ui.OverlayPanelComposable(overlay, changed, 0));
     }
     /**
@@ -106,7 +106,7 @@ public class ComposeUtils {
      */
     public static void ConfirmDialog(String title, String text, String confirmLabel, Function1 onConfirm, Function0 onDelete,
             Function0 onDismiss, boolean readOnly, Composer composer, int changed, int defaults) {
-        Composer dialog = (Composer) composer;
+        Composer dialog = composer;
         dialog.startRestartGroup(-1283650029);
         MutableState edited = V1.a_2.remembered(dialog, text);
         backHandler(true, onDismiss, dialog, 0, 0);
@@ -120,17 +120,17 @@ public class ComposeUtils {
     }
     /** One reminder in the bubble: its reason, dimmed once the reminders are cleared. */
     public static void ContactRow(app.recal.data.Reminder reminder, boolean cleared, Composer composer, int changed) {
-        ((Composer) composer).startRestartGroup(-2116419473);
-        app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors((Composer) composer);
+        composer.startRestartGroup(-2116419473);
+        app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         node.TextLeaf.text(reminder.reason, PaddingKt.padding(Modifier.Companion, 0.0F, 9, 1), cleared ? colors.secondary : colors.label,
                 0, app.call.screens.AppTextStyles.body, composer);
-        runtime.RestartHandle restart = ((Composer) composer).endRestartGroup();
+        runtime.RestartHandle restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.overlay.ui.OverlayComposable(reminder, cleared, changed, 1));
     }
     /** A rounded field with its placeholder while empty; at least minHeightDp tall, one line when singleLine is 1. */
     public static void LabeledTextField(String value, Function1 onChange, String placeholder, Object modifier, Object keyboardOptions,
             int minHeightDp, int singleLine, boolean flag, Composer composer, int changed, int defaults) {
-        ((Composer) composer).startRestartGroup(-1649826251);
+        composer.startRestartGroup(-1649826251);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         Modifier box = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(
                 modifier == null ? Modifier.Companion : modifier, 1.0F), colors.fill, v.e_2.a(12)), 12);
@@ -141,23 +141,23 @@ public class ComposeUtils {
                 text.TextStyleConfig.copyWith(app.call.screens.AppTextStyles.body, colors.textColor, 0L, null, null, 0L, 0L, null, null, 16777214),
                 keyboardOptions instanceof textinput.KeyboardOptionsSpec ? (textinput.KeyboardOptionsSpec) keyboardOptions
                         : new textinput.KeyboardOptionsSpec(0, 0, 0, 15), new textinput.KeyboardActionsSpec(63, null), singleLine == 1, singleLine == 1 ? 1 : 6, 0,
-                null, null, null, new graphics.SolidBrush(colors.accent), null, (Composer) composer, 0, 0, 48408);
+                null, null, null, new graphics.SolidBrush(colors.accent), null, composer, 0, 0, 48408);
         composer.end(true);
-        runtime.RestartHandle restart = ((Composer) composer).endRestartGroup();
+        runtime.RestartHandle restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ButtonContent(value, onChange, placeholder, (Modifier) modifier,
                 (textinput.KeyboardOptionsSpec) keyboardOptions, minHeightDp, singleLine, flag, changed, defaults));
     }
     /** "Add note": a tap makes the bubble's window focusable, and the note field then takes the focus and the keyboard. */
     public static void NoteAddRow(app.overlay.ui.OverlayController2 overlay, Composer composer, int changed) {
-        ((Composer) composer).startRestartGroup(-1738224418);
+        composer.startRestartGroup(-1738224418);
         ActionButton("Add note", new app.overlay.ui.ShowNotesAction(overlay, 0), null, true, false, 36, null, 0L, 0L, null, null,
-                (Composer) composer, 0, 0, 1984);
-        runtime.RestartHandle restart = ((Composer) composer).endRestartGroup();
+                composer, 0, 0, 1984);
+        runtime.RestartHandle restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.overlay.ui.OverlayPanelComposable(overlay, changed, 1));
     }
     /** The bubble's note field: focusing it makes the window focusable, and then the field asks for the keyboard; Done or Save keeps the note. */
     public static void NoteEditor(app.overlay.ui.OverlayController2 overlay, boolean flag, Composer composer, int changed) {
-        Composer composition = (Composer) composer;
+        Composer composition = composer;
         composition.startRestartGroup(1601393532);
         MutableState typed = V1.a_2.remembered(composition, "");
         Object requester = composition.rememberedValue();
@@ -187,15 +187,15 @@ public class ComposeUtils {
     }
     /** The number's reminders, at most maxHeightDp tall and scrolling past that, dimmed once cleared. */
     public static void ScrollableBubbles(app.overlay.ui.OverlayController2 overlay, float maxHeightDp, Composer composer, int changed) {
-        ((Composer) composer).startRestartGroup(1342930781);
+        composer.startRestartGroup(1342930781);
         @SuppressWarnings("unchecked")
         MutableState reminders = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) (Object) overlay.notes, composer);
-        widgets.FieldComposables.layoutNode((Composer) composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(0), null, composer, 0),
+        widgets.FieldComposables.layoutNode(composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(0), null, composer, 0),
                 V1.d_2.verticalScroll(SizeKt.heightIn(Modifier.Companion, 0.0F, maxHeightDp, 1), null));
         boolean cleared = overlay.scrollOffset.getIntValue() > 0;
         for (Object reminder : (java.util.List<?>) reminders.getValue()) ContactRow((app.recal.data.Reminder) reminder, cleared, composer, 0);
-        ((Composer) composer).end(true);
-        runtime.RestartHandle restart = ((Composer) composer).endRestartGroup();
+        composer.end(true);
+        runtime.RestartHandle restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.overlay.ui.OverlayTextComposable(overlay, maxHeightDp, changed));
     }
     /** A list section's small label, with what sits at its end (such as "Delete all") when given. */
@@ -221,7 +221,7 @@ public class ComposeUtils {
     }
     /** ActionButton under the name the prompt calls it by. */
     public static void actionButton(java.lang.String p0, Function0 p1, Modifier p2, boolean p3, boolean p4, float p5, textstyle.StyleSpec p6, long p7, long p8, java.lang.Object p9, java.lang.Object p10, Composer p11, int p12, int p13, int p14) {
-        ActionButton(p0, p1, (Modifier) p2, p3, p4, p5, (text.TextStyleConfig) p6, p7, p8, (graphics.ShapeSpec) p9, (style.ColorSpec) p10, (Composer) p11, p12, p13, p14);
+        ActionButton(p0, p1, p2, p3, p4, p5, (text.TextStyleConfig) p6, p7, p8, (graphics.ShapeSpec) p9, (style.ColorSpec) p10, p11, p12, p13, p14);
     }
     /** Avatar under the name the prompt calls it by. */
     public static void avatar(String name, int sizeDp, Object modifier, Composer composer, int changed, int defaults) {
@@ -304,7 +304,7 @@ public class ComposeUtils {
     }
     /** clickableCard under the prompt's name for it. */
     public static Modifier pressable(Modifier modifier, boolean enabled, float pressScale, Function0 onClick, int mask) {
-        return clickableCard((Modifier) modifier, enabled, pressScale, onClick, mask);
+        return clickableCard(modifier, enabled, pressScale, onClick, mask);
     }
     /** Keeps the typed note for the bubble's number (not in a preview) and empties the field; a blank one is left. */
     public static void saveNote(app.overlay.ui.OverlayController2 overlay, MutableState text) {

@@ -14,7 +14,7 @@ import runtime.RestartHandle;
 public final class OnboardingComposables {
     /** The screen starts at Home once onboarded, else at Welcome; AnimatedStateContent shows it. */
     public static void OnboardingScreen(OnboardingViewModel viewModel, Composer composer, int changed) {
-        ((Composer) composer).startRestartGroup(-1186617466);
+        composer.startRestartGroup(-1186617466);
         Object screen = composer.rememberedValue();
         if (screen == Composer.Companion.getEmpty()) {
             screen = new ActionCallback(viewModel, 1).invoke();
@@ -23,7 +23,7 @@ public final class OnboardingComposables {
         MutableState state = (MutableState) screen;
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(state.getValue(), Modifier.Companion, new AnimationSpecProvider(1, false), null,
                 "screen", null, new AnimatedStateContent(state, viewModel), composer, 0, 0);
-        RestartHandle restart = ((Composer) composer).endRestartGroup();
+        RestartHandle restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new OnboardingContentWrapper(changed, 1, viewModel));
     }
 }
