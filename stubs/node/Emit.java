@@ -2,6 +2,7 @@
 package node;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public final class Emit {
@@ -10,7 +11,7 @@ public final class Emit {
         if (composer.inserting || composer.currentNode() == null) composer.createNode(NodeFactoryImpl.INSTANCE);
         LayoutNode node = (LayoutNode) composer.currentNode();
         node.measurePolicy = policy;
-        node.modifier = ui.ModifierFactory.materialize(composer, modifier == null ? Modifier.Companion : modifier);
+        node.modifier = ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion : modifier);
         node.leaf = leaf;
         return node;
     }

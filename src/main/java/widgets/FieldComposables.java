@@ -3,6 +3,7 @@ package widgets;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.call.screens.AppTextStyles;
@@ -22,7 +23,7 @@ public class FieldComposables {
         composer.startNode();
         if (composer.inserting) composer.createNode(ComposeUiNode.Companion.getConstructor());
         ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-        ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), ui.ModifierFactory.materialize(composer, modifier));
+        ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), ComposedModifierKt.materializeModifier(composer, modifier));
     }
 
     /** The full-width accent button with its label. */

@@ -2,6 +2,7 @@ package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
@@ -9,7 +10,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.Indication;
 import foundation.IndicationNodeFactory;
 
-import ui.ModifierFactory;
 
 import input.InteractionSource;
 
@@ -71,7 +71,7 @@ public final class ClickableLambda extends Lambda<Object> implements Function3<O
         // With a factory indication no source is remembered, so null is passed. A null indication
         // gives a plain clickable. Any other indication gets an indication modifier placed in
         // front, sharing the remembered source.
-        Modifier result = indication instanceof IndicationNodeFactory ? new ClickableElement(mutableInteractionSource, (IndicationNodeFactory) indication, enabled, label, interactionSource, onClick) : indication == null ? new ClickableElement(mutableInteractionSource, null, enabled, label, interactionSource, onClick) : mutableInteractionSource != null ? IndicationKt.indication(mutableInteractionSource, indication).then(new ClickableElement(mutableInteractionSource, null, enabled, label, interactionSource, onClick)) : ModifierFactory.composed(modifierCompanion, new ClickableIndicationLambda(indication, enabled, label, interactionSource, onClick));
+        Modifier result = indication instanceof IndicationNodeFactory ? new ClickableElement(mutableInteractionSource, (IndicationNodeFactory) indication, enabled, label, interactionSource, onClick) : indication == null ? new ClickableElement(mutableInteractionSource, null, enabled, label, interactionSource, onClick) : mutableInteractionSource != null ? IndicationKt.indication(mutableInteractionSource, indication).then(new ClickableElement(mutableInteractionSource, null, enabled, label, interactionSource, onClick)) : ComposedModifierKt.composed(modifierCompanion, new ClickableIndicationLambda(indication, enabled, label, interactionSource, onClick));
         composer.end(false);
         return result;
     }

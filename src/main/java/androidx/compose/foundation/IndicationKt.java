@@ -1,11 +1,11 @@
 package androidx.compose.foundation;
 
+import androidx.compose.ui.ComposedModifierKt;
 import lambdas.IndicationLambda;
 
 import runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Modifier;
-import ui.ModifierFactory;
 
 import foundation.DefaultIndication;
 import androidx.compose.foundation.Indication;
@@ -23,6 +23,6 @@ public abstract class IndicationKt {
         Modifier modifierCompanion = Modifier.Companion;
         // Factory indications become a node element. Other indications fall back to a composed
         // modifier built per call site.
-        return indication instanceof IndicationNodeFactory ? new IndicationModifierElement(mutableInteractionSource, (IndicationNodeFactory) indication) : ModifierFactory.composed(modifierCompanion, new IndicationLambda(indication, 2, mutableInteractionSource));
+        return indication instanceof IndicationNodeFactory ? new IndicationModifierElement(mutableInteractionSource, (IndicationNodeFactory) indication) : ComposedModifierKt.composed(modifierCompanion, new IndicationLambda(indication, 2, mutableInteractionSource));
     }
 }

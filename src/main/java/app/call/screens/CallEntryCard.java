@@ -2,6 +2,7 @@ package app.call.screens;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +41,6 @@ import text.TextStyleConfig;
 import ui.AlignmentConstants;
 import androidx.compose.ui.Modifier;
 import ui.HorizontalAlignment;
-import ui.ModifierFactory;
 import ui.VerticalAlignment;
 import vector.FieldState;
 
@@ -84,7 +84,7 @@ public final class CallEntryCard implements Function2 {
 
         int keyHash = composer.compoundKeyHash;
         RecomposeScope currentScope = composer.currentRecomposeScope();
-        Modifier colMod = ModifierFactory.materialize(composer, padded);
+        Modifier colMod = ComposedModifierKt.materializeModifier(composer, padded);
 
         // Emit layout node
         Function0 nodeCtor = ComposeUiNode.Companion.getConstructor();
@@ -121,7 +121,7 @@ public final class CallEntryCard implements Function2 {
                 LayoutArrangements.topArrangement, null, composer, 0);
         int rowHash = composer.compoundKeyHash;
         RecomposeScope rowScope = composer.currentRecomposeScope();
-        Modifier rowMod = ModifierFactory.materialize(composer, fillMod);
+        Modifier rowMod = ComposedModifierKt.materializeModifier(composer, fillMod);
 
         composer.startNode();
         if (composer.inserting) {
@@ -208,7 +208,7 @@ public final class CallEntryCard implements Function2 {
         LayoutMeasurePolicy boxPolicy = BoxLayoutHelper.boxMeasure(boxCenter, false);
         int boxKeyHash = composer.compoundKeyHash;
         RecomposeScope boxScope = composer.currentRecomposeScope();
-        Modifier boxMod = ModifierFactory.materialize(composer, clickable);
+        Modifier boxMod = ComposedModifierKt.materializeModifier(composer, clickable);
 
         composer.startNode();
         if (composer.inserting) {
@@ -232,7 +232,7 @@ public final class CallEntryCard implements Function2 {
         LayoutMeasurePolicy innerBoxPolicy = BoxLayoutHelper.boxMeasure(boxCenterInner, false);
         int innerKeyHash = composer.compoundKeyHash;
         RecomposeScope innerScope = composer.currentRecomposeScope();
-        Modifier innerMod = ModifierFactory.materialize(composer, afterBg);
+        Modifier innerMod = ComposedModifierKt.materializeModifier(composer, afterBg);
 
         composer.startNode();
         if (composer.inserting) {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.overlay.ui.OverlayCallback;
@@ -55,7 +56,7 @@ public final class NoteEditorContent implements Function2 {
             r.s_2 columnPolicy = r.q_2.a(r.j_2.b, T.b_2.o, composer, 0);
             int columnKey = composer.compoundKeyHash;
             H.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = T.a_2.d(composer, cardModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
@@ -118,7 +119,7 @@ public final class NoteEditorContent implements Function2 {
             r.N_2 rowPolicy = r.M_2.a(new r.g_2(8), T.b_2.m, composer, 6);
             int rowKey = composer.compoundKeyHash;
             H.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = T.a_2.d(composer, modifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.overlay.ui.OverlayCallback;
@@ -65,12 +66,12 @@ public final class NoteSheetContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            Modifier columnModifier = V1.d_2.verticalScroll(T.a_2.b(r.c_2.e(PaddingKt.padding(modifier, 20, 0.0F, 2)),
+            Modifier columnModifier = V1.d_2.verticalScroll(ComposedModifierKt.composed(r.c_2.e(PaddingKt.padding(modifier, 20, 0.0F, 2)),
                     new r.Y_2(3, 0)), V1.d_2.rememberScrollState(composer));
             r.s_2 columnPolicy = r.q_2.a(r.j_2.b, T.b_2.o, composer, 0);
             int columnKey = composer.compoundKeyHash;
             H.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = T.a_2.d(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
@@ -115,12 +116,12 @@ public final class NoteSheetContent implements Function3 {
                 float chipPadding = 14;
                 Modifier rowPadding = PaddingKt.padding(modifier, 0.0F, rowGap, 0.0F, chipPadding, 5);
                 n.p0 rowScroll = V1.d_2.rememberScrollState(composer);
-                Modifier rowModifier = T.a_2.b(rowPadding,
+                Modifier rowModifier = ComposedModifierKt.composed(rowPadding,
                         new androidx.compose.foundation.ScrollLambda(rowScroll, false, null, true, false));
                 r.N_2 rowPolicy = r.M_2.a(new r.g_2(rowGap), centerVertically, composer, 6);
                 int rowKey = composer.compoundKeyHash;
                 H.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = T.a_2.d(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -248,7 +249,7 @@ public final class NoteSheetContent implements Function3 {
                 r.N_2 togglePolicy = r.M_2.a(r.j_2.a, centerVertically, composer, 0);
                 int toggleKey = composer.compoundKeyHash;
                 H.o0_2 toggleLocals = composer.getCurrentCompositionLocalMap();
-                Modifier toggleMaterialized = T.a_2.d(composer, toggleModifier);
+                Modifier toggleMaterialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);
                 Function0 toggleConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.inserting) {
@@ -304,7 +305,7 @@ public final class NoteSheetContent implements Function3 {
                     q0.F_2 boxPolicy = r.n_2.e(T.b_2.h, false);
                     int boxKey = composer.compoundKeyHash;
                     H.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier boxMaterialized = T.a_2.d(composer, chipModifier);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
                     Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {

@@ -1,6 +1,7 @@
 package app.call.screens;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +17,6 @@ import runtime.ComposeRuntime;
 import runtime.LocalValues;
 import ui.AlignmentConstants;
 import androidx.compose.ui.Modifier;
-import ui.ModifierFactory;
 
 /** Notes on privacy and on which calls the app can and cannot notice. */
 public final class PrivacyNoticeScreen implements Function2 {
@@ -35,7 +35,7 @@ public final class PrivacyNoticeScreen implements Function2 {
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentConstants.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierFactory.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node is created on first insertion and reused on later passes.

@@ -5,6 +5,7 @@ import H.o0_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
@@ -41,7 +42,7 @@ public final class OverlayHeaderIcon implements Function2 {
             q0.F_2 outerPolicy = r.n_2.e(centerAlignment, false);
             int outerKey = composer.compoundKeyHash;
             o0_2 outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier outerModifier = T.a_2.d(composer, outerSize);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, outerSize);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -75,7 +76,7 @@ public final class OverlayHeaderIcon implements Function2 {
             q0.F_2 circlePolicy = r.n_2.e(centerAlignment, false);
             int circleKey = composer.compoundKeyHash;
             o0_2 circleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier circleModifier = T.a_2.d(composer, circleBackground);
+            Modifier circleModifier = ComposedModifierKt.materializeModifier(composer, circleBackground);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.overlay.callbacks.DismissCallback;
@@ -62,7 +63,7 @@ public final class OverlayNotesScreen implements Function2 {
             r.s_2 columnPolicy = r.q_2.a(verticalArrangement, startAlignment, composer, 0);
             int columnKey = composer.compoundKeyHash;
             o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = T.a_2.d(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -84,7 +85,7 @@ public final class OverlayNotesScreen implements Function2 {
             r.N_2 rowPolicy = r.M_2.a(r.j_2.a, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
             o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = T.a_2.d(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -123,7 +124,7 @@ public final class OverlayNotesScreen implements Function2 {
             q0.F_2 circlePolicy = r.n_2.e(centerAlignment, false);
             int circleKey = composer.compoundKeyHash;
             o0_2 circleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier circleModifier = T.a_2.d(composer, circleBackground);
+            Modifier circleModifier = ComposedModifierKt.materializeModifier(composer, circleBackground);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -184,7 +185,7 @@ public final class OverlayNotesScreen implements Function2 {
             q0.F_2 buttonPolicy = r.n_2.e(centerAlignment, false);
             int buttonKey = composer.compoundKeyHash;
             o0_2 buttonLocals = composer.getCurrentCompositionLocalMap();
-            Modifier buttonModifier = T.a_2.d(composer, buttonWithSemantics);
+            Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, buttonWithSemantics);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -201,7 +202,7 @@ public final class OverlayNotesScreen implements Function2 {
             q0.F_2 arrowPolicy = r.n_2.e(centerAlignment, false);
             int arrowKey = composer.compoundKeyHash;
             o0_2 arrowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier arrowModifier = T.a_2.d(composer, arrowBackground);
+            Modifier arrowModifier = ComposedModifierKt.materializeModifier(composer, arrowBackground);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -248,7 +249,7 @@ public final class OverlayNotesScreen implements Function2 {
             r.s_2 listPolicy = r.q_2.a(verticalArrangement, startAlignment, composer, 0);
             int listKey = composer.compoundKeyHash;
             o0_2 listLocals = composer.getCurrentCompositionLocalMap();
-            Modifier listModifier = T.a_2.d(composer, listPadding);
+            Modifier listModifier = ComposedModifierKt.materializeModifier(composer, listPadding);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -270,7 +271,7 @@ public final class OverlayNotesScreen implements Function2 {
                 r.s_2 notesPolicy = r.q_2.a(verticalArrangement, startAlignment, composer, 0);
                 int notesKey = composer.compoundKeyHash;
                 o0_2 notesLocals = composer.getCurrentCompositionLocalMap();
-                Modifier notesModifier = T.a_2.d(composer, scrollable);
+                Modifier notesModifier = ComposedModifierKt.materializeModifier(composer, scrollable);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

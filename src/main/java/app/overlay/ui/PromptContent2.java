@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import animation.ActionCallback;
 
@@ -46,7 +47,6 @@ import app.call.screens.AppTheme;
 
 import ui.AlignmentConstants;
 import androidx.compose.ui.Modifier;
-import ui.ModifierFactory;
 
 import kotlin.Unit;
 
@@ -113,7 +113,7 @@ public final class PromptContent2 implements Function2 {
             RowMeasurePolicy measurePolicy = layout.ColumnLayout.measurePolicy(LayoutArrangements.topArrangement, AlignmentConstants.start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             RecomposeScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierFactory.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A new node is built only while inserting; otherwise the existing node is reused.
             // Either way, the setters below must run on every composition.
@@ -171,7 +171,7 @@ public final class PromptContent2 implements Function2 {
                 LayoutMeasurePolicy measurePolicy2 = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.Center, false);
                 int compoundKeyHash2 = composer.compoundKeyHash;
                 RecomposeScope currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized2 = ModifierFactory.materialize(composer, track);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, track);
                 composer.startNode();
                 if (!composer.inserting) {
                     composer.useNode();

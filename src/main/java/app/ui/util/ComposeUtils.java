@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import coroutines.Builders;
 import kotlin.Unit;
@@ -270,7 +271,7 @@ public class ComposeUtils {
     }
     /** A tappable card that shrinks to pressScale and dims while pressed (PressModifier); mask bit 1 keeps the default enabled, bit 2 the default scale. */
     public static Modifier clickableCard(Modifier modifier, boolean enabled, float pressScale, kotlin.jvm.functions.Function0 onClick, int mask) {
-        return ui.ModifierFactory.composed(modifier, new app.call.screens.PressModifier((mask & 2) != 0 ? 0.96F : pressScale, (mask & 1) != 0 || enabled, onClick));
+        return ComposedModifierKt.composed(modifier, new app.call.screens.PressModifier((mask & 2) != 0 ? 0.96F : pressScale, (mask & 1) != 0 || enabled, onClick));
     }
     /** The contact's name for the number, or null. */
     public static String findContactName(android.content.Context context, String number) {

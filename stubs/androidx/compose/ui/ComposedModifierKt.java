@@ -1,31 +1,30 @@
-// Stand-in for Compose's ComposedModifierKt (renamed ui.ModifierFactory): composed and materializeModifier.
-package ui;
+// Stand-in for Compose's ComposedModifierKt, under its real name: composed and materializeModifier.
+package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ModifierFactory {
+public final class ComposedModifierKt {
     public static Modifier composed(Object modifier, Object factory) {
-        return CombinedModifier.of(modifier, new ComposedModifier(factory));
+        return ui.CombinedModifier.of(modifier, new ui.ComposedModifier(factory));
     }
 
     /** Builds every composed element of modifier in the composition. */
     @SuppressWarnings("unchecked")
-    public static Modifier materialize(Object composer, Object modifier) {
+    public static Modifier materializeModifier(Object composer, Object modifier) {
         List<Object> elements = new ArrayList<>();
         ((Modifier) modifier).collect(elements);
         Modifier result = Modifier.Companion;
         for (Object element : elements) {
-            if (element instanceof ComposedModifier) {
+            if (element instanceof ui.ComposedModifier) {
                 ((Composer) composer).startGroup(0x48ae8da7, false);
-                Object built = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) ((ComposedModifier) element).factory)
+                Object built = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) ((ui.ComposedModifier) element).factory)
                         .invoke(Modifier.Companion, composer, 0);
-                element = materialize(composer, built);
+                element = materializeModifier(composer, built);
                 ((Composer) composer).endGroup();
             }
-            result = CombinedModifier.of(result, element);
+            result = ui.CombinedModifier.of(result, element);
         }
         return result;
     }
