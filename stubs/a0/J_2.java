@@ -3,7 +3,7 @@ package a0;
 
 public class J_2 implements graphics.LayerScope {
     public float translationY, alpha = 1f, scaleX = 1f, scaleY = 1f;
-    public long transformOrigin = H_2.i(0.5f, 0.5f);
+    public long transformOrigin = androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5f, 0.5f);
 
     public void o(float value) { translationY = value; }
     public void a(float value) { alpha = value; }

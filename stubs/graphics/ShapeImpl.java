@@ -1,7 +1,9 @@
 // Stand-in for Compose's shapes: a rectangle, or corners rounded by a radius in dp, or a circle.
 package graphics;
 
-public final class ShapeImpl implements ShapeSpec, shape.ShapeSpec, C1.d_2, v.d_2 {
+import androidx.compose.ui.graphics.Shape;
+
+public final class ShapeImpl implements Shape {
     public static final ShapeImpl RECTANGLE = new ShapeImpl(0f, false);
     public static final ShapeImpl CIRCLE = new ShapeImpl(0f, true);
 

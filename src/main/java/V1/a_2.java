@@ -2,9 +2,11 @@ package V1;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import coroutines.Builders;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +41,7 @@ public class a_2 {
         if (((E.t0_2) sheetState).isVisible()) {
             widgets.FieldComposables.layoutNode(sheet, layout.BoxMeasure.policy(null, false), PaddingKt.padding(
                     androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                            app.call.screens.AppTheme.getColors(sheet).surface, v.e_2.a(28)), 0.0F, 20, 0.0F, 0.0F, 13));
+                            app.call.screens.AppTheme.getColors(sheet).surface, RoundedCornerShapeKt.RoundedCornerShape(28)), 0.0F, 20, 0.0F, 0.0F, 13));
             // Save needs a number and something to keep.
             boolean ready = !((String) phone.getValue()).trim().isEmpty() && !((String) reason.getValue()).trim().isEmpty();
             new app.call.screens.NoteSheetContent(viewModel, ((runtime.CoroutineScopeHolder) scope).coroutineScope, (E.t0_2) sheetState, onDismiss, ready,
@@ -94,7 +96,7 @@ public class a_2 {
     /** ComposeUtils.ActionButton under the dialog's and the sheet's name for it. */
     public static void ActionButton(java.lang.String p0, Function0 p1, Object p2, boolean p3, boolean p4, float p5, Object p6, long p7, long p8, java.lang.Object p9, Object p10, Composer p11, int p12, int p13, int p14) {
         app.ui.util.ComposeUtils.ActionButton(p0, p1, (Modifier) p2, p3, p4, p5, (text.TextStyleConfig) p6, p7, p8,
-                (graphics.ShapeSpec) p9, (style.ColorSpec) p10, p11, p12, p13, p14);
+                (Shape) p9, (style.ColorSpec) p10, p11, p12, p13, p14);
     }
     /** ComposeUtils.ContactRow under the notes panel's name for it. */
     public static void ContactRow(app.recal.data.Reminder p0, boolean p1, Composer p2, int p3) {

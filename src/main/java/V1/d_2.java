@@ -2,6 +2,7 @@ package V1;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +40,7 @@ public class d_2 {
         node.Emit.node(composer, layout.MeasurePolicyImpl.column(new layout.SpacedArrangement(4), null),
                 PaddingKt.padding(app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.BackgroundKt.background(
                         PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20, 6),
-                        colors.accentSoft, v.e_2.a(16)), true, 0.98F, onSetup, 0), 16), null);
+                        colors.accentSoft, RoundedCornerShapeKt.RoundedCornerShape(16)), true, 0.98F, onSetup, 0), 16), null);
         node.TextLeaf.text("Finish setting up", Modifier.Companion, colors.label, 0, app.call.screens.AppTextStyles.LabelStyle, composer);
         node.TextLeaf.text("Recal can\u2019t notice calls or show its card until the missing permissions are allowed.", Modifier.Companion,
                 colors.secondary, 0, app.call.screens.AppTextStyles.CaptionStyle, composer);

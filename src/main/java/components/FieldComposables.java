@@ -3,6 +3,7 @@ package components;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.call.screens.AppTextStyles;
 import app.call.screens.AppTheme;
 import app.call.screens.RecalColors;
@@ -36,7 +37,7 @@ public class FieldComposables {
         app.ui.util.ComposeUtils.backHandler(true, onBack, screen, 0, 0);
         RecalColors colors = AppTheme.getColors(composer);
         layoutNode(screen, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(8), null, composer, 0), V1.d_2.verticalScroll(
-                androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), colors.background, a0.H_2.a), null));
+                androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), colors.background, RectangleShapeKt.getRectangleShape()), null));
         layoutNode(screen, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), ui.AlignmentConstants.centerVertically, screen, 0),
                 PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20, 16));
         node.TextLeaf.text("Settings", layout.FillModifier.fill(), colors.label, 0, AppTextStyles.TitleLargeStyle, screen);
@@ -68,7 +69,7 @@ public class FieldComposables {
         RecalColors colors = AppTheme.getColors(composer);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Modifier screen = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(
-                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), colors.background, a0.H_2.a), 24);
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), colors.background, RectangleShapeKt.getRectangleShape()), 24);
         layoutNode(composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(16), null, composer, 0), screen);
         text("Set up Recal", colors.label, AppTextStyles.TitleMediumStyle, composer);
         text("Recal needs to see your calls and to show its card on top of the call screen.", colors.secondary, AppTextStyles.BodyStyle, composer);
@@ -93,7 +94,7 @@ public class FieldComposables {
         composer.startRestartGroup(1537614395);
         RecalColors colors = AppTheme.getColors(composer);
         Modifier screen = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(
-                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), colors.background, a0.H_2.a), 24);
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), colors.background, RectangleShapeKt.getRectangleShape()), 24);
         layoutNode(composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(14), null, composer, 0), screen);
         text("Recal", colors.label, AppTextStyles.TitleLargeStyle, composer);
         text("Remember why you called.", colors.label, AppTextStyles.SubtitleStyle, composer);

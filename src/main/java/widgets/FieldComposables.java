@@ -3,8 +3,10 @@ package widgets;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.call.screens.AppTextStyles;
 import app.call.screens.AppTheme;
@@ -31,7 +33,7 @@ public class FieldComposables {
         RecalColors colors = AppTheme.getColors(composer);
         layoutNode(composer, layout.BoxMeasure.policy(ui.Alignments.center, false), PaddingKt.padding(
                 app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                        colors.accent, v.e_2.a(14)), true, 0.97F, onClick, 0), 20, 14));
+                        colors.accent, RoundedCornerShapeKt.RoundedCornerShape(14)), true, 0.97F, onClick, 0), 20, 14));
         text(label, colors.onAccent, AppTextStyles.LabelStyle, composer);
         composer.end(true);
     }
@@ -63,7 +65,7 @@ public class FieldComposables {
         composer.startRestartGroup(-1780411208);
         layout.Spacers.spacer(composer, androidx.compose.foundation.BackgroundKt.background(SizeKt.height(
                 PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 56, 0, 0, 0, 14), 1),
-                AppTheme.getColors(composer).separator, a0.H_2.a));
+                AppTheme.getColors(composer).separator, RectangleShapeKt.getRectangleShape()));
         RestartHandle restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.LabelledIconContent(labelRes, changed, descRes));
     }
@@ -100,7 +102,7 @@ public class FieldComposables {
         composer.startRestartGroup(-1106335722);
         layoutNode(composer, layout.ColumnLayout.measurePolicy(layout.Arrangements.top, null, composer, 0),
                 androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1.0F),
-                        AppTheme.getColors(composer).surface, v.e_2.a(16)));
+                        AppTheme.getColors(composer).surface, RoundedCornerShapeKt.RoundedCornerShape(16)));
         content.invoke(composer, 0);
         composer.end(true);
         RestartHandle restart = composer.endRestartGroup();
@@ -159,7 +161,7 @@ public class FieldComposables {
         RecalColors colors = AppTheme.getColors(composer);
         layoutNode(composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(4), null, composer, 0),
                 PaddingKt.padding(app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.BackgroundKt.background(
-                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), colors.surface, v.e_2.a(16)), true, 0.98F, onClick, 0), 16));
+                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), colors.surface, RoundedCornerShapeKt.RoundedCornerShape(16)), true, 0.98F, onClick, 0), 16));
         text(title, colors.label, AppTextStyles.LabelStyle, composer);
         text(body, colors.secondary, AppTextStyles.CaptionStyle, composer);
         composer.end(true);

@@ -2,12 +2,13 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class BackgroundElement implements Modifier {
     public final long color;
-    public final graphics.Shape shape;
+    public final Shape shape;
 
-    public BackgroundElement(long color, graphics.Shape shape) {
+    public BackgroundElement(long color, Shape shape) {
         this.color = color;
         this.shape = shape;
     }

@@ -1,8 +1,8 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
-import graphics.Shape;
 
 public abstract class BackgroundKt {
     /**

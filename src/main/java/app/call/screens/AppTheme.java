@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -150,15 +151,15 @@ public abstract class AppTheme {
      * same fields from either.
      */
     public static final RecalColors LightColors = new RecalColors(
-            a0.H_2.d(4294111991L), a0.H_2.d(4294967295L), a0.H_2.d(4294967295L),
-            a0.H_2.c(527857280), a0.H_2.d(4278913807L), a0.H_2.d(2570861635L),
-            a0.H_2.c(1295793219), a0.H_2.c(524041283), a0.H_2.d(4278876927L),
-            a0.H_2.d(4294967295L), a0.H_2.c(520780543), a0.H_2.d(4280854341L),
-            a0.H_2.d(4293211179L), false);
+            ColorKt.Color(4294111991L), ColorKt.Color(4294967295L), ColorKt.Color(4294967295L),
+            ColorKt.Color(527857280), ColorKt.Color(4278913807L), ColorKt.Color(2570861635L),
+            ColorKt.Color(1295793219), ColorKt.Color(524041283), ColorKt.Color(4278876927L),
+            ColorKt.Color(4294967295L), ColorKt.Color(520780543), ColorKt.Color(4280854341L),
+            ColorKt.Color(4293211179L), false);
     public static final RecalColors DarkColors = new RecalColors(
-            a0.H_2.d(4278190080L), a0.H_2.d(4280032286L), a0.H_2.d(4281084974L),
-            a0.H_2.c(1031173760), a0.H_2.d(4294309367L), a0.H_2.d(2582375413L),
-            a0.H_2.c(1307306997), a0.H_2.c(703327221), a0.H_2.d(4282227711L),
-            a0.H_2.d(4278196787L), a0.H_2.c(859675647), a0.H_2.d(4281520218L),
-            a0.H_2.d(4294922567L), true);
+            ColorKt.Color(4278190080L), ColorKt.Color(4280032286L), ColorKt.Color(4281084974L),
+            ColorKt.Color(1031173760), ColorKt.Color(4294309367L), ColorKt.Color(2582375413L),
+            ColorKt.Color(1307306997), ColorKt.Color(703327221), ColorKt.Color(4282227711L),
+            ColorKt.Color(4278196787L), ColorKt.Color(859675647), ColorKt.Color(4281520218L),
+            ColorKt.Color(4294922567L), true);
 }

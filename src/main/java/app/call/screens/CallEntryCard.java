@@ -2,7 +2,9 @@ package app.call.screens;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +22,6 @@ import android.telephony.PhoneNumberUtils;
 import collections.ContactAction;
 import kotlin.Unit;
 import draw.FieldComposables;
-import graphics.ColorPalette;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayoutHelper;
 import layout.ColumnLayout;
@@ -35,7 +36,6 @@ import resources.ResourceHelpers;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import runtime.RecomposeScope;
-import shapes.ShapeConstants;
 import support.NodeInsertHelper;
 import text.TextStyleConfig;
 import ui.AlignmentConstants;
@@ -225,8 +225,8 @@ public final class CallEntryCard implements Function2 {
 
         // --- Inner Box (36dp, clipped, background, centered icon) ---
         Modifier innerSize = SizeKt.size(baseModifier, 36);
-        Modifier innerClip = FieldComposables.clip(innerSize, ShapeConstants.card);
-        Modifier afterBg = androidx.compose.foundation.BackgroundKt.background(innerClip, AppTheme.getColors(composer).cardBackground, ColorPalette.primary);
+        Modifier innerClip = FieldComposables.clip(innerSize, RoundedCornerShapeKt.getCircleShape());
+        Modifier afterBg = androidx.compose.foundation.BackgroundKt.background(innerClip, AppTheme.getColors(composer).cardBackground, RectangleShapeKt.getRectangleShape());
 
         HorizontalAlignment boxCenterInner = AlignmentConstants.centerHorizontally;
         LayoutMeasurePolicy innerBoxPolicy = BoxLayoutHelper.boxMeasure(boxCenterInner, false);

@@ -1,10 +1,10 @@
 package app.call.screens;
 
+import androidx.compose.ui.graphics.Shape;
 import app.ui.util.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.ShapeSpec;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
 import style.ColorSpec;
@@ -25,7 +25,7 @@ public final class ColoredBoxContent implements Function2 {
     public final TextStyleConfig style;
     public final long startColor;
     public final long endColor;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final ColorSpec colors;
     public final int changedFlags;
     public final int changedFlags2;
@@ -33,7 +33,7 @@ public final class ColoredBoxContent implements Function2 {
 
     public ColoredBoxContent(String title, Function0 onClick, Modifier modifier, boolean enabled, boolean checked,
                              float elevation, TextStyleConfig style, long startColor, long endColor,
-                             ShapeSpec shape, ColorSpec colors, int changedFlags, int changedFlags2, int flags) {
+                             Shape shape, ColorSpec colors, int changedFlags, int changedFlags2, int flags) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;

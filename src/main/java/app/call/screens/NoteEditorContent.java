@@ -4,11 +4,13 @@ import E.A0_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.overlay.ui.OverlayCallback;
 import app.overlay.ui.PhoneNumberFilter;
@@ -52,7 +54,7 @@ public final class NoteEditorContent implements Function2 {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(W.f_2.clip(modifier,
-                    v.e_2.a(26)), AppTheme.colors(composer).surface, a0.H_2.a), 18);
+                    RoundedCornerShapeKt.RoundedCornerShape(26)), AppTheme.colors(composer).surface, RectangleShapeKt.getRectangleShape()), 18);
             r.s_2 columnPolicy = r.q_2.a(r.j_2.b, T.b_2.o, composer, 0);
             int columnKey = composer.compoundKeyHash;
             H.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();

@@ -6,10 +6,13 @@ import android.telephony.PhoneNumberUtils;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.overlay.ui.OverlayCallback;
 import app.overlay.ui.PhoneNumberFilter;
@@ -241,9 +244,9 @@ public final class NoteSheetContent implements Function3 {
             // Without noteModeEnabled there is no toggle, and modeState stays the noteMode holder.
             if ((Boolean) model.inCallNotes.getValue()) {
                 Modifier toggleClip = W.f_2.clip(PaddingKt.padding(modifier, 0.0F, 14, 0.0F, 0.0F, 13),
-                        v.e_2.a(12));
+                        RoundedCornerShapeKt.RoundedCornerShape(12));
                 long toggleBackground = AppTheme.colors(composer).surfaceMuted;
-                C1.d_2 rectangle = a0.H_2.a;
+                Shape rectangle = RectangleShapeKt.getRectangleShape();
                 Modifier toggleModifier = PaddingKt.padding(
                         androidx.compose.foundation.BackgroundKt.background(toggleClip, toggleBackground, rectangle), 3);
                 r.N_2 togglePolicy = r.M_2.a(r.j_2.a, centerVertically, composer, 0);
@@ -296,7 +299,7 @@ public final class NoteSheetContent implements Function3 {
                     }
                     Function0 onSelectMode = (Function0) selectMode;
                     composer.end(false);
-                    Modifier chipClip = W.f_2.clip(V1.a_2.clickableCard(fillWeight, false, 0.97F, onSelectMode, 1), v.e_2.a(smallSpacing));
+                    Modifier chipClip = W.f_2.clip(V1.a_2.clickableCard(fillWeight, false, 0.97F, onSelectMode, 1), RoundedCornerShapeKt.RoundedCornerShape(smallSpacing));
                     composer.startReplaceGroup(1002866277);
                     long chipBackground = selected != 0 ? AppTheme.colors(composer).accent : a0.t_2.f;
                     composer.end(false);

@@ -1,5 +1,6 @@
 package app.overlay.ui;
 
+import androidx.compose.ui.graphics.TransformOriginKt;
 import app.call.screens.Screen;
 
 import app.overlay.callbacks.DismissCallback;
@@ -33,7 +34,7 @@ public final class AnimationSpecProvider implements Function1 {
                // Spring fade plus a slight scale from the top end
                l.F_2 fade = l.B.a(m.f_2.i(1.0F, 320.0F, null, 4), 2);
                m.L_2 spring = m.f_2.i(1.0F, 320.0F, null, 4);
-               long origin = a0.H_2.i(1.0F, 0.0F);
+               long origin = TransformOriginKt.TransformOrigin(1.0F, 0.0F);
                Object none = l.F_2.b;
                // Entry scale starts at 0.9 around origin (1, 0).
                l.L_2 scale = new l.L_2(0.9F, origin, spring);

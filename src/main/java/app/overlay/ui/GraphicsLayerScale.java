@@ -1,5 +1,6 @@
 package app.overlay.ui;
 
+import androidx.compose.ui.graphics.TransformOriginKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +41,7 @@ public final class GraphicsLayerScale implements Function1 {
          float scale = 0.9F + 0.1F * collapseProgress;
          layer.e(scale);
          layer.g(scale);
-         layer.n(this.pivotTop ? a0.H_2.i(0.5F, 0.0F) : a0.H_2.i(1.0F, 0.5F));
+         layer.n(this.pivotTop ? TransformOriginKt.TransformOrigin(0.5F, 0.0F) : TransformOriginKt.TransformOrigin(1.0F, 0.5F));
       }
 
       return Unit.INSTANCE;

@@ -3,10 +3,12 @@ package app.overlay.ui;
 import H.o0_2;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 
@@ -59,7 +61,7 @@ public final class OverlayHeaderIcon implements Function2 {
             }
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), outerModifier);
             Modifier circleSize = SizeKt.size(modifier, 36);
-            Modifier clippedCircle = W.f_2.clip(circleSize, v.e_2.a);
+            Modifier clippedCircle = W.f_2.clip(circleSize, RoundedCornerShapeKt.getCircleShape());
             boolean isCleared = this.cleared;
             long circleColor;
             // Only the cleared flag decides the circle colour here, without the animated tint used
@@ -72,7 +74,7 @@ public final class OverlayHeaderIcon implements Function2 {
                 circleColor = AppTheme.colors(composer).surfaceMuted;
             }
             composer.end(false);
-            Modifier circleBackground = androidx.compose.foundation.BackgroundKt.background(clippedCircle, circleColor, a0.H_2.a);
+            Modifier circleBackground = androidx.compose.foundation.BackgroundKt.background(clippedCircle, circleColor, RectangleShapeKt.getRectangleShape());
             q0.F_2 circlePolicy = r.n_2.e(centerAlignment, false);
             int circleKey = composer.compoundKeyHash;
             o0_2 circleLocals = composer.getCurrentCompositionLocalMap();

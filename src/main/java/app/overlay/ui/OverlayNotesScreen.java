@@ -7,11 +7,14 @@ import H.o0_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.overlay.callbacks.DismissCallback;
 import java.util.Iterator;
@@ -105,7 +108,7 @@ public final class OverlayNotesScreen implements Function2 {
             float tintTarget = cleared > 0 ? 1.0f : 0.0f;
             State tint = m.i_2.a(tintTarget, m.f_2.i(1.0f, 320.0f, null, 4), "tint", composer, 3072, 20);
             Modifier circleSize = SizeKt.size(modifier, 22);
-            v.d_2 circleShape = v.e_2.a;
+            Shape circleShape = RoundedCornerShapeKt.getCircleShape();
             Modifier clippedCircle = W.f_2.clip(circleSize, circleShape);
             long circleColor;
             if (((Number) tint.getValue()).floatValue() > 0.5f) {
@@ -118,7 +121,7 @@ public final class OverlayNotesScreen implements Function2 {
                 circleColor = AppTheme.colors(composer).surfaceMuted;
             }
             composer.end(false);
-            C1.d_2 rectangleShape = a0.H_2.a;
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier circleBackground = androidx.compose.foundation.BackgroundKt.background(clippedCircle, circleColor, rectangleShape);
             T.g_2 centerAlignment = T.b_2.h;
             q0.F_2 circlePolicy = r.n_2.e(centerAlignment, false);

@@ -4,11 +4,13 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.recal.overlay.PromptActivity;
 
@@ -266,7 +268,7 @@ public final class PromptContent implements Function4 {
             // Clipping to a circle comes before the background. That is why a rectangle shape is
             // enough to fill only the round area.
             Modifier circleModifier = androidx.compose.foundation.BackgroundKt.background(draw.DrawModifiers.clip(SizeKt.size(modifier, 28),
-                    shapes.RoundShapes.circle), AppTheme.getColors($composer).surface, graphics.Shapes.rectangle);
+                    RoundedCornerShapeKt.getCircleShape()), AppTheme.getColors($composer).surface, RectangleShapeKt.getRectangleShape());
             measure.MeasureRule circlePolicy = layout.BoxMeasure.policy(center, false);
             int circleKeyHash = $composer.compoundKeyHash;
             RecomposeScope circleLocals = $composer.getCurrentCompositionLocalMap();

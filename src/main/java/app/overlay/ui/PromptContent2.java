@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import animation.ActionCallback;
 
@@ -23,7 +24,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorPalette;
 
 import helpers.NodeInsertHelper;
 
@@ -191,7 +191,7 @@ public final class PromptContent2 implements Function2 {
                 // The bar width is widthFraction of the full width. With a fraction of 0.25 it
                 // covers a quarter of the track. The Center box alignment keeps it centred, so it
                 // grows outward from the middle.
-                BoxLayoutHelper.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, ((Number) this.widthFraction.value()).floatValue()), barHeight), AppTheme.getColors(composer).surface, ColorPalette.shape), composer, 0);
+                BoxLayoutHelper.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, ((Number) this.widthFraction.value()).floatValue()), barHeight), AppTheme.getColors(composer).surface, RectangleShapeKt.getRectangleShape()), composer, 0);
                 // Closes the box node started for the track.
                 composer.end(true);
             }

@@ -14,10 +14,13 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -44,7 +47,6 @@ import kotlin.Unit;
 import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
 
-import corners.CornerShapes;
 
 import app.recal.data.CallRepository;
 import app.recal.data.RecalDbProvider;
@@ -62,7 +64,6 @@ import gestures.DragOrientation;
 import gestures.DragStateSpec;
 import gestures.Draggables;
 
-import graphics.ShapeDefaults;
 import graphics.SolidBrush;
 
 import helpers.NodeHelpers;
@@ -111,7 +112,6 @@ import androidx.compose.runtime.Composer;
 
 import semantics.SemanticsModifiers;
 
-import shape.ShapeSpec;
 
 import text.TextStyleConfig;
 
@@ -491,9 +491,9 @@ public final class PromptActivity extends ComponentActivity {
             composer.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
-            Modifier rowClip = ClipModifiers.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 46, 0.0F, 2), CornerShapes.roundedCorners(15));
+            Modifier rowClip = ClipModifiers.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 46, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(15));
             long rowBackground = AppTheme.current(composer).inputBackground;
-            ShapeSpec rectangle = ShapeDefaults.rectangle;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(rowClip, rowBackground, rectangle), 13, 0.0F, 4, 0.0F, 10);
             VerticalAlignment rowAlign = Alignments.rowAlign;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, rowAlign, composer, 48);
@@ -615,7 +615,7 @@ public final class PromptActivity extends ComponentActivity {
                 NodeHelpers.setCompoundKey(sendKeyHash, composer, sendKeyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, setModifier, sendMaterialized);
-            Modifier circleModifier = androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(SizeKt.size(base, 30), CornerShapes.circle), AppTheme.current(composer).accent, rectangle);
+            Modifier circleModifier = androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(SizeKt.size(base, 30), RoundedCornerShapeKt.getCircleShape()), AppTheme.current(composer).accent, rectangle);
             LayoutMeasurePolicy circlePolicy = BoxPolicies.boxPolicy(buttonAlign, false);
             int circleKeyHash = composer.compoundKeyHash;
             ScopeUpdate circleLocals = composer.getCurrentCompositionLocalMap();

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +59,7 @@ public final class CallComposables {
         boolean hasHistory = !((java.util.List) history.getValue()).isEmpty();
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.BackgroundKt.background(
-                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), colors.background, a0.H_2.a),
+                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), colors.background, RectangleShapeKt.getRectangleShape()),
                 new app.call.screens.CallListBuilder(viewModel, people, hasHistory, onSettings, context,
                         reminderSelection, history, noteSelection, cleared), composer);
         // "+" loads the recent unanswered calls and opens the add sheet.

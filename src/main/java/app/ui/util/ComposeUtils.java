@@ -2,10 +2,12 @@ package app.ui.util;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import coroutines.Builders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,14 +21,14 @@ public class ComposeUtils {
      * unfilled, the label alone, in the accent colour unless a content colour is given.
      */
     public static void ActionButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean filled, float height,
-            text.TextStyleConfig style, long container, long content, graphics.ShapeSpec shape, style.ColorSpec padding, Composer composer,
+            text.TextStyleConfig style, long container, long content, Shape shape, style.ColorSpec padding, Composer composer,
             int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1224408421);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         boolean isFilled = (defaults & 16) != 0 || filled;
         Modifier box = SizeKt.height(modifier == null ? Modifier.Companion : modifier, (defaults & 32) != 0 ? 48 : height);
-        if (isFilled) box = androidx.compose.foundation.BackgroundKt.background(box, (defaults & 128) != 0 ? colors.accent : container, v.e_2.a(14));
+        if (isFilled) box = androidx.compose.foundation.BackgroundKt.background(box, (defaults & 128) != 0 ? colors.accent : container, RoundedCornerShapeKt.RoundedCornerShape(14));
         if ((defaults & 1024) == 0 && padding instanceof r.I_2) {
             r.I_2 inner = (r.I_2) padding;
             box = PaddingKt.padding(box, inner.start, inner.top, inner.end, inner.bottom);
@@ -87,7 +89,7 @@ public class ComposeUtils {
                     app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors((Composer) c);
                     if ((Boolean) open) {
                         widgets.FieldComposables.layoutNode((Composer) c, layout.BoxMeasure.policy(null, false), androidx.compose.foundation.BackgroundKt.background(
-                                SizeKt.width(Math.round(panelWidth / overlay.density)), colors.surface, v.e_2.a(20)));
+                                SizeKt.width(Math.round(panelWidth / overlay.density)), colors.surface, RoundedCornerShapeKt.RoundedCornerShape(20)));
                         new app.overlay.ui.OverlayNotesScreen(cleared, overlay, notes, relatedNotes).invoke(c, 0);
                     } else {
                         widgets.FieldComposables.layoutNode((Composer) c, layout.BoxMeasure.policy(null, false), semantics.SemanticsModifiers.semantics(
@@ -134,7 +136,7 @@ public class ComposeUtils {
         composer.startRestartGroup(-1649826251);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         Modifier box = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(
-                modifier == null ? Modifier.Companion : modifier, 1.0F), colors.fill, v.e_2.a(12)), 12);
+                modifier == null ? Modifier.Companion : modifier, 1.0F), colors.fill, RoundedCornerShapeKt.RoundedCornerShape(12)), 12);
         widgets.FieldComposables.layoutNode(composer, layout.BoxMeasure.policy(null, false),
                 minHeightDp > 0 ? SizeKt.heightIn(box, minHeightDp, 0.0F, 2) : box);
         if (value.isEmpty()) widgets.FieldComposables.text(placeholder, colors.hintColor, app.call.screens.AppTextStyles.BodyStyle, composer);
@@ -222,7 +224,7 @@ public class ComposeUtils {
     }
     /** ActionButton under the name the prompt calls it by. */
     public static void actionButton(java.lang.String p0, Function0 p1, Modifier p2, boolean p3, boolean p4, float p5, textstyle.StyleSpec p6, long p7, long p8, java.lang.Object p9, java.lang.Object p10, Composer p11, int p12, int p13, int p14) {
-        ActionButton(p0, p1, p2, p3, p4, p5, (text.TextStyleConfig) p6, p7, p8, (graphics.ShapeSpec) p9, (style.ColorSpec) p10, p11, p12, p13, p14);
+        ActionButton(p0, p1, p2, p3, p4, p5, (text.TextStyleConfig) p6, p7, p8, (Shape) p9, (style.ColorSpec) p10, p11, p12, p13, p14);
     }
     /** Avatar under the name the prompt calls it by. */
     public static void avatar(String name, int sizeDp, Object modifier, Composer composer, int changed, int defaults) {
@@ -323,7 +325,7 @@ public class ComposeUtils {
         composer.startReplaceGroup(-1160284960);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.current(composer);
         node.Emit.node(composer, layout.MeasurePolicyImpl.column(null, null),
-                androidx.compose.foundation.BackgroundKt.background((Modifier) modifier, colors.surface, v.e_2.a(cornerDp)), null);
+                androidx.compose.foundation.BackgroundKt.background((Modifier) modifier, colors.surface, RoundedCornerShapeKt.RoundedCornerShape(cornerDp)), null);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         node.Emit.end(composer);
         composer.end(false);

@@ -1,5 +1,0 @@
-// Stand-in for Compose Shape.
-package graphics;
-
-public interface Shape {
-}
