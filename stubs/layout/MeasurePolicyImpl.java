@@ -14,7 +14,7 @@ public final class MeasurePolicyImpl implements q0.F_2, LayoutMeasurePolicy, mea
         this.kind = kind;
         Arrangement a = arrangement instanceof Arrangement ? (Arrangement) arrangement : null;
         this.spacing = a == null ? 0f : a.spacing;
-        int g = alignment instanceof Alignment ? ((Alignment) alignment).gravity : 0;
+        int g = alignment instanceof GravityAlignment ? ((GravityAlignment) alignment).gravity : 0;
         if (a != null) g |= a.gravity;
         this.gravity = g;
     }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import coroutines.Builders;
@@ -82,7 +83,7 @@ public class a_2 {
             app.recal.data.NoteEntity note = (app.recal.data.NoteEntity) item;
             composer.startGroup((int) note.id, false);
             widgets.FieldComposables.layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8),
-                    ui.AlignmentConstants.centerVertically, composer, 0), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+                    Alignment.Companion.getCenterVertically(), composer, 0), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             node.TextLeaf.text(note.text, layout.FillModifier.fill(), colors.label, 0, app.call.screens.AppTextStyles.body, composer);
             app.ui.util.ComposeUtils.ActionButton("Delete", new app.overlay.ui.OverlayCallback(onDelete, 2, note), null, true, false, 32, null, 0L,
                     colors.destructive, null, null, composer, 0, 0, 1736);

@@ -2,6 +2,7 @@ package W;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
@@ -50,7 +51,7 @@ public class f_2 {
         Composer row = composer;
         row.startRestartGroup(1807310153);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(row);
-        widgets.FieldComposables.layoutNode(row, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(14), ui.AlignmentConstants.centerVertically,
+        widgets.FieldComposables.layoutNode(row, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(14), Alignment.Companion.getCenterVertically(),
                 row, 0), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
         E.p_2.b(icon, null, SizeKt.size(Modifier.Companion, 24), colors.accent, row, 0);
         widgets.FieldComposables.layoutNode(row, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(2), null, row, 0), layout.FillModifier.fill());

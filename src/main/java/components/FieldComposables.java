@@ -2,6 +2,7 @@ package components;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.call.screens.AppTextStyles;
@@ -38,7 +39,7 @@ public class FieldComposables {
         RecalColors colors = AppTheme.getColors(composer);
         layoutNode(screen, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(8), null, composer, 0), V1.d_2.verticalScroll(
                 androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), colors.background, RectangleShapeKt.getRectangleShape()), null));
-        layoutNode(screen, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), ui.AlignmentConstants.centerVertically, screen, 0),
+        layoutNode(screen, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), Alignment.Companion.getCenterVertically(), screen, 0),
                 PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20, 16));
         node.TextLeaf.text("Settings", layout.FillModifier.fill(), colors.label, 0, AppTextStyles.TitleLargeStyle, screen);
         app.ui.util.ComposeUtils.ActionButton("Back", onBack, null, true, false, 36, null, 0L, 0L, null, null, composer, 0, 0, 1992);

@@ -3,6 +3,7 @@ package components;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public class IconButtonComposables {
@@ -11,7 +12,7 @@ public class IconButtonComposables {
             int changed) {
         composer.startGroup(-1205962245, false);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
-        node.Emit.node(composer, layout.BoxMeasure.policy(ui.Alignments.center, false), ui.CombinedModifier.of(
+        node.Emit.node(composer, layout.BoxMeasure.policy(Alignment.Companion.getCenter(), false), ui.CombinedModifier.of(
                 app.ui.util.ComposeUtils.clickableCard(SizeKt.size(modifier == null ? Modifier.Companion : modifier, 40),
                         true, 0.9F, onClick, 0), new node.Description(description)), null);
         E.p_2.b(icon, description, SizeKt.size(Modifier.Companion, 24), colors.secondary, composer, 0);
@@ -22,7 +23,7 @@ public class IconButtonComposables {
     public static void ToggleRow(Boolean whyCalled, Composer composer, int changed) {
         composer.startRestartGroup(-589236733);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
-        node.LayoutNode column = node.Emit.node(composer, layout.MeasurePolicyImpl.column(new layout.SpacedArrangement(6), layout.Alignment.CENTER_HORIZONTALLY),
+        node.LayoutNode column = node.Emit.node(composer, layout.MeasurePolicyImpl.column(new layout.SpacedArrangement(6), Alignment.Companion.getCenterHorizontally()),
                 PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 24, 32), null);
         node.TextLeaf.text("No one to call back", Modifier.Companion, colors.label, 0, app.call.screens.AppTextStyles.SubtitleStyle, composer);
         node.TextLeaf.text(whyCalled != null && whyCalled

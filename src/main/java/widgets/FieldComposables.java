@@ -4,6 +4,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -31,7 +32,7 @@ public class FieldComposables {
     /** The full-width accent button with its label. */
     static void accentButton(String label, Function0 onClick, Composer composer) {
         RecalColors colors = AppTheme.getColors(composer);
-        layoutNode(composer, layout.BoxMeasure.policy(ui.Alignments.center, false), PaddingKt.padding(
+        layoutNode(composer, layout.BoxMeasure.policy(Alignment.Companion.getCenter(), false), PaddingKt.padding(
                 app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                         colors.accent, RoundedCornerShapeKt.RoundedCornerShape(14)), true, 0.97F, onClick, 0), 20, 14));
         text(label, colors.onAccent, AppTextStyles.LabelStyle, composer);
@@ -45,7 +46,7 @@ public class FieldComposables {
     /** The theme: System, Light or Dark, the chosen one filled; a tap hands on its value. */
     public static void ChoiceRow(String value, kotlin.jvm.functions.Function1 onChoose, Composer composer, int changed) {
         composer.startGroup(-1196372251, false);
-        layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), ui.AlignmentConstants.centerVertically,
+        layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), Alignment.Companion.getCenterVertically(),
                 composer, 0), PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16));
         String[] labels = {"System", "Light", "Dark"};
         for (String label : labels) {
@@ -76,7 +77,7 @@ public class FieldComposables {
         RecalColors colors = AppTheme.getColors(composer);
         Modifier row = PaddingKt.padding(granted ? Modifier.Companion
                 : app.ui.util.ComposeUtils.clickableCard(Modifier.Companion, true, 0.98F, onClick, 0), 16);
-        layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(14), ui.AlignmentConstants.centerVertically, composer, 0),
+        layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(14), Alignment.Companion.getCenterVertically(), composer, 0),
                 SizeKt.fillMaxWidth(row, 1.0F));
         material.IconComposable.Icon(icon, null, SizeKt.size(Modifier.Companion, 24), granted ? colors.positive : colors.accent,
                 composer, 0);
@@ -118,7 +119,7 @@ public class FieldComposables {
                 return onChange.invoke(!checked);
             }
         };
-        layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(12), ui.AlignmentConstants.centerVertically,
+        layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(12), Alignment.Companion.getCenterVertically(),
                 composer, 0), semantics.SemanticsModifiers.semantics(app.ui.util.ComposeUtils.clickableCard(
                 PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16), true, 0.98F, flip, 0), false,
                 new app.overlay.ui.AnimationSpecProvider(2, checked)));

@@ -3,6 +3,7 @@ package app.call.screens;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -38,10 +39,7 @@ import androidx.compose.runtime.Composer;
 import runtime.RecomposeScope;
 import support.NodeInsertHelper;
 import text.TextStyleConfig;
-import ui.AlignmentConstants;
 import androidx.compose.ui.Modifier;
-import ui.HorizontalAlignment;
-import ui.VerticalAlignment;
 import vector.FieldState;
 
 import java.util.List;
@@ -78,7 +76,7 @@ public final class CallEntryCard implements Function2 {
         // --- Outer row (padded) ---
         Modifier padded = PaddingKt.padding(baseModifier, 16, 12, 8, 4);
 
-        VerticalAlignment centerVert = AlignmentConstants.centerVertically;
+        Alignment.Vertical centerVert = Alignment.Companion.getCenterVertically();
         RowMeasurePolicy colPolicy = RowLayout.measurePolicy(
                 LayoutArrangements.startArrangement, centerVert, composer, 0x30);
 
@@ -204,7 +202,7 @@ public final class CallEntryCard implements Function2 {
         Modifier clickable = ClickableModifier.clickable(elevated, false, (Function1) cachedOuterLambda);
 
         // --- Outer Box (centered button) ---
-        HorizontalAlignment boxCenter = AlignmentConstants.centerHorizontally;
+        Alignment.Horizontal boxCenter = Alignment.Companion.getCenterHorizontally();
         LayoutMeasurePolicy boxPolicy = BoxLayoutHelper.boxMeasure(boxCenter, false);
         int boxKeyHash = composer.compoundKeyHash;
         RecomposeScope boxScope = composer.currentRecomposeScope();
@@ -228,7 +226,7 @@ public final class CallEntryCard implements Function2 {
         Modifier innerClip = FieldComposables.clip(innerSize, RoundedCornerShapeKt.getCircleShape());
         Modifier afterBg = androidx.compose.foundation.BackgroundKt.background(innerClip, AppTheme.getColors(composer).cardBackground, RectangleShapeKt.getRectangleShape());
 
-        HorizontalAlignment boxCenterInner = AlignmentConstants.centerHorizontally;
+        Alignment.Horizontal boxCenterInner = Alignment.Companion.getCenterHorizontally();
         LayoutMeasurePolicy innerBoxPolicy = BoxLayoutHelper.boxMeasure(boxCenterInner, false);
         int innerKeyHash = composer.compoundKeyHash;
         RecomposeScope innerScope = composer.currentRecomposeScope();

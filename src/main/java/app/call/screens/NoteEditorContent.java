@@ -8,6 +8,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -55,7 +56,7 @@ public final class NoteEditorContent implements Function2 {
             Modifier modifier = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(W.f_2.clip(modifier,
                     RoundedCornerShapeKt.RoundedCornerShape(26)), AppTheme.colors(composer).surface, RectangleShapeKt.getRectangleShape()), 18);
-            r.s_2 columnPolicy = r.q_2.a(r.j_2.b, T.b_2.o, composer, 0);
+            r.s_2 columnPolicy = r.q_2.a(r.j_2.b, Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.compoundKeyHash;
             H.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -118,7 +119,7 @@ public final class NoteEditorContent implements Function2 {
                 composer.end(false);
             }
             r.c_2.a(composer, SizeKt.height(modifier, 16));
-            r.N_2 rowPolicy = r.M_2.a(new r.g_2(8), T.b_2.m, composer, 6);
+            r.N_2 rowPolicy = r.M_2.a(new r.g_2(8), Alignment.Companion.getCenterVertically(), composer, 6);
             int rowKey = composer.compoundKeyHash;
             H.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -71,7 +72,7 @@ public final class NoteSheetContent implements Function3 {
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = V1.d_2.verticalScroll(ComposedModifierKt.composed(r.c_2.e(PaddingKt.padding(modifier, 20, 0.0F, 2)),
                     new r.Y_2(3, 0)), V1.d_2.rememberScrollState(composer));
-            r.s_2 columnPolicy = r.q_2.a(r.j_2.b, T.b_2.o, composer, 0);
+            r.s_2 columnPolicy = r.q_2.a(r.j_2.b, Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.compoundKeyHash;
             H.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -106,7 +107,7 @@ public final class NoteSheetContent implements Function3 {
             MutableState recent = model.batteryExempt;
             // With an empty list, the section label and the whole chip row are left out.
             boolean empty = ((List) recent.getValue()).isEmpty();
-            T.f_2 centerVertically = T.b_2.m;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Object emptyMarker = Composer.Companion.getEmpty();
             // phone is the search state. The chip loop reassigns it to the same holder, and the
             // phone field after the loop reads it.
@@ -305,7 +306,7 @@ public final class NoteSheetContent implements Function3 {
                     composer.end(false);
                     Modifier chipModifier = PaddingKt.padding(
                             androidx.compose.foundation.BackgroundKt.background(chipClip, chipBackground, rectangle), 0.0F, 9, 1);
-                    q0.F_2 boxPolicy = r.n_2.e(T.b_2.h, false);
+                    q0.F_2 boxPolicy = r.n_2.e(Alignment.Companion.getCenter(), false);
                     int boxKey = composer.compoundKeyHash;
                     H.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);

@@ -1,6 +1,7 @@
 package app.call.screens;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,6 @@ import layout.ColumnPolicy;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
 import runtime.LocalValues;
-import ui.AlignmentConstants;
 import androidx.compose.ui.Modifier;
 
 /** Notes on privacy and on which calls the app can and cannot notice. */
@@ -32,7 +32,7 @@ public final class PrivacyNoticeScreen implements Function2 {
         // the whole column is emitted.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentConstants.start, composer, 0);
+            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

@@ -6,6 +6,7 @@ import H.W0_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -88,7 +89,7 @@ public final class SettingsLambda implements Function3 {
                 // Header row: app title and settings button
                 Modifier rowModifier = PaddingKt.padding(
                         SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20, 12, 8, 0.0F, 8);
-                T.f_2 verticalAlignment = T.b_2.n;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 r.N_2 rowMeasurePolicy = r.M_2.a(r.j_2.a, verticalAlignment, $composer, 48);
                 int rowCompositeKeyHash = $composer.compoundKeyHash;
                 H.o0_2 rowLocalMap = $composer.getCurrentCompositionLocalMap();

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -40,7 +41,7 @@ public final class OverlayHeaderIcon implements Function2 {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier outerSize = SizeKt.size(modifier, 52);
-            T.g_2 centerAlignment = T.b_2.h;
+            Alignment centerAlignment = Alignment.Companion.getCenter();
             q0.F_2 outerPolicy = r.n_2.e(centerAlignment, false);
             int outerKey = composer.compoundKeyHash;
             o0_2 outerLocals = composer.getCurrentCompositionLocalMap();

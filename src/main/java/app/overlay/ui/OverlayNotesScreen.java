@@ -11,6 +11,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -62,7 +63,7 @@ public final class OverlayNotesScreen implements Function2 {
             // then close with end(true). The opens and closes must stay balanced.
             Modifier paddedModifier = PaddingKt.padding(modifier, 16, 6, 6, 14);
             r.d_2 verticalArrangement = r.j_2.b;
-            T.e_2 startAlignment = T.b_2.o;
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             r.s_2 columnPolicy = r.q_2.a(verticalArrangement, startAlignment, composer, 0);
             int columnKey = composer.compoundKeyHash;
             o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
@@ -84,7 +85,7 @@ public final class OverlayNotesScreen implements Function2 {
                 A.m_2.j(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-            T.f_2 centerVertically = T.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             r.N_2 rowPolicy = r.M_2.a(r.j_2.a, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
             o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
@@ -123,7 +124,7 @@ public final class OverlayNotesScreen implements Function2 {
             composer.end(false);
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier circleBackground = androidx.compose.foundation.BackgroundKt.background(clippedCircle, circleColor, rectangleShape);
-            T.g_2 centerAlignment = T.b_2.h;
+            Alignment centerAlignment = Alignment.Companion.getCenter();
             q0.F_2 circlePolicy = r.n_2.e(centerAlignment, false);
             int circleKey = composer.compoundKeyHash;
             o0_2 circleLocals = composer.getCurrentCompositionLocalMap();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -87,7 +88,7 @@ public final class PromptContent implements Function4 {
         // when the message text is rendered.
         int intValue = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
-        ui.VerticalAlign vertical = ui.Alignments.centerVertically;
+        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
         Modifier modifier = Modifier.Companion;
         if (message != null) {
             $composer.startGroup(-1944781546);
@@ -135,7 +136,7 @@ public final class PromptContent implements Function4 {
             float innerPadding = 6;
             Modifier paddedModifier = PaddingKt.padding(modifier, outerPadding, innerPadding, innerPadding, outerPadding);
             layout.VerticalArrangement horizontalArrangmentDescription = layout.Arrangements.top;
-            ui.HorizontalAlign startAlign = ui.Alignments.start;
+            Alignment.Horizontal startAlign = Alignment.Companion.getStart();
             layout.ColumnPolicy rowPolicy = layout.ColumnMeasure.policy(horizontalArrangmentDescription, startAlign, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             RecomposeScope localMap = $composer.getCurrentCompositionLocalMap();
@@ -248,7 +249,7 @@ public final class PromptContent implements Function4 {
             // Semantics go on after the press handling, so they cover the full 44-unit touch
             // target, not the 28-unit circle inside it.
             Modifier toggleable = semantics.SemanticsModifiers.withSemantics(pressModifier, false, semanticsProperties);
-            ui.BoxAlign center = ui.Alignments.center;
+            Alignment center = Alignment.Companion.getCenter();
             measure.MeasureRule boxScopeInstance = layout.BoxMeasure.policy(center, false);
             int boxKeyHash = $composer.compoundKeyHash;
             RecomposeScope boxLocals = $composer.getCurrentCompositionLocalMap();
@@ -449,7 +450,7 @@ public final class PromptContent implements Function4 {
                 layout.HorizontalArrangement rowStart = layout.Arrangements.start;
                 // The buttons are spaced by rowSpacing (8). Each button takes a weighted fill, so
                 // the two share the row width equally.
-                layout.RowPolicy buttonPolicy = layout.RowMeasure.policy(new layout.SpacedArrangement(rowSpacing), ui.Alignments.top, $composer, 6);
+                layout.RowPolicy buttonPolicy = layout.RowMeasure.policy(new layout.SpacedArrangement(rowSpacing), Alignment.Companion.getTopStart(), $composer, 6);
                 int buttonKeyHash = $composer.compoundKeyHash;
                 RecomposeScope buttonLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier buttonRowModifier = ui.ModifierMaterializer.materialize($composer, modifier);

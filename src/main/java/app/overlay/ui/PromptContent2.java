@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -45,7 +46,6 @@ import runtime.RecomposeScope;
 
 import app.call.screens.AppTheme;
 
-import ui.AlignmentConstants;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -110,7 +110,7 @@ public final class PromptContent2 implements Function2 {
         } else {
             Modifier modifier = Modifier.Companion;
             // A column: the countdown bar sits below the content, which takes the full width.
-            RowMeasurePolicy measurePolicy = layout.ColumnLayout.measurePolicy(LayoutArrangements.topArrangement, AlignmentConstants.start, composer, 0);
+            RowMeasurePolicy measurePolicy = layout.ColumnLayout.measurePolicy(LayoutArrangements.topArrangement, Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             RecomposeScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -168,7 +168,7 @@ public final class PromptContent2 implements Function2 {
                 // vertically.
                 float barHeight = 2;
                 Modifier track = SizeKt.height(fullWidth, barHeight);
-                LayoutMeasurePolicy measurePolicy2 = BoxLayoutHelper.boxMeasurePolicy(AlignmentConstants.Center, false);
+                LayoutMeasurePolicy measurePolicy2 = BoxLayoutHelper.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compoundKeyHash2 = composer.compoundKeyHash;
                 RecomposeScope currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, track);

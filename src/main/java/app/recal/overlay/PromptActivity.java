@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -122,11 +123,8 @@ import textinput.TextFieldComposable;
 import app.call.screens.AppTextStyles;
 import app.call.screens.AppTheme;
 
-import ui.Alignments;
-import ui.BoxAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
 import app.ui.util.ComposeUtils;
 import kotlin.text.StringsKt;
@@ -434,7 +432,7 @@ public final class PromptActivity extends ComponentActivity {
             Function3 onDragStopped = (Function3) settleValue;
             composer.end(false);
             Modifier sheetModifier = Draggables.draggable(measured, dragState, dragEnabled, false, onDragStopped, 184);
-            LayoutMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.sheetAlign, false);
+            LayoutMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopCenter(), false);
             // A node is created on first insertion and reused after that. The compound key hash is
             // written only when the node is new or the stored hash differs.
             int keyHash = composer.compoundKeyHash;
@@ -495,7 +493,7 @@ public final class PromptActivity extends ComponentActivity {
             long rowBackground = AppTheme.current(composer).inputBackground;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(rowClip, rowBackground, rectangle), 13, 0.0F, 4, 0.0F, 10);
-            VerticalAlignment rowAlign = Alignments.rowAlign;
+            Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, rowAlign, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             ScopeUpdate rowLocals = composer.getCurrentCompositionLocalMap();
@@ -518,7 +516,7 @@ public final class PromptActivity extends ComponentActivity {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntime.set(composer, setModifier, rowMaterialized);
             Modifier fieldBoxModifier = PaddingKt.padding(RowWeights.weighted(), 0.0F, 11, 1);
-            LayoutMeasurePolicy fieldBoxPolicy = BoxPolicies.boxPolicy(Alignments.hintAlign, false);
+            LayoutMeasurePolicy fieldBoxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenterStart(), false);
             int fieldKeyHash = composer.compoundKeyHash;
             ScopeUpdate fieldLocals = composer.getCurrentCompositionLocalMap();
             Modifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldBoxModifier);
@@ -598,7 +596,7 @@ public final class PromptActivity extends ComponentActivity {
             Function1 semanticsBlock = (Function1) semanticsValue;
             composer.end(false);
             Modifier sendSemantics = SemanticsModifiers.semantics(sendModifier, false, semanticsBlock);
-            BoxAlignment buttonAlign = Alignments.buttonAlign;
+            Alignment buttonAlign = Alignment.Companion.getCenter();
             LayoutMeasurePolicy sendPolicy = BoxPolicies.boxPolicy(buttonAlign, false);
             int sendKeyHash = composer.compoundKeyHash;
             ScopeUpdate sendLocals = composer.getCurrentCompositionLocalMap();

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -33,7 +34,7 @@ public class ComposeUtils {
             r.I_2 inner = (r.I_2) padding;
             box = PaddingKt.padding(box, inner.start, inner.top, inner.end, inner.bottom);
         }
-        widgets.FieldComposables.layoutNode(composer, layout.BoxMeasure.policy(ui.Alignments.center, false),
+        widgets.FieldComposables.layoutNode(composer, layout.BoxMeasure.policy(Alignment.Companion.getCenter(), false),
                 clickableCard(box, isEnabled, 0.97F, onClick, 0));
         widgets.FieldComposables.text(label, (defaults & 256) == 0 ? content : isFilled ? colors.onAccent : colors.accent,
                 (defaults & 64) != 0 ? app.call.screens.AppTextStyles.LabelStyle : style, composer);
@@ -48,7 +49,7 @@ public class ComposeUtils {
         if ((defaults & 2) != 0) sizeDp = 44;
         c.startRestartGroup(1124540582);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(c);
-        node.Emit.node(c, layout.MeasurePolicyImpl.box(layout.Alignment.CENTER), androidx.compose.foundation.BackgroundKt.background(
+        node.Emit.node(c, layout.MeasurePolicyImpl.box(Alignment.Companion.getCenter()), androidx.compose.foundation.BackgroundKt.background(
                 SizeKt.size(modifier instanceof Modifier ? modifier : Modifier.Companion, sizeDp), colors.accentSoft,
                 graphics.ShapeImpl.CIRCLE), null);
         String shown = name == null ? "" : name.trim();
@@ -173,7 +174,7 @@ public class ComposeUtils {
                 new t0.n0_2((android.view.View) composition.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView())),
                 (Y.p_2) requester), focusable);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composition);
-        widgets.FieldComposables.layoutNode(composition, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), ui.AlignmentConstants.centerVertically, composition, 0),
+        widgets.FieldComposables.layoutNode(composition, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), Alignment.Companion.getCenterVertically(), composition, 0),
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
         Modifier field = ui.CombinedModifier.of(androidx.compose.ui.focus.a_2.b(layout.FillModifier.fill(),
                 new app.overlay.ui.KeyboardActionHandler(new app.overlay.ui.ShowNotesAction(overlay, 0), 1)),
@@ -206,7 +207,7 @@ public class ComposeUtils {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1407361101);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
-        widgets.FieldComposables.layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), ui.AlignmentConstants.centerVertically,
+        widgets.FieldComposables.layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), Alignment.Companion.getCenterVertically(),
                 composer, 0), PaddingKt.padding(SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1.0F),
                 20, 18, 20, 6));
         node.TextLeaf.text(label, layout.FillModifier.fill(), colors.secondary, 0, app.call.screens.AppTextStyles.CaptionStyle, composer);

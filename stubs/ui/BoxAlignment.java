@@ -1,5 +1,0 @@
-// Stand-in for Compose's Alignment (renamed ui.BoxAlignment).
-package ui;
-
-public interface BoxAlignment {
-}

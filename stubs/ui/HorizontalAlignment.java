@@ -1,5 +1,0 @@
-// Stand-in for Compose's Alignment.Horizontal (renamed ui.HorizontalAlignment).
-package ui;
-
-public interface HorizontalAlignment {
-}

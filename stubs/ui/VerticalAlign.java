@@ -1,5 +1,0 @@
-// Stand-in for Compose's Alignment.Vertical (renamed ui.VerticalAlign).
-package ui;
-
-public interface VerticalAlign {
-}
