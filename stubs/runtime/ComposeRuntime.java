@@ -2,6 +2,7 @@
 package runtime;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ComposeRuntime {
     /** Updater.set: the setter applies value to the current node. */
@@ -52,7 +53,7 @@ public final class ComposeRuntime {
     /** CompositionLocalProvider(provided) { content() }. */
     @SuppressWarnings("unchecked")
     public static void CompositionLocalProvider(Object provided, Object content, Composer composer, int changed) {
-        runtime.ProvidableCompositionLocal.ProvidedValue value = (runtime.ProvidableCompositionLocal.ProvidedValue) provided;
+        ProvidableCompositionLocal.ProvidedValue value = (ProvidableCompositionLocal.ProvidedValue) provided;
         composer.provide(value.local, value.value,
                 () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));
     }

@@ -1,7 +1,9 @@
-// Stand-in for Compose's PersistentCompositionLocalMap: the locals in force, under every name the app's code holds them by.
+// Stand-in for Compose's PersistentCompositionLocalMap: the locals in force.
 package runtime;
 
-public final class LocalMap implements H.o0_2, LocalValues, ScopeUpdate, RecomposeScope {
+import androidx.compose.runtime.CompositionLocalMap;
+
+public final class LocalMap implements CompositionLocalMap {
     public final java.util.Map<Object, Object> values;
 
     public LocalMap(java.util.Map<Object, Object> values) {

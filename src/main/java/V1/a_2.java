@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -49,7 +50,7 @@ public class a_2 {
                     noteMode, phone, reason).invoke(null, sheet, 0);
             sheet.end(true);
         }
-        runtime.RestartHandle restart = sheet.endRestartGroup();
+        ScopeUpdateScope restart = sheet.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ComposeRedirect(viewModel, onDismiss, changed, 3));
     }
     /** remember { mutableStateOf(initial) }. */

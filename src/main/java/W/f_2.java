@@ -2,6 +2,7 @@ package W;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +60,7 @@ public class f_2 {
         widgets.FieldComposables.text(text, colors.secondary, app.call.screens.AppTextStyles.CaptionStyle, row);
         row.end(true);
         row.end(true);
-        runtime.RestartHandle restart = row.endRestartGroup();
+        ScopeUpdateScope restart = row.endRestartGroup();
         if (restart != null) restart.updateScope(new app.overlay.ui.PromptComposableWrapper(icon, title, text, changed, 3));
     }
 }

@@ -2,6 +2,7 @@ package components;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -28,7 +29,7 @@ public class FieldComposables {
         text("•", color, AppTextStyles.BodyStyle, notice);
         node.TextLeaf.text(line, layout.FillModifier.fill(), color, 0, AppTextStyles.BodyStyle, notice);
         notice.end(true);
-        runtime.RestartHandle restart = notice.endRestartGroup();
+        ScopeUpdateScope restart = notice.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ContentLambda(line, highlight, changed, defaults));
     }
     /** Settings: the switches and the theme, and back to Home by its button or the system back. */
@@ -60,7 +61,7 @@ public class FieldComposables {
                 composer, 0, 0);
         screen.end(true);
         screen.end(true);
-        runtime.RestartHandle restart = screen.endRestartGroup();
+        ScopeUpdateScope restart = screen.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ComposeRedirect(viewModel, onBack, changed, 2));
     }
     /** The permissions the app asks for, the device settings that keep it working, and Done. */
@@ -83,7 +84,7 @@ public class FieldComposables {
             }
         }, composer, 0);
         composer.end(true);
-        runtime.RestartHandle restart = composer.endRestartGroup();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ComposeRedirect(viewModel, onDone, changed, 1));
     }
     /** widgets.FieldComposables.SwitchRow under its restart's name. */

@@ -3,6 +3,7 @@ package components;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -31,7 +32,7 @@ public class IconButtonComposables {
                         : "Why I Called is off. Turn it on in Settings to be asked after unanswered calls.",
                 Modifier.Companion, colors.secondary, 0, app.call.screens.AppTextStyles.BodyStyle, composer);
         node.Emit.end(composer);
-        runtime.RestartHandle restart = composer.endRestartGroup();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ToggleContent(changed, 0, whyCalled != null && whyCalled));
     }
 }

@@ -4,6 +4,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -17,7 +18,6 @@ import kotlin.jvm.functions.Function1;
 import material.BasicTextComposable;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import runtime.RestartHandle;
 
 /** The app's widgets: cards, rows, buttons and gaps, shared by Setup, Settings and Home. */
 public class FieldComposables {
@@ -67,7 +67,7 @@ public class FieldComposables {
         layout.Spacers.spacer(composer, androidx.compose.foundation.BackgroundKt.background(SizeKt.height(
                 PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 56, 0, 0, 0, 14), 1),
                 AppTheme.getColors(composer).separator, RectangleShapeKt.getRectangleShape()));
-        RestartHandle restart = composer.endRestartGroup();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.LabelledIconContent(labelRes, changed, descRes));
     }
     /** A permission: its icon, what it is for, and "Allowed" or "Allow"; tapping asks for it until it is granted. */
@@ -87,14 +87,14 @@ public class FieldComposables {
         composer.end(true);
         text(granted ? "Allowed" : "Allow", granted ? colors.positive : colors.accent, AppTextStyles.LabelStyle, composer);
         composer.end(true);
-        RestartHandle restart = composer.endRestartGroup();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.PermissionCardContent(icon, title, body, granted, onClick, changed));
     }
     /** The full-width accent button that moves on: "Continue". */
     public static void PrimaryButton(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1431339718);
         accentButton("Continue", onClick, composer);
-        runtime.RestartHandle restart = composer.endRestartGroup();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.OnboardingContentWrapper(changed, 0, onClick));
     }
     /** A rounded surface card holding its content in a column. */
@@ -106,7 +106,7 @@ public class FieldComposables {
                         AppTheme.getColors(composer).surface, RoundedCornerShapeKt.RoundedCornerShape(16)));
         content.invoke(composer, 0);
         composer.end(true);
-        RestartHandle restart = composer.endRestartGroup();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.StyledCardContent(modifier, content, changed, defaults));
     }
     /** A setting: its title and what it does, and a Switch; the whole row flips it. */
@@ -129,7 +129,7 @@ public class FieldComposables {
         composer.end(true);
         switchRow(checked, composer, 0);
         composer.end(true);
-        RestartHandle restart = composer.endRestartGroup();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ContentRow(title, description, checked, onChange, changed));
     }
     /** spacer under the settings switches' name for it. */
@@ -153,7 +153,7 @@ public class FieldComposables {
                 return onClick.invoke(label);
             }
         }, composer);
-        RestartHandle restart = composer.endRestartGroup();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ScreenContent(changed, 3, label, onClick));
     }
     /** A tappable card that opens a settings page or a preview: a title and what it does. */
@@ -184,7 +184,7 @@ public class FieldComposables {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         StyledCard(modifier, new content.ComposableBlock(-1349541236, new app.call.screens.PermissionsScreenContent(
                 viewModel.getPermissions(), context, viewModel, settingsLauncher, permissionLauncher), true), composer, 0, 0);
-        RestartHandle restart = composer.endRestartGroup();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ScreenContent(changed, 2, viewModel, modifier));
     }
     /** A vertical gap of height dp. */
@@ -195,7 +195,7 @@ public class FieldComposables {
     public static void switchRow(boolean checked, Composer composer, int changed) {
         composer.startRestartGroup(-1553094658);
         node.SwitchLeaf.toggle(checked, null, null, composer);
-        RestartHandle restart = composer.endRestartGroup();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ToggleContent(changed, 1, checked));
     }
 }

@@ -261,7 +261,7 @@ public class Composer {
     public Object consume(Object local) {
         Map<Object, Object> locals = top().locals;
         if (locals.containsKey(local)) return locals.get(local);
-        return ((runtime.ProvidableCompositionLocal) local).defaultValue();
+        return ((ProvidableCompositionLocal) local).defaultValue();
     }
 
     /** Runs content with local bound to value. */
@@ -286,10 +286,6 @@ public class Composer {
         return new runtime.LocalMap(currentLocals());
     }
 
-    /** The app's code holds it as the locals in force. */
-    public runtime.LocalMap currentRecomposeScope() {
-        return getCurrentCompositionLocalMap();
-    }
 
     public void startGroup(int key) {
         startGroup(key, false);
@@ -340,9 +336,9 @@ public class Composer {
     }
 
     /** endRestartGroup: the whole root recomposes, so the restart block is kept and not used. */
-    public runtime.RestartHandle endRestartGroup() {
+    public ScopeUpdateScope endRestartGroup() {
         endGroup();
-        return new runtime.RestartHandle();
+        return new ScopeUpdateScope();
     }
 
     public void skipToGroupEnd() {

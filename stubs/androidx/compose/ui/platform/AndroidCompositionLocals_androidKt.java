@@ -1,10 +1,12 @@
 // Stand-in for Compose's AndroidCompositionLocals, under its real name: a is LocalConfiguration, b LocalContext; the host view provides them and LocalView.
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class AndroidCompositionLocals_androidKt {
-    public static final runtime.ProvidableCompositionLocal a = new runtime.ProvidableCompositionLocal(missing("LocalConfiguration"));
-    public static final runtime.ProvidableCompositionLocal b = new runtime.ProvidableCompositionLocal(missing("LocalContext"));
-    private static final runtime.ProvidableCompositionLocal view = new runtime.ProvidableCompositionLocal(missing("LocalView"));
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(missing("LocalConfiguration"));
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(missing("LocalContext"));
+    private static final ProvidableCompositionLocal view = new ProvidableCompositionLocal(missing("LocalView"));
 
     private static kotlin.jvm.functions.Function0<Object> missing(String name) {
         return () -> {
@@ -12,7 +14,7 @@ public final class AndroidCompositionLocals_androidKt {
         };
     }
 
-    public static runtime.ProvidableCompositionLocal getLocalView() {
+    public static ProvidableCompositionLocal getLocalView() {
         return view;
     }
 

@@ -1,9 +1,9 @@
 package androidx.compose.foundation;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.ComposedModifierKt;
 import lambdas.IndicationLambda;
 
-import runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Modifier;
 

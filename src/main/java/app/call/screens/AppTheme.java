@@ -1,12 +1,13 @@
 package app.call.screens;
 
-import H.Y0_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -20,7 +21,7 @@ public abstract class AppTheme {
      * Any content read outside ThemedContent gets the value from LocalColorsDefault, not
      * LightColors or DarkColors.
      */
-    public static final Y0_2 LocalColors = new Y0_2(new LocalColorsDefault());
+    public static final ProvidableCompositionLocal LocalColors = new ProvidableCompositionLocal(new LocalColorsDefault());
 
     /** Applies content with the app's fixed palette and a Material color scheme derived from it. */
     public static final void ThemedContent(
@@ -71,7 +72,7 @@ public abstract class AppTheme {
             RecalColors palette = darkTheme ? AppTheme.DarkColors : AppTheme.LightColors;
             E.e_2 materialScheme;
             if (darkTheme) {
-                Y0_2 colorSchemeLocal = E.g_2.a;
+                ProvidableCompositionLocal colorSchemeLocal = E.g_2.a;
                 materialScheme = new E.e_2(
                         palette.accent, palette.onAccent, G.a_2.o, G.a_2.g,
                         G.a_2.c, G.a_2.q, G.a_2.h,
@@ -99,13 +100,13 @@ public abstract class AppTheme {
 
             // Content sees this palette through LocalColors, so getColors inside it returns the
             // chosen palette.
-            ComposeRuntime.CompositionLocalProvider(AppTheme.LocalColors.a(palette), P.f_2.b(-1251016638,
+            ComposeRuntime.CompositionLocalProvider(AppTheme.LocalColors.provides(palette), P.f_2.b(-1251016638,
                     new ThemeContent(materialScheme, 2, content), $composer), $composer, 56);
         }
 
-        H.t0_2 scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(darkTheme, content, $changed, $default);
+            scope.updateScope(new ContentLambda(darkTheme, content, $changed, $default));
         }
     }
 

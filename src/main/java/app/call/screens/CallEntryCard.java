@@ -3,6 +3,7 @@ package app.call.screens;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -36,7 +37,6 @@ import measure.LayoutMeasurePolicy;
 import resources.ResourceHelpers;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import runtime.RecomposeScope;
 import support.NodeInsertHelper;
 import text.TextStyleConfig;
 import androidx.compose.ui.Modifier;
@@ -81,7 +81,7 @@ public final class CallEntryCard implements Function2 {
                 LayoutArrangements.startArrangement, centerVert, composer, 0x30);
 
         int keyHash = composer.compoundKeyHash;
-        RecomposeScope currentScope = composer.currentRecomposeScope();
+        CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
         Modifier colMod = ComposedModifierKt.materializeModifier(composer, padded);
 
         // Emit layout node
@@ -118,7 +118,7 @@ public final class CallEntryCard implements Function2 {
         ColumnMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(
                 LayoutArrangements.topArrangement, null, composer, 0);
         int rowHash = composer.compoundKeyHash;
-        RecomposeScope rowScope = composer.currentRecomposeScope();
+        CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
         Modifier rowMod = ComposedModifierKt.materializeModifier(composer, fillMod);
 
         composer.startNode();
@@ -205,7 +205,7 @@ public final class CallEntryCard implements Function2 {
         Alignment.Horizontal boxCenter = Alignment.Companion.getCenterHorizontally();
         LayoutMeasurePolicy boxPolicy = BoxLayoutHelper.boxMeasure(boxCenter, false);
         int boxKeyHash = composer.compoundKeyHash;
-        RecomposeScope boxScope = composer.currentRecomposeScope();
+        CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
         Modifier boxMod = ComposedModifierKt.materializeModifier(composer, clickable);
 
         composer.startNode();
@@ -229,7 +229,7 @@ public final class CallEntryCard implements Function2 {
         Alignment.Horizontal boxCenterInner = Alignment.Companion.getCenterHorizontally();
         LayoutMeasurePolicy innerBoxPolicy = BoxLayoutHelper.boxMeasure(boxCenterInner, false);
         int innerKeyHash = composer.compoundKeyHash;
-        RecomposeScope innerScope = composer.currentRecomposeScope();
+        CompositionLocalMap innerScope = composer.getCurrentCompositionLocalMap();
         Modifier innerMod = ComposedModifierKt.materializeModifier(composer, afterBg);
 
         composer.startNode();

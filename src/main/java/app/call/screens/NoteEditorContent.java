@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -58,7 +59,7 @@ public final class NoteEditorContent implements Function2 {
                     RoundedCornerShapeKt.RoundedCornerShape(26)), AppTheme.colors(composer).surface, RectangleShapeKt.getRectangleShape()), 18);
             r.s_2 columnPolicy = r.q_2.a(r.j_2.b, Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.compoundKeyHash;
-            H.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -121,7 +122,7 @@ public final class NoteEditorContent implements Function2 {
             r.c_2.a(composer, SizeKt.height(modifier, 16));
             r.N_2 rowPolicy = r.M_2.a(new r.g_2(8), Alignment.Companion.getCenterVertically(), composer, 6);
             int rowKey = composer.compoundKeyHash;
-            H.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -74,7 +75,7 @@ public final class NoteSheetContent implements Function3 {
                     new r.Y_2(3, 0)), V1.d_2.rememberScrollState(composer));
             r.s_2 columnPolicy = r.q_2.a(r.j_2.b, Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.compoundKeyHash;
-            H.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -124,7 +125,7 @@ public final class NoteSheetContent implements Function3 {
                         new androidx.compose.foundation.ScrollLambda(rowScroll, false, null, true, false));
                 r.N_2 rowPolicy = r.M_2.a(new r.g_2(rowGap), centerVertically, composer, 6);
                 int rowKey = composer.compoundKeyHash;
-                H.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -252,7 +253,7 @@ public final class NoteSheetContent implements Function3 {
                         androidx.compose.foundation.BackgroundKt.background(toggleClip, toggleBackground, rectangle), 3);
                 r.N_2 togglePolicy = r.M_2.a(r.j_2.a, centerVertically, composer, 0);
                 int toggleKey = composer.compoundKeyHash;
-                H.o0_2 toggleLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
                 Modifier toggleMaterialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);
                 Function0 toggleConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
@@ -308,7 +309,7 @@ public final class NoteSheetContent implements Function3 {
                             androidx.compose.foundation.BackgroundKt.background(chipClip, chipBackground, rectangle), 0.0F, 9, 1);
                     q0.F_2 boxPolicy = r.n_2.e(Alignment.Companion.getCenter(), false);
                     int boxKey = composer.compoundKeyHash;
-                    H.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
                     Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();

@@ -1,6 +1,7 @@
 package app.call.screens;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -15,7 +16,6 @@ import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
-import runtime.LocalValues;
 import androidx.compose.ui.Modifier;
 
 /** Notes on privacy and on which calls the app can and cannot notice. */
@@ -34,7 +34,7 @@ public final class PrivacyNoticeScreen implements Function2 {
             Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -6,6 +6,7 @@ import H.W0_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -92,7 +93,7 @@ public final class SettingsLambda implements Function3 {
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 r.N_2 rowMeasurePolicy = r.M_2.a(r.j_2.a, verticalAlignment, $composer, 48);
                 int rowCompositeKeyHash = $composer.compoundKeyHash;
-                H.o0_2 rowLocalMap = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();

@@ -17,7 +17,7 @@ public final class ThemeContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeRuntime.CompositionLocalProvider(E.g_2.a.a(colorScheme), content, (Composer) composer, 0);
+        ComposeRuntime.CompositionLocalProvider(E.g_2.a.provides(colorScheme), content, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

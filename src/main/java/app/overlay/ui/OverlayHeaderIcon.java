@@ -1,10 +1,10 @@
 package app.overlay.ui;
 
-import H.o0_2;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -44,7 +44,7 @@ public final class OverlayHeaderIcon implements Function2 {
             Alignment centerAlignment = Alignment.Companion.getCenter();
             q0.F_2 outerPolicy = r.n_2.e(centerAlignment, false);
             int outerKey = composer.compoundKeyHash;
-            o0_2 outerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, outerSize);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -78,7 +78,7 @@ public final class OverlayHeaderIcon implements Function2 {
             Modifier circleBackground = androidx.compose.foundation.BackgroundKt.background(clippedCircle, circleColor, RectangleShapeKt.getRectangleShape());
             q0.F_2 circlePolicy = r.n_2.e(centerAlignment, false);
             int circleKey = composer.compoundKeyHash;
-            o0_2 circleLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
             Modifier circleModifier = ComposedModifierKt.materializeModifier(composer, circleBackground);
             composer.startNode();
             if (composer.inserting) {

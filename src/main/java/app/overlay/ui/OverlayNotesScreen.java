@@ -3,12 +3,12 @@ package app.overlay.ui;
 import E.A0_2;
 
 import H.W0_2;
-import H.o0_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -66,7 +66,7 @@ public final class OverlayNotesScreen implements Function2 {
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             r.s_2 columnPolicy = r.q_2.a(verticalArrangement, startAlignment, composer, 0);
             int columnKey = composer.compoundKeyHash;
-            o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -88,7 +88,7 @@ public final class OverlayNotesScreen implements Function2 {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             r.N_2 rowPolicy = r.M_2.a(r.j_2.a, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
-            o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -127,7 +127,7 @@ public final class OverlayNotesScreen implements Function2 {
             Alignment centerAlignment = Alignment.Companion.getCenter();
             q0.F_2 circlePolicy = r.n_2.e(centerAlignment, false);
             int circleKey = composer.compoundKeyHash;
-            o0_2 circleLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
             Modifier circleModifier = ComposedModifierKt.materializeModifier(composer, circleBackground);
             composer.startNode();
             if (composer.inserting) {
@@ -188,7 +188,7 @@ public final class OverlayNotesScreen implements Function2 {
             Modifier buttonWithSemantics = z0.j_2.a(pressableButton, false, semantics);
             q0.F_2 buttonPolicy = r.n_2.e(centerAlignment, false);
             int buttonKey = composer.compoundKeyHash;
-            o0_2 buttonLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, buttonWithSemantics);
             composer.startNode();
             if (composer.inserting) {
@@ -205,7 +205,7 @@ public final class OverlayNotesScreen implements Function2 {
             Modifier arrowBackground = androidx.compose.foundation.BackgroundKt.background(W.f_2.clip(SizeKt.size(modifier, 28), circleShape), AppTheme.colors(composer).surfaceVariant, rectangleShape);
             q0.F_2 arrowPolicy = r.n_2.e(centerAlignment, false);
             int arrowKey = composer.compoundKeyHash;
-            o0_2 arrowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap arrowLocals = composer.getCurrentCompositionLocalMap();
             Modifier arrowModifier = ComposedModifierKt.materializeModifier(composer, arrowBackground);
             composer.startNode();
             if (composer.inserting) {
@@ -252,7 +252,7 @@ public final class OverlayNotesScreen implements Function2 {
             Modifier listPadding = PaddingKt.padding(modifier, 0.0f, 0.0f, 10, 0.0f, 11);
             r.s_2 listPolicy = r.q_2.a(verticalArrangement, startAlignment, composer, 0);
             int listKey = composer.compoundKeyHash;
-            o0_2 listLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listModifier = ComposedModifierKt.materializeModifier(composer, listPadding);
             composer.startNode();
             if (composer.inserting) {
@@ -274,7 +274,7 @@ public final class OverlayNotesScreen implements Function2 {
                 Modifier scrollable = V1.d_2.verticalScroll(limitedHeight, V1.d_2.rememberScrollState(composer));
                 r.s_2 notesPolicy = r.q_2.a(verticalArrangement, startAlignment, composer, 0);
                 int notesKey = composer.compoundKeyHash;
-                o0_2 notesLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap notesLocals = composer.getCurrentCompositionLocalMap();
                 Modifier notesModifier = ComposedModifierKt.materializeModifier(composer, scrollable);
                 composer.startNode();
                 if (composer.inserting) {

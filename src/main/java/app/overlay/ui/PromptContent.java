@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -28,7 +29,6 @@ import kotlinx.coroutines.CoroutineScope;
 import material.BasicTextComposable;
 
 import runtime.PathBuilder;
-import runtime.RecomposeScope;
 
 import app.call.screens.AppTextStyles;
 import app.call.screens.AppTheme;
@@ -95,7 +95,7 @@ public final class PromptContent implements Function4 {
             Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 18);
             layout.RowPolicy messagePolicy = layout.RowMeasure.policy(layout.Arrangements.start, vertical, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
-            RecomposeScope localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierResult = ui.ModifierMaterializer.materialize($composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -139,7 +139,7 @@ public final class PromptContent implements Function4 {
             Alignment.Horizontal startAlign = Alignment.Companion.getStart();
             layout.ColumnPolicy rowPolicy = layout.ColumnMeasure.policy(horizontalArrangmentDescription, startAlign, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
-            RecomposeScope localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier combinedModifier = ui.ModifierMaterializer.materialize($composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -161,7 +161,7 @@ public final class PromptContent implements Function4 {
             runtime.Updaters.set($composer, setModifier, combinedModifier);
             layout.RowPolicy headerPolicy = layout.RowMeasure.policy(layout.Arrangements.start, vertical, $composer, 48);
             int headerKeyHash = $composer.compoundKeyHash;
-            RecomposeScope headerLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ui.ModifierMaterializer.materialize($composer, modifier);
             $composer.startNode();
             if ($composer.inserting) {
@@ -181,7 +181,7 @@ public final class PromptContent implements Function4 {
             Modifier fillMaxWidth = layout.RowWeight.fill();
             layout.ColumnPolicy titlePolicy = layout.ColumnMeasure.policy(horizontalArrangmentDescription, startAlign, $composer, 0);
             int titleKeyHash = $composer.compoundKeyHash;
-            RecomposeScope titleLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ui.ModifierMaterializer.materialize($composer, fillMaxWidth);
             $composer.startNode();
             if ($composer.inserting) {
@@ -252,7 +252,7 @@ public final class PromptContent implements Function4 {
             Alignment center = Alignment.Companion.getCenter();
             measure.MeasureRule boxScopeInstance = layout.BoxMeasure.policy(center, false);
             int boxKeyHash = $composer.compoundKeyHash;
-            RecomposeScope boxLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ui.ModifierMaterializer.materialize($composer, toggleable);
             $composer.startNode();
             if ($composer.inserting) {
@@ -272,7 +272,7 @@ public final class PromptContent implements Function4 {
                     RoundedCornerShapeKt.getCircleShape()), AppTheme.getColors($composer).surface, RectangleShapeKt.getRectangleShape());
             measure.MeasureRule circlePolicy = layout.BoxMeasure.policy(center, false);
             int circleKeyHash = $composer.compoundKeyHash;
-            RecomposeScope circleLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap circleLocals = $composer.getCurrentCompositionLocalMap();
             Modifier circleResult = ui.ModifierMaterializer.materialize($composer, circleModifier);
             $composer.startNode();
             if ($composer.inserting) {
@@ -330,7 +330,7 @@ public final class PromptContent implements Function4 {
             Modifier bodyModifier = PaddingKt.padding(modifier, 0.0f, 0.0f, rowSpacing, 0.0f, 11);
             layout.ColumnPolicy bodyPolicy = layout.ColumnMeasure.policy(horizontalArrangmentDescription, startAlign, $composer, 0);
             int bodyKeyHash = $composer.compoundKeyHash;
-            RecomposeScope bodyLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bodyLocals = $composer.getCurrentCompositionLocalMap();
             Modifier bodyResult = ui.ModifierMaterializer.materialize($composer, bodyModifier);
             $composer.startNode();
             if ($composer.inserting) {
@@ -419,7 +419,7 @@ public final class PromptContent implements Function4 {
                 // Quotes in the list are spaced by innerPadding (6).
                 layout.ColumnPolicy listPolicy = layout.ColumnMeasure.policy(new layout.SpacedArrangement(innerPadding), startAlign, $composer, 6);
                 int listKeyHash = $composer.compoundKeyHash;
-                RecomposeScope listLocals = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap listLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier listModifier = ui.ModifierMaterializer.materialize($composer, modifier);
                 $composer.startNode();
                 if ($composer.inserting) {
@@ -452,7 +452,7 @@ public final class PromptContent implements Function4 {
                 // the two share the row width equally.
                 layout.RowPolicy buttonPolicy = layout.RowMeasure.policy(new layout.SpacedArrangement(rowSpacing), Alignment.Companion.getTopStart(), $composer, 6);
                 int buttonKeyHash = $composer.compoundKeyHash;
-                RecomposeScope buttonLocals = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap buttonLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier buttonRowModifier = ui.ModifierMaterializer.materialize($composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 buttonFactory = ComposeUiNode.Companion.getConstructor();

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -42,7 +43,6 @@ import measure.LayoutMeasurePolicy;
 
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import runtime.RecomposeScope;
 
 import app.call.screens.AppTheme;
 
@@ -112,7 +112,7 @@ public final class PromptContent2 implements Function2 {
             // A column: the countdown bar sits below the content, which takes the full width.
             RowMeasurePolicy measurePolicy = layout.ColumnLayout.measurePolicy(LayoutArrangements.topArrangement, Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            RecomposeScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A new node is built only while inserting; otherwise the existing node is reused.
@@ -170,7 +170,7 @@ public final class PromptContent2 implements Function2 {
                 Modifier track = SizeKt.height(fullWidth, barHeight);
                 LayoutMeasurePolicy measurePolicy2 = BoxLayoutHelper.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compoundKeyHash2 = composer.compoundKeyHash;
-                RecomposeScope currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, track);
                 composer.startNode();
                 if (!composer.inserting) {

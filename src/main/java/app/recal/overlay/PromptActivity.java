@@ -15,8 +15,10 @@ import android.view.View;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
@@ -106,8 +108,6 @@ import props.SemanticsBlock;
 
 import runtime.ComposeRuntime;
 import runtime.CoroutineScopeHolder;
-import runtime.RestartHandle;
-import runtime.ScopeUpdate;
 import androidx.compose.runtime.Composer;
 
 
@@ -436,7 +436,7 @@ public final class PromptActivity extends ComponentActivity {
             // A node is created on first insertion and reused after that. The compound key hash is
             // written only when the node is new or the stored hash differs.
             int keyHash = composer.compoundKeyHash;
-            ScopeUpdate locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -459,7 +459,7 @@ public final class PromptActivity extends ComponentActivity {
             composer.end(true);
         }
         // Re-invokes with the caller's original changed mask, not the computed dirty one.
-        RestartHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block holds the same request and onDismiss, so a recomposition started
             // from here sees the arguments of the last call.
@@ -496,7 +496,7 @@ public final class PromptActivity extends ComponentActivity {
             Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, rowAlign, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            ScopeUpdate rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -518,7 +518,7 @@ public final class PromptActivity extends ComponentActivity {
             Modifier fieldBoxModifier = PaddingKt.padding(RowWeights.weighted(), 0.0F, 11, 1);
             LayoutMeasurePolicy fieldBoxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenterStart(), false);
             int fieldKeyHash = composer.compoundKeyHash;
-            ScopeUpdate fieldLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
             Modifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -599,7 +599,7 @@ public final class PromptActivity extends ComponentActivity {
             Alignment buttonAlign = Alignment.Companion.getCenter();
             LayoutMeasurePolicy sendPolicy = BoxPolicies.boxPolicy(buttonAlign, false);
             int sendKeyHash = composer.compoundKeyHash;
-            ScopeUpdate sendLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap sendLocals = composer.getCurrentCompositionLocalMap();
             Modifier sendMaterialized = ModifierMaterializer.materialize(composer, sendSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -616,7 +616,7 @@ public final class PromptActivity extends ComponentActivity {
             Modifier circleModifier = androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(SizeKt.size(base, 30), RoundedCornerShapeKt.getCircleShape()), AppTheme.current(composer).accent, rectangle);
             LayoutMeasurePolicy circlePolicy = BoxPolicies.boxPolicy(buttonAlign, false);
             int circleKeyHash = composer.compoundKeyHash;
-            ScopeUpdate circleLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
             Modifier circleMaterialized = ModifierMaterializer.materialize(composer, circleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -639,7 +639,7 @@ public final class PromptActivity extends ComponentActivity {
             composer.end(true);
             composer.end(true);
         }
-        RestartHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new OverlayPromptContent(this, text, onValueChange, onFocused, onSend, changed);
         }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -79,7 +80,7 @@ public final class CallComposables {
             ComposeUtils.ConfirmDialog(note.name != null ? note.name : note.number, note.text, "Close", new app.overlay.ui.PhoneNumberFilter(noteSelection, 1),
                     new app.call.screens.ItemActionHandler(viewModel, note, noteSelection, 1), close(noteSelection), true, composer, 0, 0);
         }
-        runtime.RestartHandle restart = composer.endRestartGroup();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ComposeRedirect(viewModel, onSettings, changed, 0));
     }
     /** Closes a dialog: nothing is selected any more. */
@@ -122,7 +123,7 @@ public final class CallComposables {
                     }
                     return Unit.INSTANCE;
                 }, true), composer, 0, 0);
-        runtime.RestartHandle restart = composer.endRestartGroup();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.overlay.ui.PromptComposableWrapper(person, modifier, onNote, changed, 1));
     }
     /** A waiting person's card: CallEntryCard in a StyledCard. */
@@ -131,7 +132,7 @@ public final class CallComposables {
         composer.startRestartGroup(1219337025);
         widgets.FieldComposables.StyledCard(PaddingKt.padding(modifier, 16, 4), new content.ComposableBlock(-1318925871,
                 new app.call.screens.CallEntryCard(person, onDial, onDone, onOpen), true), composer, 0, 0);
-        runtime.RestartHandle restart = composer.endRestartGroup();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.overlay.ui.OverlayPromptContent(person, modifier, onDial, onDone, onOpen, changed));
     }
     /** One waiting reminder: its reason, which opens it, and a button that marks it done. */
@@ -144,7 +145,7 @@ public final class CallComposables {
                 app.call.screens.AppTextStyles.BodyStyle, composer);
         components.IconButtonComposables.IconButton(P1.a_2.F(), "Mark done", onDone, null, composer, 0);
         composer.end(true);
-        runtime.RestartHandle restart = composer.endRestartGroup();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.overlay.ui.PromptComposableWrapper(reminder, onDone, onOpen, changed));
     }
     /** Whether two numbers are one person's: the same last seven digits, however either is written. */
@@ -171,7 +172,7 @@ public final class CallComposables {
         material.IconComposable.Icon(icon, null, SizeKt.size(Modifier.Companion, 24), colors.accent, composer, 0);
         widgets.FieldComposables.text(text, colors.label, app.call.screens.AppTextStyles.BodyStyle, composer);
         composer.end(true);
-        runtime.RestartHandle restart = composer.endRestartGroup();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.TextRowContent(icon, text, onClick, modifier, changed));
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -39,7 +40,7 @@ public class ComposeUtils {
         widgets.FieldComposables.text(label, (defaults & 256) == 0 ? content : isFilled ? colors.onAccent : colors.accent,
                 (defaults & 64) != 0 ? app.call.screens.AppTextStyles.LabelStyle : style, composer);
         composer.end(true);
-        runtime.RestartHandle restart = composer.endRestartGroup();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ColoredBoxContent(label, onClick, modifier, enabled, filled, height, style, container,
                 content, shape, padding, changed, changed1, defaults));
     }
@@ -58,7 +59,7 @@ public class ComposeUtils {
         String initial = first == shown.length() ? "?" : shown.substring(first, first + 1).toUpperCase(java.util.Locale.getDefault());
         node.TextLeaf.text(initial, Modifier.Companion, colors.accent, 1, app.call.screens.AppTextStyles.SubtitleStyle, c);
         node.Emit.end(c);
-        runtime.RestartHandle restart = c.endRestartGroup();
+        ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.TitledCardContent(name, sizeDp, (Modifier) modifier, changed, defaults));
     }
     /**
@@ -101,7 +102,7 @@ public class ComposeUtils {
                     ((Composer) c).end(true);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
-        runtime.RestartHandle restart = composer.endRestartGroup();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.overlay.ui.OverlayPanelComposable(overlay, changed, 0));
     }
     /**
@@ -118,7 +119,7 @@ public class ComposeUtils {
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16));
         new app.call.screens.NoteEditorContent(title, readOnly, edited, onDelete, confirmLabel, onConfirm).invoke(dialog, 0);
         dialog.end(true);
-        runtime.RestartHandle restart = dialog.endRestartGroup();
+        ScopeUpdateScope restart = dialog.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ReasonCardContent(title, text, confirmLabel, onConfirm, onDelete, onDismiss, readOnly,
                 changed, defaults));
     }
@@ -128,7 +129,7 @@ public class ComposeUtils {
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         node.TextLeaf.text(reminder.reason, PaddingKt.padding(Modifier.Companion, 0.0F, 9, 1), cleared ? colors.secondary : colors.label,
                 0, app.call.screens.AppTextStyles.body, composer);
-        runtime.RestartHandle restart = composer.endRestartGroup();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.overlay.ui.OverlayComposable(reminder, cleared, changed, 1));
     }
     /** A rounded field with its placeholder while empty; at least minHeightDp tall, one line when singleLine is 1. */
@@ -147,7 +148,7 @@ public class ComposeUtils {
                         : new textinput.KeyboardOptionsSpec(0, 0, 0, 15), new textinput.KeyboardActionsSpec(63, null), singleLine == 1, singleLine == 1 ? 1 : 6, 0,
                 null, null, null, new graphics.SolidBrush(colors.accent), null, composer, 0, 0, 48408);
         composer.end(true);
-        runtime.RestartHandle restart = composer.endRestartGroup();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ButtonContent(value, onChange, placeholder, (Modifier) modifier,
                 (textinput.KeyboardOptionsSpec) keyboardOptions, minHeightDp, singleLine, flag, changed, defaults));
     }
@@ -156,7 +157,7 @@ public class ComposeUtils {
         composer.startRestartGroup(-1738224418);
         ActionButton("Add note", new app.overlay.ui.ShowNotesAction(overlay, 0), null, true, false, 36, null, 0L, 0L, null, null,
                 composer, 0, 0, 1984);
-        runtime.RestartHandle restart = composer.endRestartGroup();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.overlay.ui.OverlayPanelComposable(overlay, changed, 1));
     }
     /** The bubble's note field: focusing it makes the window focusable, and then the field asks for the keyboard; Done or Save keeps the note. */
@@ -186,7 +187,7 @@ public class ComposeUtils {
         ActionButton("Save", new app.overlay.ui.OverlayCallback(overlay, 0, typed), null, !StringsKt.isBlank((String) typed.getValue()), true, 36, null,
                 0L, 0L, null, null, composition, 0, 0, 1984);
         composition.end(true);
-        runtime.RestartHandle restart = composition.endRestartGroup();
+        ScopeUpdateScope restart = composition.endRestartGroup();
         if (restart != null) restart.updateScope(new app.overlay.ui.OverlayComposable(overlay, flag, changed, 0));
     }
     /** The number's reminders, at most maxHeightDp tall and scrolling past that, dimmed once cleared. */
@@ -199,7 +200,7 @@ public class ComposeUtils {
         boolean cleared = overlay.scrollOffset.getIntValue() > 0;
         for (Object reminder : (java.util.List<?>) reminders.getValue()) ContactRow((app.recal.data.Reminder) reminder, cleared, composer, 0);
         composer.end(true);
-        runtime.RestartHandle restart = composer.endRestartGroup();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.overlay.ui.OverlayTextComposable(overlay, maxHeightDp, changed));
     }
     /** A list section's small label, with what sits at its end (such as "Delete all") when given. */
@@ -213,7 +214,7 @@ public class ComposeUtils {
         node.TextLeaf.text(label, layout.FillModifier.fill(), colors.secondary, 0, app.call.screens.AppTextStyles.CaptionStyle, composer);
         if (content != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         composer.end(true);
-        runtime.RestartHandle restart = composer.endRestartGroup();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.LabelledContent(label, (Modifier) modifier,
                 (Function2) content, changed, defaults));
     }

@@ -1,6 +1,7 @@
 package app.ui.util;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import app.call.screens.ActionCallback;
 import app.call.screens.AnimatedStateContent;
@@ -8,7 +9,6 @@ import app.call.screens.OnboardingContentWrapper;
 import app.call.screens.OnboardingViewModel;
 import app.overlay.ui.AnimationSpecProvider;
 import androidx.compose.runtime.Composer;
-import runtime.RestartHandle;
 
 /** The app's screen host: Welcome, Setup, Home and Settings, one at a time. */
 public final class OnboardingComposables {
@@ -23,7 +23,7 @@ public final class OnboardingComposables {
         MutableState state = (MutableState) screen;
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(state.getValue(), Modifier.Companion, new AnimationSpecProvider(1, false), null,
                 "screen", null, new AnimatedStateContent(state, viewModel), composer, 0, 0);
-        RestartHandle restart = composer.endRestartGroup();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new OnboardingContentWrapper(changed, 1, viewModel));
     }
 }

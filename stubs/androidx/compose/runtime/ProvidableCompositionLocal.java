@@ -1,5 +1,5 @@
-// Stand-in for Compose's ProvidableCompositionLocal: a key whose value the composition provides, with a default value or a factory for one.
-package runtime;
+// Stand-in for Compose's ProvidableCompositionLocal, under its real name: a key whose value the composition provides, with a default value or a factory for one.
+package androidx.compose.runtime;
 
 public class ProvidableCompositionLocal {
     private final Object defaultValue;

@@ -1,5 +1,0 @@
-// Stand-in for Compose's CompositionLocalMap (renamed runtime.LocalValues).
-package runtime;
-
-public interface LocalValues {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's CompositionLocalMap (renamed runtime.RecomposeScope).
-package runtime;
-
-public interface RecomposeScope {
-}
