@@ -1,7 +1,9 @@
 // Stand-in for Compose's ComposableLambdaImpl (renamed lambdas.LambdaWrapper).
 package lambdas;
 
-public class LambdaWrapper extends lambdas.ComposableBlock {
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public class LambdaWrapper extends ComposableLambdaImpl {
     public LambdaWrapper(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -3,6 +3,7 @@ package W;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,7 @@ public class f_2 {
     }
     /** widgets.FieldComposables.StyledCard under the Cleared list's name for it. */
     public static void StyledCard(java.lang.Object p0, java.lang.Object p1, Composer p2, int p3, int p4) {
-        widgets.FieldComposables.StyledCard((Modifier) p0, (content.ComposableBlock) p1, p2, p3, p4);
+        widgets.FieldComposables.StyledCard((Modifier) p0, (ComposableLambdaImpl) p1, p2, p3, p4);
     }
     /** widgets.FieldComposables.settingsCard under its restart's name. */
     public static void settingsCard(java.lang.String p0, java.lang.String p1, Function0 p2, Composer p3, java.lang.Object p4) {

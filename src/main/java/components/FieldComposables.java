@@ -3,6 +3,7 @@ package components;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -46,10 +47,10 @@ public class FieldComposables {
         app.ui.util.ComposeUtils.ActionButton("Back", onBack, null, true, false, 36, null, 0L, 0L, null, null, composer, 0, 0, 1992);
         screen.end(true);
         widgets.FieldComposables.StyledCard(PaddingKt.padding(Modifier.Companion, 16, 0),
-                new content.ComposableBlock(-1939473251, new app.call.screens.OptionsContent(viewModel, 1), true), composer, 0, 0);
+                new ComposableLambdaImpl(-1939473251, new app.call.screens.OptionsContent(viewModel, 1), true), composer, 0, 0);
         app.ui.util.ComposeUtils.SectionHeader("Theme", null, null, composer, 0, 0);
         widgets.FieldComposables.StyledCard(PaddingKt.padding(Modifier.Companion, 16, 0),
-                new content.ComposableBlock(-1939473250, new app.call.screens.OptionsContent(viewModel, 2), true), composer, 0, 0);
+                new ComposableLambdaImpl(-1939473250, new app.call.screens.OptionsContent(viewModel, 2), true), composer, 0, 0);
         // As in Setup: the permissions, the device's pages, and the previews.
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         layoutNode(screen, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(16), null, composer, 0),
@@ -57,7 +58,7 @@ public class FieldComposables {
         widgets.FieldComposables.setupSection(viewModel, Modifier.Companion, composer, 0);
         new app.call.screens.SetupCardsContent(viewModel, context).invoke(composer, 0);
         new app.call.screens.SetupCardsContent(context, viewModel).invoke(composer, 0);
-        widgets.FieldComposables.StyledCard(null, new content.ComposableBlock(-1939473249, app.call.screens.OverlayComposables.PRIVACY_NOTICE, false),
+        widgets.FieldComposables.StyledCard(null, new ComposableLambdaImpl(-1939473249, app.call.screens.OverlayComposables.PRIVACY_NOTICE, false),
                 composer, 0, 0);
         screen.end(true);
         screen.end(true);

@@ -1,5 +1,6 @@
 package mainui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.call.screens.AppTheme;
 import app.call.screens.OnboardingViewModel;
 import app.recal.MainActivity;
@@ -26,7 +27,7 @@ public final class ComposeContentLambda implements Function2 {
         OnboardingViewModel viewModel = (OnboardingViewModel) activity.viewModel.getValue();
         if (kind == 1) {
             boolean dark = AppTheme.isDarkTheme((String) viewModel.theme.getValue(), c);
-            AppTheme.ThemedContent(dark, P.f_2.b(-1660496982, new ComposeContentLambda(activity, 0), c), c, 0, 0);
+            AppTheme.ThemedContent(dark, ComposableLambdaKt.rememberComposableLambda(-1660496982, new ComposeContentLambda(activity, 0), c), c, 0, 0);
         } else {
             OnboardingComposables.OnboardingScreen(viewModel, c, 0);
         }

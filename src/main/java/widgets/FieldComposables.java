@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -98,7 +99,7 @@ public class FieldComposables {
         if (restart != null) restart.updateScope(new app.call.screens.OnboardingContentWrapper(changed, 0, onClick));
     }
     /** A rounded surface card holding its content in a column. */
-    public static void StyledCard(Modifier modifier, content.ComposableBlock content, Composer composer, int changed,
+    public static void StyledCard(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1106335722);
         layoutNode(composer, layout.ColumnLayout.measurePolicy(layout.Arrangements.top, null, composer, 0),
@@ -182,7 +183,7 @@ public class FieldComposables {
                 new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                 new app.call.screens.PermissionResultHandler(viewModel, 1), composer);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        StyledCard(modifier, new content.ComposableBlock(-1349541236, new app.call.screens.PermissionsScreenContent(
+        StyledCard(modifier, new ComposableLambdaImpl(-1349541236, new app.call.screens.PermissionsScreenContent(
                 viewModel.getPermissions(), context, viewModel, settingsLauncher, permissionLauncher), true), composer, 0, 0);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ScreenContent(changed, 2, viewModel, modifier));

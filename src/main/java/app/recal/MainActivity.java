@@ -1,10 +1,10 @@
 package app.recal;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lifecycle.ViewModelLazy;
 
 import kotlin.jvm.internal.Reflection;
 
-import compose.ComposableLambda;
 
 import android.os.Bundle;
 
@@ -34,6 +34,6 @@ public final class MainActivity extends ComponentActivity {
         // and dark scrims, and both follow the system dark mode.
         EdgeToEdge.enable(this, new SystemBarStyle(0, 0, 0, DarkModeDetector.auto), new SystemBarStyle(EdgeToEdge.lightScrim, EdgeToEdge.darkScrim, 0, DarkModeDetector.auto));
         ComposeContentLambda composeContentLambda = new ComposeContentLambda(this, 1);
-        ComponentActivityKt.setContent(this, new ComposableLambda(-1660496982, composeContentLambda, true));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-1660496982, composeContentLambda, true));
     }
 }

@@ -8,6 +8,8 @@ import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -26,7 +28,7 @@ public abstract class AppTheme {
     /** Applies content with the app's fixed palette and a Material color scheme derived from it. */
     public static final void ThemedContent(
             boolean darkTheme,
-            final P.a_2 content,
+            final ComposableLambdaImpl content,
             Composer $composer,
             int $changed,
             int $default
@@ -100,7 +102,7 @@ public abstract class AppTheme {
 
             // Content sees this palette through LocalColors, so getColors inside it returns the
             // chosen palette.
-            ComposeRuntime.CompositionLocalProvider(AppTheme.LocalColors.provides(palette), P.f_2.b(-1251016638,
+            ComposeRuntime.CompositionLocalProvider(AppTheme.LocalColors.provides(palette), ComposableLambdaKt.rememberComposableLambda(-1251016638,
                     new ThemeContent(materialScheme, 2, content), $composer), $composer, 56);
         }
 
@@ -118,7 +120,7 @@ public abstract class AppTheme {
     }
 
     /** ThemedContent under the name the overlay and the prompt call it by. */
-    public static final void SharedAppTheme(boolean darkTheme, P.a_2 content, Composer $composer, int $changed, int $default) {
+    public static final void SharedAppTheme(boolean darkTheme, ComposableLambdaImpl content, Composer $composer, int $changed, int $default) {
         ThemedContent(darkTheme, content, $composer, $changed, $default);
     }
 

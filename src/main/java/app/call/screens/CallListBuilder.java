@@ -3,13 +3,13 @@ package app.call.screens;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import items.ItemsSpec;
 import keys.KeyFactory;
-import lambdas.ComposableLambda;
 import lazy.LazyListScope;
 import specs.LazyItemSpec;
 
@@ -46,17 +46,17 @@ public final class CallListBuilder implements Function1 {
     public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        LazyListScope.item(scope, "header", new ComposableLambda(989072253, new SettingsLambda(2, this.onSetup), true));
+        LazyListScope.item(scope, "header", new ComposableLambdaImpl(989072253, new SettingsLambda(2, this.onSetup), true));
         PermissionState permissions = this.viewModel.getPermissions();
         // The setup row stays visible while any one of the phone, overlay or notification
         // permissions is missing.
         if (!permissions.phoneGranted || !permissions.overlayGranted || !permissions.notificationsGranted) {
-            LazyListScope.item(scope, "setup", new ComposableLambda(402048088, new ListItemContent(this.viewModel, this.onSetup), true));
+            LazyListScope.item(scope, "setup", new ComposableLambdaImpl(402048088, new ListItemContent(this.viewModel, this.onSetup), true));
         }
         List calls = this.calls;
         // A null calls adds neither the empty row nor any call rows.
         if (calls != null && calls.isEmpty()) {
-            LazyListScope.item(scope, "empty", new ComposableLambda(1213689423, new SettingsLambda(0, this.viewModel), true));
+            LazyListScope.item(scope, "empty", new ComposableLambdaImpl(1213689423, new SettingsLambda(0, this.viewModel), true));
         }
         if (calls != null && !calls.isEmpty()) {
             LazyListScope.item(scope, "h-waiting", Composables.WAITING_PLACEHOLDER);
@@ -65,7 +65,7 @@ public final class CallListBuilder implements Function1 {
             ItemsSpec itemsSpec = new ItemsSpec(keyFactory, 9, calls);
             IndexedItemAction indexedItemAction = new IndexedItemAction(0, calls);
             CallEntryContent callEntryContent = new CallEntryContent(calls, this.context, this.viewModel, this.selection);
-            ComposableLambda composableLambda = new ComposableLambda(-632812321, callEntryContent, true);
+            ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-632812321, callEntryContent, true);
             LazyItemSpec lazyItemSpec = new LazyItemSpec(itemsSpec, indexedItemAction, composableLambda);
             // The item count passed here comes from the same calls the spec wraps, so the two must
             // stay in step.
@@ -81,7 +81,7 @@ public final class CallListBuilder implements Function1 {
             ItemsSpec itemsSpec = new ItemsSpec(keyFactory, 10, notes);
             IndexedItemAction indexedItemAction = new IndexedItemAction(1, notes);
             CallListContent callListContent = new CallListContent(notes, this.historySelection);
-            ComposableLambda composableLambda = new ComposableLambda(-632812321, callListContent, true);
+            ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-632812321, callListContent, true);
             LazyItemSpec lazyItemSpec = new LazyItemSpec(itemsSpec, indexedItemAction, composableLambda);
             scope.intervals.add(size, lazyItemSpec);
         }
@@ -89,8 +89,8 @@ public final class CallListBuilder implements Function1 {
         // The cleared delegate must always hold a non-null List. The two cleared items are added
         // together or not at all.
         if (!((List) cleared.getValue()).isEmpty()) {
-            LazyListScope.item(scope, "h-cleared", new ComposableLambda(2004780498, new SettingsLambda(1, this.viewModel), true));
-            LazyListScope.item(scope, "cleared", new ComposableLambda(-742023159, new ListItemContent(cleared, this.viewModel), true));
+            LazyListScope.item(scope, "h-cleared", new ComposableLambdaImpl(2004780498, new SettingsLambda(1, this.viewModel), true));
+            LazyListScope.item(scope, "cleared", new ComposableLambdaImpl(-742023159, new ListItemContent(cleared, this.viewModel), true));
         }
         return Unit.INSTANCE;
     }

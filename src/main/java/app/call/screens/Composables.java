@@ -1,6 +1,7 @@
 package app.call.screens;
 
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 /** Cached composable blocks for the list section labels. */
 public abstract class Composables {
@@ -8,13 +9,13 @@ public abstract class Composables {
      * Built once at class load and shared, so every recomposition receives the same block
      * instance.
      */
-    public static final ComposableBlock NOTES_PLACEHOLDER;
-    public static final ComposableBlock WAITING_PLACEHOLDER;
+    public static final ComposableLambdaImpl NOTES_PLACEHOLDER;
+    public static final ComposableLambdaImpl WAITING_PLACEHOLDER;
 
     static {
         PlaceholderContent placeholderContent = PlaceholderContent.WAITING;
-        WAITING_PLACEHOLDER = new ComposableBlock(1477386448, placeholderContent, false);
+        WAITING_PLACEHOLDER = new ComposableLambdaImpl(1477386448, placeholderContent, false);
         PlaceholderContent placeholderContent2 = PlaceholderContent.NOTES;
-        NOTES_PLACEHOLDER = new ComposableBlock(1741083473, placeholderContent2, false);
+        NOTES_PLACEHOLDER = new ComposableLambdaImpl(1741083473, placeholderContent2, false);
     }
 }

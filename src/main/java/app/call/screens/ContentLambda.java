@@ -1,8 +1,8 @@
 package app.call.screens;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import components.FieldComposables;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableBlock;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
@@ -30,9 +30,9 @@ public final class ContentLambda implements Function2 {
     }
 
     /**
-     * The block form always gets kind 1, and value then holds a ComposableBlock.
+     * The block form always gets kind 1, and value then holds a ComposableLambdaImpl.
      */
-    public ContentLambda(boolean enabled, ComposableBlock block, int changedBits, int paramBits) {
+    public ContentLambda(boolean enabled, ComposableLambdaImpl block, int changedBits, int paramBits) {
         this.kind = 1;
         this.enabled = enabled;
         this.value = block;
@@ -55,7 +55,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags2 = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                AppTheme.ThemedContent(this.enabled, (P.a_2) this.value, composer2, flags2, this.paramBits);
+                AppTheme.ThemedContent(this.enabled, (ComposableLambdaImpl) this.value, composer2, flags2, this.paramBits);
                 return Unit.INSTANCE;
         }
     }

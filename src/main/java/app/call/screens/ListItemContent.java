@@ -2,6 +2,7 @@ package app.call.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -54,7 +55,7 @@ public final class ListItemContent implements Function3 {
                         // This cast relies on the state constructor, the only one that sets kind
                         // 1.
                         MutableState state = (MutableState) this.payload;
-                        W.f_2.StyledCard(null, P.f_2.b(1540077692, new ListRowLambda(state, 0, model), composer), composer, 48, 1);
+                        W.f_2.StyledCard(null, ComposableLambdaKt.rememberComposableLambda(1540077692, new ListRowLambda(state, 0, model), composer), composer, 48, 1);
                     }
                     return Unit.INSTANCE;
                 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -66,7 +67,7 @@ public final class SettingsLambda implements Function3 {
                 if (!(($changed & 0x11) == 16 && $composer.getSkipping())) {
                     // The section body is OptionsContent kind 0, which is the "Delete all" link.
                     ComposeUtils.SectionHeader("Cleared", null,
-                            P.f_2.b(-1779603785, new OptionsContent((OnboardingViewModel) target, 0), $composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1779603785, new OptionsContent((OnboardingViewModel) target, 0), $composer),
                             $composer, 390, 2);
                 } else {
                     $composer.skipToGroupEnd();

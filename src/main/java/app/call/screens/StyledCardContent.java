@@ -1,6 +1,6 @@
 package app.call.screens;
 
-import content.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -14,11 +14,11 @@ import widgets.FieldComposables;
  */
 public final class StyledCardContent implements Function2 {
     public final Modifier modifier;
-    public final ComposableBlock colors;
+    public final ComposableLambdaImpl colors;
     public final int changedFlags;
     public final int flags;
 
-    public StyledCardContent(Modifier modifier, ComposableBlock colors, int changedFlags, int flags) {
+    public StyledCardContent(Modifier modifier, ComposableLambdaImpl colors, int changedFlags, int flags) {
         this.modifier = modifier;
         this.colors = colors;
         this.changedFlags = changedFlags;

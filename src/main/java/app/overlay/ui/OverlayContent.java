@@ -1,7 +1,7 @@
 package app.overlay.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambdas;
 
 import androidx.compose.runtime.Composer;
 
@@ -43,7 +43,7 @@ public final class OverlayContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AppTheme.SharedAppTheme(false, ComposableLambdas.composableLambda(-283734606, new OverlayContent(this.controller, 0), composer2), composer2, 48, 1);
+                    AppTheme.SharedAppTheme(false, ComposableLambdaKt.composableLambda(-283734606, new OverlayContent(this.controller, 0), composer2), composer2, 48, 1);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,6 +10,7 @@ import android.telephony.PhoneNumberUtils;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
@@ -129,7 +130,7 @@ public final class OverlayController {
         BubbleLayout rootView = new BubbleLayout(overlay, applicationContext);
         l0_2 composeView = new l0_2(applicationContext);
         composeView.setViewCompositionStrategy(w0_2.e);
-        composeView.setContent(new P.a_2(-81729962, new OverlayContent(overlay, 1), true));
+        composeView.setContent(new ComposableLambdaImpl(-81729962, new OverlayContent(overlay, 1), true));
         OverlayLifecycleOwner lifecycleOwner = overlay.lifecycleOwner;
         ViewTreeLifecycleOwner.set(rootView, lifecycleOwner);
         ViewTreeViewModelStoreOwner.set(rootView, lifecycleOwner);

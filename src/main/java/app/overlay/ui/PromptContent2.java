@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -31,7 +32,6 @@ import helpers.NodeInsertHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdas;
 
 import layout.BoxLayoutHelper;
 import layout.LayoutArrangements;
@@ -156,7 +156,7 @@ public final class PromptContent2 implements Function2 {
             // The inner content receives promptState, which is the same handler as promptText, in
             // the slot after visible.
             ComposeUtils.TabRow(subtitle, null, transition, null, "prompt", null,
-                    ComposableLambdas.composableLambda(-1779009165, new PromptContent(this.number, this.scope, this.demo, this.leftState, this.rightState, this.actions, this.request, this.ids, this.mode, this.activity, this.navigator, this.anchorView, this.showing, this.dismissState, this.visible, promptState, this.hidden, this.enabled), composer),
+                    ComposableLambdaKt.composableLambda(-1779009165, new PromptContent(this.number, this.scope, this.demo, this.leftState, this.rightState, this.actions, this.request, this.ids, this.mode, this.activity, this.navigator, this.anchorView, this.showing, this.dismissState, this.visible, promptState, this.hidden, this.enabled), composer),
                     composer, 1597824);
             composer.startReplaceableGroup(840978050);
             // The bar is emitted only when visible is false and the prompt text is null. Both are

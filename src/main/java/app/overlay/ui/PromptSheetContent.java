@@ -1,5 +1,6 @@
 package app.overlay.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.recal.overlay.PromptActivity;
 
 import callbacks.ActivityCallback;
@@ -7,7 +8,6 @@ import callbacks.ActivityCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdas;
 
 import androidx.compose.runtime.Composer;
 
@@ -65,7 +65,7 @@ public final class PromptSheetContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AppTheme.SharedAppTheme(false, ComposableLambdas.composableLambda(-340554410, new PromptSheetContent(this.activity, 0), composer2), composer2, 48, 1);
+                    AppTheme.SharedAppTheme(false, ComposableLambdaKt.composableLambda(-340554410, new PromptSheetContent(this.activity, 0), composer2), composer2, 48, 1);
                 }
                 return Unit.INSTANCE;
             }

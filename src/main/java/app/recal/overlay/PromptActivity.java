@@ -21,6 +21,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
@@ -77,7 +78,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import lambdas.ComposableLambdas;
 import lambdas.LambdaWrapper;
 
 import layout.LayoutMeasurePolicy;
@@ -453,7 +453,7 @@ public final class PromptActivity extends ComponentActivity {
             }
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ComposeUtils.sheetSurface(SizeKt.fillMaxWidth(SizeKt.widthIn(base, 420), 1.0F), 26,
-                    ComposableLambdas.rememberLambda(1187207955,
+                    ComposableLambdaKt.rememberComposableLambda(1187207955,
                     new PromptContent2(chosenText, displayNumber, uiScope, dark, offsetB, offsetA, onDismiss, request, inputSubmitted, sheetHeight, this, repository, view, hideDetails, inputText, visibleState,
                     overlayShown, loadedItems, sliderAlpha), composer), composer, 438, 0);
             composer.end(true);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -102,7 +103,7 @@ public final class CallComposables {
             int changed) {
         composer.startRestartGroup(-455117382);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
-        widgets.FieldComposables.StyledCard(PaddingKt.padding(modifier, 16, 4), new content.ComposableBlock(-1141410212,
+        widgets.FieldComposables.StyledCard(PaddingKt.padding(modifier, 16, 4), new ComposableLambdaImpl(-1141410212,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     Composer card = (Composer) c;
                     widgets.FieldComposables.layoutNode(card, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(12),
@@ -130,7 +131,7 @@ public final class CallComposables {
     public static void renderEntry(app.call.screens.Person person, Modifier modifier, Function0 onDial, Function1 onDone,
             Function1 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(1219337025);
-        widgets.FieldComposables.StyledCard(PaddingKt.padding(modifier, 16, 4), new content.ComposableBlock(-1318925871,
+        widgets.FieldComposables.StyledCard(PaddingKt.padding(modifier, 16, 4), new ComposableLambdaImpl(-1318925871,
                 new app.call.screens.CallEntryCard(person, onDial, onDone, onOpen), true), composer, 0, 0);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.overlay.ui.OverlayPromptContent(person, modifier, onDial, onDone, onOpen, changed));

@@ -1,17 +1,17 @@
-// Stand-in for Compose's ComposableLambdaImpl (renamed lambdas.ComposableBlock): a composable body behind a key, called with its arguments, the composer and the change bits.
-package lambdas;
+// Stand-in for Compose's ComposableLambdaImpl, under its real name: a composable body behind a key, called with its arguments, the composer and the change bits.
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableBlock implements Function2<Object, Object, Object>,
+public class ComposableLambdaImpl implements Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
     public final boolean tracked;
 
-    public ComposableBlock(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;

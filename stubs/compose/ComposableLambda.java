@@ -1,8 +1,0 @@
-// Stand-in for Compose's ComposableLambdaImpl (renamed compose.ComposableLambda).
-package compose;
-
-public class ComposableLambda extends lambdas.ComposableBlock {
-    public ComposableLambda(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
-}
