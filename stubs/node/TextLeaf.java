@@ -2,17 +2,18 @@
 package node;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextLeaf {
     public final String text;
     public final long color;
-    public final B0.I_2 style;
+    public final TextStyle style;
     public final int maxLines;
 
     public TextLeaf(String text, long color, Object style, int maxLines) {
         this.text = text;
         this.color = color;
-        this.style = style instanceof B0.I_2 ? (B0.I_2) style : null;
+        this.style = style instanceof TextStyle ? (TextStyle) style : null;
         this.maxLines = maxLines;
     }
 

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 import coroutines.Builders;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -97,7 +98,7 @@ public class a_2 {
     }
     /** ComposeUtils.ActionButton under the dialog's and the sheet's name for it. */
     public static void ActionButton(java.lang.String p0, Function0 p1, Object p2, boolean p3, boolean p4, float p5, Object p6, long p7, long p8, java.lang.Object p9, Object p10, Composer p11, int p12, int p13, int p14) {
-        app.ui.util.ComposeUtils.ActionButton(p0, p1, (Modifier) p2, p3, p4, p5, (text.TextStyleConfig) p6, p7, p8,
+        app.ui.util.ComposeUtils.ActionButton(p0, p1, (Modifier) p2, p3, p4, p5, (TextStyle) p6, p7, p8,
                 (Shape) p9, (style.ColorSpec) p10, p11, p12, p13, p14);
     }
     /** ComposeUtils.ContactRow under the notes panel's name for it. */

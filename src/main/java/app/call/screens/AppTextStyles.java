@@ -1,28 +1,30 @@
 package app.call.screens;
 
+import androidx.compose.ui.text.TextStyle;
+
 /** App type scale. */
 public abstract class AppTextStyles {
     /**
      * Every style pairs a size with a line height 4 to 6 units larger, for example 34 with 39 and
      * 12 with 16. Letter spacing goes from -0.022 at 34 up to +0.01 at 12.
      */
-    public static final B0.I_2 TitleLargeStyle = new B0.I_2(
+    public static final TextStyle TitleLargeStyle = new TextStyle(
             0L, a.a_2.J(34), G0.k_2.i,
             a.a_2.E(-0.022), 0, a.a_2.J(39), 16646009);
 
-    public static final B0.I_2 TitleMediumStyle = new B0.I_2(
+    public static final TextStyle TitleMediumStyle = new TextStyle(
             0L, a.a_2.J(22), G0.k_2.i,
             a.a_2.E(-0.018), 0, a.a_2.J(27), 16646009);
 
-    public static final B0.I_2 SubtitleStyle = new B0.I_2(
+    public static final TextStyle SubtitleStyle = new TextStyle(
             0L, a.a_2.J(17), G0.k_2.h,
             a.a_2.E(-0.012), 0, a.a_2.J(22), 16646009);
 
-    public static final B0.I_2 LabelStyle = new B0.I_2(
+    public static final TextStyle LabelStyle = new TextStyle(
             0L, a.a_2.J(17), G0.k_2.f,
             a.a_2.E(-0.008), 0, a.a_2.J(23), 16646009);
 
-    public static final B0.I_2 BodyStyle = new B0.I_2(
+    public static final TextStyle BodyStyle = new TextStyle(
             0L, a.a_2.J(15), G0.k_2.f,
             a.a_2.E(-0.004), 0, a.a_2.J(21), 16646009);
 
@@ -30,23 +32,23 @@ public abstract class AppTextStyles {
      * This copies BodyStyle and replaces only the G0.k_2 value, using the same value as
      * SubtitleStyle.
      */
-    public static final B0.I_2 BodyBoldStyle = B0.I_2.a(BodyStyle, 0L, 0L, G0.k_2.h, null, 0L, 0L, null, null, 16777211);
+    public static final TextStyle BodyBoldStyle = TextStyle.copy(BodyStyle, 0L, 0L, G0.k_2.h, null, 0L, 0L, null, null, 16777211);
 
-    public static final B0.I_2 CaptionStyle = new B0.I_2(
+    public static final TextStyle CaptionStyle = new TextStyle(
             0L, a.a_2.J(13), G0.k_2.f,
             a.a_2.R(8589934592L, 0), 0, a.a_2.J(18), 16646009);
 
-    public static final B0.I_2 SmallStyle = new B0.I_2(
+    public static final TextStyle SmallStyle = new TextStyle(
             0L, a.a_2.J(12), G0.k_2.g,
             a.a_2.E(0.01), 0, a.a_2.J(16), 16646009);
 
     // The names the screens read these styles under.
-    public static final B0.I_2 title = TitleMediumStyle;
-    public static final B0.I_2 cardTitle = SubtitleStyle;
-    public static final B0.I_2 label = LabelStyle;
-    public static final B0.I_2 button = LabelStyle;
-    public static final B0.I_2 body = BodyStyle;
-    public static final B0.I_2 quote = BodyBoldStyle;
-    public static final B0.I_2 caption = CaptionStyle;
-    public static final B0.I_2 sectionLabel = SmallStyle;
+    public static final TextStyle title = TitleMediumStyle;
+    public static final TextStyle cardTitle = SubtitleStyle;
+    public static final TextStyle label = LabelStyle;
+    public static final TextStyle button = LabelStyle;
+    public static final TextStyle body = BodyStyle;
+    public static final TextStyle quote = BodyBoldStyle;
+    public static final TextStyle caption = CaptionStyle;
+    public static final TextStyle sectionLabel = SmallStyle;
 }

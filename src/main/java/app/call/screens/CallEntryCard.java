@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,6 @@ import resources.ResourceHelpers;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import support.NodeInsertHelper;
-import text.TextStyleConfig;
 import androidx.compose.ui.Modifier;
 import vector.FieldState;
 
@@ -136,7 +136,7 @@ public final class CallEntryCard implements Function2 {
 
         // Display name
         String displayName = contact.displayName();
-        TextStyleConfig subtitleStyle = AppTextStyles.SubtitleStyle;
+        TextStyle subtitleStyle = AppTextStyles.SubtitleStyle;
         BasicTextComposable.BasicText(displayName, null, AppTheme.getColors(composer).textPrimary, 0L, null, null,
                 null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 1575984, 55290);
 
@@ -174,7 +174,7 @@ public final class CallEntryCard implements Function2 {
         String timeAgo = ComposeUtils.formatTimeAgo(contact.latestTimestamp());
         String summary = prefix + "called " + timeAgo;
 
-        TextStyleConfig captionStyle = AppTextStyles.CaptionStyle;
+        TextStyle captionStyle = AppTextStyles.CaptionStyle;
         BasicTextComposable.BasicText(summary, null, AppTheme.getColors(composer).textSecondary, 0L, null, null,
                 null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 1575984, 55290);
 

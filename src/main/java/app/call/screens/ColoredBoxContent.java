@@ -1,6 +1,7 @@
 package app.call.screens;
 
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.util.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
 import style.ColorSpec;
-import text.TextStyleConfig;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -22,7 +22,7 @@ public final class ColoredBoxContent implements Function2 {
     public final boolean enabled;
     public final boolean checked;
     public final float elevation;
-    public final TextStyleConfig style;
+    public final TextStyle style;
     public final long startColor;
     public final long endColor;
     public final Shape shape;
@@ -32,7 +32,7 @@ public final class ColoredBoxContent implements Function2 {
     public final int flags;
 
     public ColoredBoxContent(String title, Function0 onClick, Modifier modifier, boolean enabled, boolean checked,
-                             float elevation, TextStyleConfig style, long startColor, long endColor,
+                             float elevation, TextStyle style, long startColor, long endColor,
                              Shape shape, ColorSpec colors, int changedFlags, int changedFlags2, int flags) {
         this.title = title;
         this.onClick = onClick;

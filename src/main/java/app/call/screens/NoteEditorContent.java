@@ -14,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import app.overlay.ui.OverlayCallback;
 import app.overlay.ui.PhoneNumberFilter;
 import kotlin.Unit;
@@ -78,7 +79,7 @@ public final class NoteEditorContent implements Function2 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntime.set(composer, setModifier, columnMaterialized);
-            B0.I_2 titleStyle = AppTextStyles.cardTitle;
+            TextStyle titleStyle = AppTextStyles.cardTitle;
             long titleColor = AppTheme.colors(composer).textPrimary;
             float edgePadding = 2;
             Modifier titleModifier = PaddingKt.padding(modifier, edgePadding, 0.0F, 0.0F, 12, 6);
@@ -93,7 +94,7 @@ public final class NoteEditorContent implements Function2 {
             if (readOnly) {
                 composer.startReplaceGroup(549313621);
                 String value = (String) reason.getValue();
-                B0.I_2 bodyStyle = AppTextStyles.body;
+                TextStyle bodyStyle = AppTextStyles.body;
                 long bodyColor = AppTheme.colors(composer).textPrimary;
                 A0_2.b(value,
                         PaddingKt.padding(V1.d_2.verticalScroll(SizeKt.heightIn(modifier,
@@ -138,7 +139,7 @@ public final class NoteEditorContent implements Function2 {
             ComposeRuntime.set(composer, setModifier, rowMaterialized);
             long deleteColor = AppTheme.colors(composer).danger;
             float buttonHeight = 46;
-            B0.I_2 buttonStyle = AppTextStyles.label;
+            TextStyle buttonStyle = AppTextStyles.label;
             Modifier deleteModifier = r.O_2.a();
             Function0 onDelete = this.onDelete;
             // Both branches leave reasonState as the same reason holder. The enabled check and the

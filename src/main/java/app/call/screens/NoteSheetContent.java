@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import app.overlay.ui.OverlayCallback;
 import app.overlay.ui.PhoneNumberFilter;
 import app.overlay.ui.PromptTextLimiter;
@@ -98,7 +99,7 @@ public final class NoteSheetContent implements Function3 {
             // and placeholder below depend on it.
             MutableState noteMode = noteText;
             String title = ((Boolean) noteMode.getValue()).booleanValue() ? "New note" : "Why did you call?";
-            B0.I_2 titleStyle = AppTextStyles.title;
+            TextStyle titleStyle = AppTextStyles.title;
             A0_2.b(title, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 1572864, 65530);
             float spacing = 16;
@@ -114,7 +115,7 @@ public final class NoteSheetContent implements Function3 {
             // phone field after the loop reads it.
             MutableState phone = this.searchText;
             if (!empty) {
-                B0.I_2 sectionStyle = AppTextStyles.sectionLabel;
+                TextStyle sectionStyle = AppTextStyles.sectionLabel;
                 A0_2.b("RECENT UNANSWERED", null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 6, 1572864, 65530);
                 float rowGap = 8;
@@ -176,7 +177,7 @@ public final class NoteSheetContent implements Function3 {
                     Function0 onSelect = (Function0) selectCall;
                     composer.end(false);
                     float chipHeight = 38;
-                    B0.I_2 chipStyle = AppTextStyles.label;
+                    TextStyle chipStyle = AppTextStyles.label;
                     long containerColor;
                     if (selected) {
                         composer.startReplaceGroup(-664483398);
@@ -325,7 +326,7 @@ public final class NoteSheetContent implements Function3 {
                         A.m_2.j(boxKey, composer, boxKey, boxKeyHash);
                     }
                     ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
-                    B0.I_2 modeStyle = AppTextStyles.label;
+                    TextStyle modeStyle = AppTextStyles.label;
                     long modeColor;
                     if (selected != 0) {
                         composer.startReplaceGroup(1586337176);

@@ -5,6 +5,7 @@ import E.A0_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.util.ComposeUtils;
 
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class OptionsContent implements Function2 {
                 // (changed & 3) == 2 together with $composer.getSkipping() returning true is the only case
                 // where the content is skipped.
                 if (!((((Number) changed).intValue() & 3) == 2 && $composer.getSkipping())) {
-                    B0.I_2 style = AppTextStyles.CaptionStyle;
+                    TextStyle style = AppTextStyles.CaptionStyle;
 
                     long color = AppTheme.getColors($composer).accent;
 

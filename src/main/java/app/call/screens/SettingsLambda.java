@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.util.ComposeUtils;
 import components.IconButtonComposables;
 
@@ -121,7 +122,7 @@ public final class SettingsLambda implements Function3 {
 
                 ComposeRuntime.set($composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 
-                B0.I_2 titleStyle = AppTextStyles.TitleLargeStyle;
+                TextStyle titleStyle = AppTextStyles.TitleLargeStyle;
 
                 A0_2.b("Recal",
                         r.O_2.a(), AppTheme.getColors($composer).label, 0L,

@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import app.recal.overlay.PromptActivity;
 
 import java.util.List;
@@ -118,7 +119,7 @@ public final class PromptContent implements Function4 {
             long iconTint = AppTheme.getColors($composer).iconTint;
             material.IconComposable.render(statusIcon, null, SizeKt.size(modifier, 26), iconTint, $composer, 432);
             layout.Spacers.spacer($composer, SizeKt.width(12));
-            textstyle.StyleSpec messageStyle = textstyle.StyleSpec.copy(AppTextStyles.body, 0L, 0L, font.FontWeights.accent, null, 0L, 0L, null, null, 16777211);
+            TextStyle messageStyle = TextStyle.copy(AppTextStyles.body, 0L, 0L, font.FontWeights.accent, null, 0L, 0L, null, null, 16777211);
             long textColor = AppTheme.getColors($composer).textPrimary;
             // The shift moves the message's change bits into the slot of the text's first
             // parameter. For example, flags 0x10 give 0x10 >> 3 & 0xe = 2.
@@ -200,10 +201,10 @@ public final class PromptContent implements Function4 {
             // other mode takes the confirmation path. A null mode throws here.
             String mode = request.mode;
             String title = mode.equals("ask") ? name.concat(" didn’t pick up") : "You reached ".concat(name);
-            textstyle.StyleSpec titleStyle = AppTextStyles.title;
+            TextStyle titleStyle = AppTextStyles.title;
             BasicTextComposable.render(title, null, AppTheme.getColors($composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 0, 3120, 55290);
             String subtitle = mode.equals("ask") ? "Why did you call?" : "Did you cover this?";
-            textstyle.StyleSpec subtitleStyle = AppTextStyles.body;
+            TextStyle subtitleStyle = AppTextStyles.body;
             BasicTextComposable.render(subtitle, null, AppTheme.getColors($composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65530);
             $composer.end(true);
             float buttonSize = 44;
@@ -408,7 +409,7 @@ public final class PromptContent implements Function4 {
                     // Items are joined with " · ", for example two items give "Already waiting: A
                     // · B".
                     String waitingText = "Already waiting: " + CollectionsKt.joinToString(waiting, " · ", "", "", -1, "...", labelOf);
-                    textstyle.StyleSpec captionStyle = AppTextStyles.caption;
+                    TextStyle captionStyle = AppTextStyles.caption;
                     long captionColor = AppTheme.getColors($composer).textSecondary;
                     BasicTextComposable.render(waitingText, PaddingKt.padding(modifier, 2, 9, 0.0f, 0.0f, 12), captionColor, 0L, null, null,
                             null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, $composer, 0, 3120, 55288);
@@ -440,7 +441,7 @@ public final class PromptContent implements Function4 {
                     // For a reminder the saved text is replaced by a generic line, so every row
                     // reads the same. Otherwise the text is wrapped in curly quotes.
                     String line = reminder ? "A reminder you saved" : "“" + item.reason + "”";
-                    textstyle.StyleSpec quoteStyle = textstyle.StyleSpec.copy(AppTextStyles.quote, 0L, 0L, font.FontWeights.accent, null, 0L, 0L, null, null, 16777211);
+                    TextStyle quoteStyle = TextStyle.copy(AppTextStyles.quote, 0L, 0L, font.FontWeights.accent, null, 0L, 0L, null, null, 16777211);
                     BasicTextComposable.render(line, null, AppTheme.getColors($composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, quoteStyle, $composer,
                             0, 3120, 55290);
                 }
@@ -469,7 +470,7 @@ public final class PromptContent implements Function4 {
                     support.ComposeHelpers.applyKeyHash(buttonKeyHash, $composer, buttonKeyHash, buttonKeySetter);
                 }
                 runtime.Updaters.set($composer, ComposeUiNode.Companion.getSetModifier(), buttonRowModifier);
-                textstyle.StyleSpec buttonStyle = AppTextStyles.button;
+                TextStyle buttonStyle = AppTextStyles.button;
                 Modifier keepModifier = layout.RowWeight.fill();
                 $composer.startGroup(190144101);
                 // Keep shares PromptLaunchAction with the close button but uses variant 2. Its

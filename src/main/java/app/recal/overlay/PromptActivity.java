@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.text.TextStyle;
 import animation.AnimatableFactory;
 import animation.AnimatableValue;
 
@@ -114,7 +115,6 @@ import androidx.compose.runtime.Composer;
 import semantics.SemanticsModifiers;
 
 
-import text.TextStyleConfig;
 
 import textinput.KeyboardActionsSpec;
 import textinput.KeyboardOptionsSpec;
@@ -535,12 +535,12 @@ public final class PromptActivity extends ComponentActivity {
             composer.startReplaceGroup(-1875634234);
             // Placeholder hint while the field is empty.
             if (text.length() == 0) {
-                TextStyleConfig hintStyle = AppTextStyles.body;
+                TextStyle hintStyle = AppTextStyles.body;
                 BasicTextComposable.text("A few words, just for you", null, AppTheme.current(composer).hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, hintStyle, composer, 6, 3072, 57338);
             }
             composer.end(false);
-            TextStyleConfig textStyleConfig = TextStyleConfig.copyWith(AppTextStyles.body, AppTheme.current(composer).textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
+            TextStyle textStyle = TextStyle.copy(AppTextStyles.body, AppTheme.current(composer).textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
             SolidBrush cursorBrush = new SolidBrush(AppTheme.current(composer).accent);
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(3, 0, 7, 118);
             composer.startReplaceGroup(-1875617373);
@@ -581,7 +581,7 @@ public final class PromptActivity extends ComponentActivity {
             // text and onValueChange sit in the same two slots here as in the field's own changed
             // mask. Their bits are passed through unshifted (dirtyAll & 0xe, dirtyAll & 0x70) so
             // the field can skip on its own.
-            TextFieldComposable.textField(text, onValueChange, androidx.compose.ui.input.key.a_2.b(focusModifier, onKey), false, false, textStyleConfig, keyboardOptions, keyboardActions, false, 3, 0, null,
+            TextFieldComposable.textField(text, onValueChange, androidx.compose.ui.input.key.a_2.b(focusModifier, onKey), false, false, textStyle, keyboardOptions, keyboardActions, false, 3, 0, null,
                     null, null, cursorBrush, null, composer, dirtyAll & 0xe | 0x30180000 | dirtyAll & 0x70, 0, 48408);
             composer.end(true);
             // !isBlank(text) is passed as the press flag, so text made only of whitespace is

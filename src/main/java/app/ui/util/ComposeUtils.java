@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 import coroutines.Builders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,7 @@ public class ComposeUtils {
      * unfilled, the label alone, in the accent colour unless a content colour is given.
      */
     public static void ActionButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean filled, float height,
-            text.TextStyleConfig style, long container, long content, Shape shape, style.ColorSpec padding, Composer composer,
+            TextStyle style, long container, long content, Shape shape, style.ColorSpec padding, Composer composer,
             int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1224408421);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
@@ -143,7 +144,7 @@ public class ComposeUtils {
                 minHeightDp > 0 ? SizeKt.heightIn(box, minHeightDp, 0.0F, 2) : box);
         if (value.isEmpty()) widgets.FieldComposables.text(placeholder, colors.hintColor, app.call.screens.AppTextStyles.BodyStyle, composer);
         textinput.TextFieldComposable.textField(value, onChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, false,
-                text.TextStyleConfig.copyWith(app.call.screens.AppTextStyles.body, colors.textColor, 0L, null, null, 0L, 0L, null, null, 16777214),
+                TextStyle.copy(app.call.screens.AppTextStyles.body, colors.textColor, 0L, null, null, 0L, 0L, null, null, 16777214),
                 keyboardOptions instanceof textinput.KeyboardOptionsSpec ? (textinput.KeyboardOptionsSpec) keyboardOptions
                         : new textinput.KeyboardOptionsSpec(0, 0, 0, 15), new textinput.KeyboardActionsSpec(63, null), singleLine == 1, singleLine == 1 ? 1 : 6, 0,
                 null, null, null, new graphics.SolidBrush(colors.accent), null, composer, 0, 0, 48408);
@@ -181,7 +182,7 @@ public class ComposeUtils {
                 new app.overlay.ui.KeyboardActionHandler(new app.overlay.ui.ShowNotesAction(overlay, 0), 1)),
                 new androidx.compose.ui.focus.FocusRequesterElement((Y.p_2) requester));
         textinput.TextFieldComposable.textField((String) typed.getValue(), new app.overlay.ui.PhoneNumberFilter(typed, 0), field, false, false,
-                text.TextStyleConfig.copyWith(app.call.screens.AppTextStyles.body, colors.textColor, 0L, null, null, 0L, 0L, null, null, 16777214),
+                TextStyle.copy(app.call.screens.AppTextStyles.body, colors.textColor, 0L, null, null, 0L, 0L, null, null, 16777214),
                 new textinput.KeyboardOptionsSpec(3, 0, 7, 118), new textinput.KeyboardActionsSpec(62, new app.overlay.ui.KeyboardActionHandler2(overlay, 0, typed)),
                 false, 3, 0, null, null, null, new graphics.SolidBrush(colors.accent), null, composition, 0, 0, 48408);
         ActionButton("Save", new app.overlay.ui.OverlayCallback(overlay, 0, typed), null, !StringsKt.isBlank((String) typed.getValue()), true, 36, null,
@@ -225,8 +226,8 @@ public class ComposeUtils {
                 composer, changed, 0);
     }
     /** ActionButton under the name the prompt calls it by. */
-    public static void actionButton(java.lang.String p0, Function0 p1, Modifier p2, boolean p3, boolean p4, float p5, textstyle.StyleSpec p6, long p7, long p8, java.lang.Object p9, java.lang.Object p10, Composer p11, int p12, int p13, int p14) {
-        ActionButton(p0, p1, p2, p3, p4, p5, (text.TextStyleConfig) p6, p7, p8, (Shape) p9, (style.ColorSpec) p10, p11, p12, p13, p14);
+    public static void actionButton(java.lang.String p0, Function0 p1, Modifier p2, boolean p3, boolean p4, float p5, TextStyle p6, long p7, long p8, java.lang.Object p9, java.lang.Object p10, Composer p11, int p12, int p13, int p14) {
+        ActionButton(p0, p1, p2, p3, p4, p5, (TextStyle) p6, p7, p8, (Shape) p9, (style.ColorSpec) p10, p11, p12, p13, p14);
     }
     /** Avatar under the name the prompt calls it by. */
     public static void avatar(String name, int sizeDp, Object modifier, Composer composer, int changed, int defaults) {

@@ -1,18 +1,18 @@
-// Stand-in for Compose's TextStyle (renamed B0.I_2): color, size, weight, letter spacing and line height; a copy's mask bit marks an argument left as it was.
-package B0;
+// Stand-in for Compose's TextStyle, under its real name: color, size, weight, letter spacing and line height; a copy's mask bit marks an argument left as it was.
+package androidx.compose.ui.text;
 
-public class I_2 implements text.TextStyleConfig, textstyle.StyleSpec {
+public class TextStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
     public final long letterSpacing;
     public final long lineHeight;
 
-    public I_2(long color, Object fontSize, Object fontWeight, Object letterSpacing, int fontSynthesis, Object lineHeight, int mask) {
+    public TextStyle(long color, Object fontSize, Object fontWeight, Object letterSpacing, int fontSynthesis, Object lineHeight, int mask) {
         this(color, (Long) fontSize, fontWeight, (Long) letterSpacing, (Long) lineHeight);
     }
 
-    private I_2(long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight) {
+    private TextStyle(long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -21,9 +21,9 @@ public class I_2 implements text.TextStyleConfig, textstyle.StyleSpec {
     }
 
     /** copy(color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, textDecoration). */
-    public static I_2 a(I_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight,
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight,
             Object textAlign, Object textDecoration, int mask) {
-        return new I_2((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
+        return new TextStyle((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
                 (mask & 4) != 0 ? style.fontWeight : fontWeight, (mask & 16) != 0 ? style.letterSpacing : letterSpacing,
                 (mask & 32) != 0 ? style.lineHeight : lineHeight);
     }
