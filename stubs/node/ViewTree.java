@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -163,7 +164,7 @@ public final class ViewTree {
             if (leaf.style != null && text.TextUnits.isSp(leaf.style.fontSize)) {
                 view.setTextSize(TypedValue.COMPLEX_UNIT_SP, text.TextUnits.value(leaf.style.fontSize));
             }
-            int weight = leaf.style != null && leaf.style.fontWeight instanceof font.FontWeightValue ? ((font.FontWeightValue) leaf.style.fontWeight).weight : 400;
+            int weight = leaf.style != null && leaf.style.fontWeight instanceof FontWeight ? ((FontWeight) leaf.style.fontWeight).weight : 400;
             view.setTypeface(Typeface.create(Typeface.DEFAULT, weight >= 600 ? Typeface.BOLD : Typeface.NORMAL));
             view.setMaxLines(leaf.maxLines > 0 ? leaf.maxLines : Integer.MAX_VALUE);
         }

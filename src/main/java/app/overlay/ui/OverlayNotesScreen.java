@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.overlay.callbacks.DismissCallback;
 import java.util.Iterator;
 import java.util.List;
@@ -150,7 +151,7 @@ public final class OverlayNotesScreen implements Function2 {
             composer.end(true);
             r.c_2.a(composer, SizeKt.width(8));
             OverlayController2 controller = this.overlayState;
-            TextStyle titleStyle = TextStyle.copy(AppTextStyles.label, 0L, 0L, G0.k_2.h, null, 0L, 0L, null, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(AppTextStyles.label, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211);
             // The call direction matters only when notes exist. For example, cleared == 0 with no
             // notes gives "Notes · " plus the name whether or not the call was outgoing.
             String title = cleared > 0 ? "Cleared" : ((List) this.notes.getValue()).isEmpty() ? "Notes · " + controller.displayName : controller.outgoing ? "You called " + controller.displayName + " about" : "Still to cover with " + controller.displayName;

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.recal.overlay.PromptActivity;
 
 import java.util.List;
@@ -119,7 +120,7 @@ public final class PromptContent implements Function4 {
             long iconTint = AppTheme.getColors($composer).iconTint;
             material.IconComposable.render(statusIcon, null, SizeKt.size(modifier, 26), iconTint, $composer, 432);
             layout.Spacers.spacer($composer, SizeKt.width(12));
-            TextStyle messageStyle = TextStyle.copy(AppTextStyles.body, 0L, 0L, font.FontWeights.accent, null, 0L, 0L, null, null, 16777211);
+            TextStyle messageStyle = TextStyle.copy(AppTextStyles.body, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211);
             long textColor = AppTheme.getColors($composer).textPrimary;
             // The shift moves the message's change bits into the slot of the text's first
             // parameter. For example, flags 0x10 give 0x10 >> 3 & 0xe = 2.
@@ -441,7 +442,7 @@ public final class PromptContent implements Function4 {
                     // For a reminder the saved text is replaced by a generic line, so every row
                     // reads the same. Otherwise the text is wrapped in curly quotes.
                     String line = reminder ? "A reminder you saved" : "“" + item.reason + "”";
-                    TextStyle quoteStyle = TextStyle.copy(AppTextStyles.quote, 0L, 0L, font.FontWeights.accent, null, 0L, 0L, null, null, 16777211);
+                    TextStyle quoteStyle = TextStyle.copy(AppTextStyles.quote, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211);
                     BasicTextComposable.render(line, null, AppTheme.getColors($composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, quoteStyle, $composer,
                             0, 3120, 55290);
                 }
