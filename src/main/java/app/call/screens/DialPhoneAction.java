@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -27,7 +28,7 @@ public final class DialPhoneAction implements Function0 {
             context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(contact.number))));
         } catch (Throwable error) {
             // Any failure, such as no app handling DIAL, goes to a.a_2.s and is not rethrown.
-            a.a_2.s(error);
+            ResultKt.createFailure(error);
         }
 
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.recal.overlay.PromptActivity;
 import coroutines.Builders;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class OffsetSettleJob extends SuspendLambda implements Function3<Ob
 
     @Override
     public final Object invokeSuspend(Object p1) {
-        a.a_2.Z(p1);
+        ResultKt.throwOnFailure(p1);
         // Estimate the settled position using the fling velocity.
         float projectedOffset = this.offset;
         m.e_2 interaction = this.offsetState;

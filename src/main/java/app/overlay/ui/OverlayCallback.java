@@ -20,6 +20,7 @@ import app.ui.util.ComposeUtils;
 import coroutines.Builders;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +78,7 @@ public final class OverlayCallback implements Function0 {
             if (((OnboardingViewModel) target).getPermissions().overlayGranted) {
                long now = System.currentTimeMillis();
                // Sample reminder with id -1, timestamped 7,200,000 ms (two hours) before now.
-               List sampleReminders = a.a_2.N(new Reminder(-1L, "15550100199", "0100199", "+1 555 010 0199", "Alex", "Ask about Friday’s dinner plan", now - 7200000L, 128));
+               List sampleReminders = CollectionsKt.listOf(new Reminder(-1L, "15550100199", "0100199", "+1 555 010 0199", "Alex", "Ask about Friday’s dinner plan", now - 7200000L, 128));
                OverlayController.show((Context) state, "+1 555 010 0199", "Alex", true, sampleReminders, true, 0L, 64);
                OverlayController2 current = OverlayController.current;
                // OverlayController.current is read after show(). If it is null, no dismiss job is
