@@ -3,6 +3,8 @@ package app.call.screens;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CallKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -35,7 +37,6 @@ import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SpacerLayout;
 import measure.LayoutMeasurePolicy;
-import resources.ResourceHelpers;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import support.NodeInsertHelper;
@@ -246,7 +247,7 @@ public final class CallEntryCard implements Function2 {
         ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), innerMod);
 
         // Call icon
-        FieldState painterResult = ResourceHelpers.iconPainter();
+        FieldState painterResult = CallKt.getCall(Icons.Rounded.INSTANCE);
         Modifier iconSize = SizeKt.size(baseModifier, 18);
         long accentColor = AppTheme.getColors(composer).accent;
         IconComposable.Icon(painterResult, null, iconSize, accentColor, composer, 0x1b0);

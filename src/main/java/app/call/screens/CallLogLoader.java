@@ -12,8 +12,8 @@ import app.ui.util.ComposeUtils;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
-import resources.ResourceHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,10 +92,10 @@ public final class CallLogLoader extends coroutineimpl.SuspendLambda implements 
                     } catch (Throwable t) {
                         // The cursor is closed on both the error path and the normal path; on
                         // error the failure is rethrown after closing.
-                        ResourceHelpers.closeQuietly(cursor, t);
+                        CloseableKt.closeFinally(cursor, t);
                         throw t;
                     }
-                    ResourceHelpers.closeQuietly(cursor, null);
+                    CloseableKt.closeFinally(cursor, null);
                 }
             } catch (Exception e) {
                 // The calls read before the failure are still returned.

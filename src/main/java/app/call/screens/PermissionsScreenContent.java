@@ -1,5 +1,7 @@
 package app.call.screens;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.PhoneKt;
 import java.util.ArrayList;
 
 import app.recal.actions.LaunchCallback;
@@ -47,7 +49,7 @@ public final class PermissionsScreenContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FieldState phoneIcon = ResourceHelpers.phoneIcon();
+            FieldState phoneIcon = PhoneKt.getPhone(Icons.Rounded.INSTANCE);
             PermissionState state = this.state;
             // Granted states come from the snapshot given at construction. A fresh snapshot needs
             // a new instance of this block.

@@ -109,7 +109,7 @@ public final class OverlayController2 {
         windowManager = context.getSystemService(WindowManager.class);
         settings = new SettingsStore(context);
         repository = CallRepository.Companion.getInstance(context);
-        scope = Builders.coroutineScope(k0.c_2.H(Builders.supervisorJob(), t0.c0_2.p.getValue()));
+        scope = Builders.coroutineScope(Builders.supervisorJob().plus(t0.c0_2.p.getValue()));
         density = context.getResources().getDisplayMetrics().density;
         notes = StateFlowKt.MutableStateFlow(list);
         inCallNotesEnabled = settings.prefs.getBoolean("in_call_notes", false);

@@ -3,6 +3,10 @@ package app.overlay.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CallKt;
+import androidx.compose.material.icons.rounded.CheckKt;
+import androidx.compose.material.icons.rounded.EditNoteKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -94,7 +98,7 @@ public final class OverlayHeaderIcon implements Function2 {
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), circleModifier);
             // Order: cleared, then an empty notes list, then notes present. This must match
             // OverlayNotesScreen so both show the same state.
-            g0.f_2 headerIcon = isCleared ? P1.a_2.F() : ((List) this.notes.getValue()).isEmpty() ? k0.c_2.y() : a.a_2.H();
+            g0.f_2 headerIcon = isCleared ? CheckKt.getCheck(Icons.Rounded.INSTANCE) : ((List) this.notes.getValue()).isEmpty() ? CallKt.getCall(Icons.Rounded.INSTANCE) : EditNoteKt.getEditNote(Icons.Rounded.INSTANCE);
             long iconColor = AppTheme.colors(composer).onAccent;
             E.p_2.b(headerIcon, null, SizeKt.size(modifier, 20), iconColor, composer, 432);
             // Closes the circle box and then the outer box, matching the two startNode() opens above.

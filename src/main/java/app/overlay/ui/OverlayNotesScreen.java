@@ -7,6 +7,10 @@ import H.W0_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CallKt;
+import androidx.compose.material.icons.rounded.CheckKt;
+import androidx.compose.material.icons.rounded.EditNoteKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -145,7 +149,7 @@ public final class OverlayNotesScreen implements Function2 {
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), circleModifier);
             // Priority: cleared first, then an empty notes list, then notes present. The title
             // below and OverlayHeaderIcon use the same order, so change all three together.
-            g0.f_2 headerIcon = cleared > 0 ? P1.a_2.F() : ((List) this.notes.getValue()).isEmpty() ? k0.c_2.y() : a.a_2.H();
+            g0.f_2 headerIcon = cleared > 0 ? CheckKt.getCheck(Icons.Rounded.INSTANCE) : ((List) this.notes.getValue()).isEmpty() ? CallKt.getCall(Icons.Rounded.INSTANCE) : EditNoteKt.getEditNote(Icons.Rounded.INSTANCE);
             long iconColor = AppTheme.colors(composer).onAccent;
             E.p_2.b(headerIcon, null, SizeKt.size(modifier, 13), iconColor, composer, 432);
             composer.end(true);

@@ -2,6 +2,8 @@ package app.ui.util;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CheckKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -144,7 +146,7 @@ public final class CallComposables {
                 composer, 0), PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 0, 8, 0));
         node.TextLeaf.text(reminder.reason, ComposeUtils.clickableCard(layout.FillModifier.fill(), true, 0.98F, onOpen, 0), colors.label, 0,
                 app.call.screens.AppTextStyles.BodyStyle, composer);
-        components.IconButtonComposables.IconButton(P1.a_2.F(), "Mark done", onDone, null, composer, 0);
+        components.IconButtonComposables.IconButton(CheckKt.getCheck(Icons.Rounded.INSTANCE), "Mark done", onDone, null, composer, 0);
         composer.end(true);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.overlay.ui.PromptComposableWrapper(reminder, onDone, onOpen, changed));
