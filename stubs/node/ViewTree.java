@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.List;
@@ -236,7 +237,7 @@ public final class ViewTree {
                 } else if (element instanceof ClipElement) {
                     clip = true;
                 } else if (element instanceof SemanticsElement) {
-                    z0.i_2 semantics = new z0.i_2();
+                    SemanticsPropertyReceiver semantics = new SemanticsPropertyReceiver();
                     ((kotlin.jvm.functions.Function1<Object, Object>) ((SemanticsElement) element).block).invoke(semantics);
                     if (semantics.contentDescription != null) description = semantics.contentDescription;
                     if (semantics.stateDescription != null) stateDescription = semantics.stateDescription;

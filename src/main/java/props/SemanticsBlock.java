@@ -1,5 +1,7 @@
 package props;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -13,9 +15,9 @@ public class SemanticsBlock implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
-        z0.i_2 semantics = (z0.i_2) arg;
-        z0.r_2.e(semantics, 0);
-        z0.r_2.d(semantics, "Send");
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
+        SemanticsPropertiesKt.setRole(semantics, 0);
+        SemanticsPropertiesKt.setContentDescription(semantics, "Send");
         return Unit.INSTANCE;
     }
 }

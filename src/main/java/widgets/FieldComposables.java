@@ -11,6 +11,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.call.screens.AppTextStyles;
 import app.call.screens.AppTheme;
 import app.call.screens.RecalColors;
@@ -121,7 +122,7 @@ public class FieldComposables {
             }
         };
         layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(12), Alignment.Companion.getCenterVertically(),
-                composer, 0), semantics.SemanticsModifiers.semantics(app.ui.util.ComposeUtils.clickableCard(
+                composer, 0), SemanticsModifierKt.semantics(app.ui.util.ComposeUtils.clickableCard(
                 PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16), true, 0.98F, flip, 0), false,
                 new app.overlay.ui.AnimationSpecProvider(2, checked)));
         layoutNode(composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(2), null, composer, 0), layout.FillModifier.fill());

@@ -1,5 +1,6 @@
 package app.accessibility;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function2;
 
 public final class AccessibilityKey {
@@ -26,7 +27,7 @@ public final class AccessibilityKey {
         this.handler = handler;
     }
 
-    public void accept(AccessibilityVisitor v, Object obj2) {
+    public void accept(SemanticsPropertyReceiver v, Object obj2) {
         v.visit(this, obj2);
     }
 

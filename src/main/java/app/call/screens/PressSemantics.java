@@ -1,14 +1,14 @@
 package app.call.screens;
 
 import adapters.ActionAdapter;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.accessibility.AccessibilityVisitor;
 import semantics.ActionKeys;
 import semantics.LabeledAction;
-import semantics.SemanticsSetters;
 
 /**
  * Semantics for a pressable element. The role is always set, and the click action is exposed only
@@ -25,9 +25,9 @@ public final class PressSemantics implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        AccessibilityVisitor accessibilityVisitor = (AccessibilityVisitor) obj;
+        SemanticsPropertyReceiver accessibilityVisitor = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNull(accessibilityVisitor, "$this$semantics");
-        SemanticsSetters.setRole(accessibilityVisitor, 0);
+        SemanticsPropertiesKt.setRole(accessibilityVisitor, 0);
         // A disabled element gets no click action, so accessibility services cannot trigger it.
         if (this.enabled) {
             ActionAdapter adapter = new ActionAdapter(3, this.onClick);

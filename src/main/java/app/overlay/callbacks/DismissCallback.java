@@ -1,5 +1,7 @@
 package app.overlay.callbacks;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,9 +19,9 @@ public class DismissCallback implements Function1 {
     @Override
     public Object invoke(Object arg) {
         if (kind == 3) {
-            z0.i_2 semantics = (z0.i_2) arg;
-            z0.r_2.e(semantics, 0);
-            z0.r_2.d(semantics, "Collapse");
+            SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
+            SemanticsPropertiesKt.setRole(semantics, 0);
+            SemanticsPropertiesKt.setContentDescription(semantics, "Collapse");
         } else if (kind == 4 && app.overlay.ui.OverlayController.current == arg) {
             app.overlay.ui.OverlayController.current = null;
         }

@@ -1,6 +1,8 @@
 package app.overlay.ui;
 
 import androidx.compose.ui.graphics.TransformOriginKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.call.screens.Screen;
 
 import app.overlay.callbacks.DismissCallback;
@@ -76,13 +78,13 @@ public final class AnimationSpecProvider implements Function1 {
          }
 
          default: {
-            z0.i_2 semantics = (z0.i_2) arg;
+            SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
             Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-            z0.r_2.e(semantics, 2);
+            SemanticsPropertiesKt.setRole(semantics, 2);
             // The semantics value is "On" when flag is set, otherwise "Off".
             String value = this.flag ? "On" : "Off";
             z0.s_2 key = z0.p_2.b;
-            kotlin.reflect.KProperty property = z0.r_2.a_3[0];
+            kotlin.reflect.KProperty property = SemanticsPropertiesKt.$$delegatedProperties[0];
             key.a(semantics, value);
             return Unit.INSTANCE;
          }

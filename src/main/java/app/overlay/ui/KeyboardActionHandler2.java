@@ -1,6 +1,8 @@
 package app.overlay.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.recal.overlay.PromptActivity;
 
 import app.ui.util.ComposeUtils;
@@ -36,14 +38,14 @@ public final class KeyboardActionHandler2 implements Function1 {
             return Unit.INSTANCE;
          }
          case 1: {
-            z0.i_2 semantics = (z0.i_2) arg;
+            SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
             Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
             boolean empty = ((List) ((MutableState) state).getValue()).isEmpty();
             // An empty list yields "Notes for <name>", otherwise "Why you called <name>". The name
             // is the formatted number when no contact name was given.
             String prefix = empty ? "Notes for " : "Why you called ";
             String desc = prefix + ((OverlayController2) target).displayName;
-            z0.r_2.d(semantics, desc);
+            SemanticsPropertiesKt.setContentDescription(semantics, desc);
             return Unit.INSTANCE;
          }
          default: {

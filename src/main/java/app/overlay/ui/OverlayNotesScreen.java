@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.overlay.callbacks.DismissCallback;
@@ -191,7 +192,7 @@ public final class OverlayNotesScreen implements Function2 {
             }
             Function1 semantics = (Function1) cachedSemantics;
             composer.end(false);
-            Modifier buttonWithSemantics = z0.j_2.a(pressableButton, false, semantics);
+            Modifier buttonWithSemantics = SemanticsModifierKt.semantics(pressableButton, false, semantics);
             q0.F_2 buttonPolicy = r.n_2.e(centerAlignment, false);
             int buttonKey = composer.compoundKeyHash;
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();

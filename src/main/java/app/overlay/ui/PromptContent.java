@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.recal.overlay.PromptActivity;
@@ -250,7 +251,7 @@ public final class PromptContent implements Function4 {
             $composer.end(false);
             // Semantics go on after the press handling, so they cover the full 44-unit touch
             // target, not the 28-unit circle inside it.
-            Modifier toggleable = semantics.SemanticsModifiers.withSemantics(pressModifier, false, semanticsProperties);
+            Modifier toggleable = SemanticsModifierKt.semantics(pressModifier, false, semanticsProperties);
             Alignment center = Alignment.Companion.getCenter();
             measure.MeasureRule boxScopeInstance = layout.BoxMeasure.policy(center, false);
             int boxKeyHash = $composer.compoundKeyHash;

@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import animation.AnimatableFactory;
 import animation.AnimatableValue;
@@ -112,7 +113,6 @@ import runtime.CoroutineScopeHolder;
 import androidx.compose.runtime.Composer;
 
 
-import semantics.SemanticsModifiers;
 
 
 
@@ -595,7 +595,7 @@ public final class PromptActivity extends ComponentActivity {
             }
             Function1 semanticsBlock = (Function1) semanticsValue;
             composer.end(false);
-            Modifier sendSemantics = SemanticsModifiers.semantics(sendModifier, false, semanticsBlock);
+            Modifier sendSemantics = SemanticsModifierKt.semantics(sendModifier, false, semanticsBlock);
             Alignment buttonAlign = Alignment.Companion.getCenter();
             LayoutMeasurePolicy sendPolicy = BoxPolicies.boxPolicy(buttonAlign, false);
             int sendKeyHash = composer.compoundKeyHash;

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import coroutines.Builders;
 import kotlin.Unit;
@@ -95,7 +96,7 @@ public class ComposeUtils {
                                 SizeKt.width(Math.round(panelWidth / overlay.density)), colors.surface, RoundedCornerShapeKt.RoundedCornerShape(20)));
                         new app.overlay.ui.OverlayNotesScreen(cleared, overlay, notes, relatedNotes).invoke(c, 0);
                     } else {
-                        widgets.FieldComposables.layoutNode((Composer) c, layout.BoxMeasure.policy(null, false), semantics.SemanticsModifiers.semantics(
+                        widgets.FieldComposables.layoutNode((Composer) c, layout.BoxMeasure.policy(null, false), SemanticsModifierKt.semantics(
                                 clickableCard(Modifier.Companion, true, 0.95F, new app.overlay.ui.ShowNotesAction(overlay, 1), 0), false,
                                 new app.overlay.ui.KeyboardActionHandler2(overlay, 1, notes)));
                         new app.overlay.ui.OverlayHeaderIcon(cleared > 0, notes).invoke(c, 0);

@@ -1,7 +1,7 @@
-// Stand-in for Compose Semantics: SemanticsPropertyReceiver; keeps what the semantics block sets.
-package app.accessibility;
+// Stand-in for Compose's SemanticsPropertyReceiver, under its real name: keeps what a semantics block sets.
+package androidx.compose.ui.semantics;
 
-public class AccessibilityVisitor {
+public class SemanticsPropertyReceiver {
     public String contentDescription;
     public String stateDescription;
     public int role = -1;
