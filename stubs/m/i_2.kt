@@ -24,7 +24,7 @@ object i_2 {
         runtime.ComposeRuntime.launchedEffect(composer as Composer, animate, target)
         composer.endGroup()
         return object : State<Any?> {
-            override fun getValue(): Any? = animatable.value()
+            override fun getValue(): Any? = animatable.value
         }
     }
 }

@@ -27,10 +27,24 @@ fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThr
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): AnimationSpec<T> =
     TweenSpec(durationMillis, delayMillis, easing)
 
-/** Compose's Animatable under its real name; the app's Java names for it are its supertypes. */
-interface Animatable<T, V : AnimationVector> : animation.AnimatableValue
+/** Compose's Animatable under its real name: the value the code animates (a Float, AnimationVector1D). */
+interface Animatable<T, V : AnimationVector> {
+    val value: T
 
-/** The one animatable value behind all those names: frames follow the looper's clock. */
+    /** Animates to targetValue; a later animateTo, snapTo or stop cancels it (it then throws). */
+    suspend fun animateTo(
+        targetValue: Float,
+        animationSpec: AnimationSpec<Float> = spring(),
+        initialVelocity: Float = 0f,
+        block: ((Animatable<Float, AnimationVector1D>) -> Any?)? = null,
+    )
+
+    suspend fun snapTo(targetValue: Float)
+
+    suspend fun stop()
+}
+
+/** The animatable value Animatable(Float) makes: frames follow the looper's clock. */
 class AnimatableImpl(initialValue: Float) : Animatable<Float, AnimationVector1D> {
     /** A new value is drawn: the compositions run again. */
     @Volatile var current: Float = initialValue
@@ -40,9 +54,7 @@ class AnimatableImpl(initialValue: Float) : Animatable<Float, AnimationVector1D>
         }
     private var running: Job? = null
 
-    override fun e(): Any? = current
-
-    override fun value(): Any? = current
+    override val value: Float get() = current
 
     override suspend fun snapTo(targetValue: Float) {
         stop()
@@ -55,7 +67,7 @@ class AnimatableImpl(initialValue: Float) : Animatable<Float, AnimationVector1D>
         if (job != null && job !== coroutineContext[Job]) job.cancel()
     }
 
-    override suspend fun animateTo(targetValue: Float, animationSpec: AnimationSpec<Float>, initialVelocity: Float, block: ((m.e_2) -> Any?)?) {
+    override suspend fun animateTo(targetValue: Float, animationSpec: AnimationSpec<Float>, initialVelocity: Float, block: ((Animatable<Float, AnimationVector1D>) -> Any?)?) {
         stop()
         running = coroutineContext[Job]
         try {

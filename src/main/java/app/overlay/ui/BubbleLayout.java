@@ -102,8 +102,8 @@ public final class BubbleLayout extends FrameLayout {
                     this.controller.isDragging = dxDominant && ((Boolean) this.controller.notesExpanded.getValue()).booleanValue() && !((Boolean) this.controller.focusableState.getValue()).booleanValue();
                     // dragStartY holds the horizontal base (offsetX), which later receives dx.
                     // dragOffsetY holds the vertical base (offsetY), which later receives dy.
-                    this.controller.dragStartY = ((Number) this.controller.offsetX.value()).floatValue();
-                    this.controller.dragOffsetY = ((Number) this.controller.offsetY.value()).floatValue();
+                    this.controller.dragStartY = ((Number) this.controller.offsetX.getValue()).floatValue();
+                    this.controller.dragOffsetY = ((Number) this.controller.offsetY.getValue()).floatValue();
                     // The origin is re-anchored at the point where the drag started, so the window
                     // does not jump by the slop distance.
                     this.touchDownX = event.getRawX();
@@ -184,7 +184,7 @@ public final class BubbleLayout extends FrameLayout {
                 // vx/1000 gives px per ms. Multiplying by 0.994/(1−0.994) ≈ 165.7 gives the rest
                 // distance under per-ms decay. For example, 1000 px/s projects about 166 px past
                 // the current x.
-                float projectedX = vx / 1000.0f * 0.994f / 0.0059999824f + ((Number) this.controller.offsetX.value()).floatValue();
+                float projectedX = vx / 1000.0f * 0.994f / 0.0059999824f + ((Number) this.controller.offsetX.getValue()).floatValue();
                 // The width is the screen width minus 24 dp, capped at 372 dp. At density 3 on a
                 // 1080 px screen, w = 1008 and the dismiss threshold is about 454 px.
                 int w = Math.min(this.controller.context.getResources().getDisplayMetrics().widthPixels - ((int) (24 * this.controller.density)), (int) (372 * this.controller.density));
@@ -206,7 +206,7 @@ public final class BubbleLayout extends FrameLayout {
             } else {
                 // The vertical rest point is clamped to [28 dp, available height], so the
                 // rubber-band overshoot never persists.
-                float targetY = RangesKt.coerceIn(vy / 1000.0f * 0.994f / 0.0059999824f + ((Number) this.controller.offsetY.value()).floatValue(), 28 * this.controller.density, this.controller.maxOffsetY());
+                float targetY = RangesKt.coerceIn(vy / 1000.0f * 0.994f / 0.0059999824f + ((Number) this.controller.offsetY.getValue()).floatValue(), 28 * this.controller.density, this.controller.maxOffsetY());
                 // The position is saved as a fraction of screen height, and only while the window
                 // is not focusable.
                 if (!((Boolean) this.controller.focusableState.getValue()).booleanValue()) {

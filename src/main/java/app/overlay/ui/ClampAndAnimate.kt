@@ -10,7 +10,7 @@ class ClampAndAnimate(
 ) : Function2<Any?, Any?, Any?> {
     /** As PromptSliderHandler launches it. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    constructor(animator: m.e_2, targetValue: Float, continuation: Any?) :
+    constructor(animator: Animatable<Float, AnimationVector1D>, targetValue: Float, continuation: Any?) :
         this(animator as Animatable<Float, AnimationVector1D>, targetValue)
 
     override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) {

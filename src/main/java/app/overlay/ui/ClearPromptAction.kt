@@ -28,7 +28,7 @@ class ClearPromptAction(
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(
         request: PromptRequest, repository: CallRepository, view: View, prompt: CoroutineScope, visibleState: MutableState<*>,
-        listState: MutableState<*>, animate: Boolean, progressAnimator: m.e_2, overlayAnimator: m.e_2,
+        listState: MutableState<*>, animate: Boolean, progressAnimator: Animatable<Float, AnimationVector1D>, overlayAnimator: Animatable<Float, AnimationVector1D>,
         listenerTest: Function0<Any?>, dataHolder: MutableIntState, continuation: Any?,
     ) : this(
         request, repository, view, prompt, visibleState as MutableState<Boolean>, listState as MutableState<List<Reminder>>,

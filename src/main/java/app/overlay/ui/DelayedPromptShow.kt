@@ -22,8 +22,8 @@ class DelayedPromptShow(
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(
         continuation: Any?, stateHolder: MutableState<*>, dataHolder: MutableIntState,
-        listenerTest: Function0<Any?>, prompt: CoroutineScope, animatorA: animation.AnimatableValue,
-        animatorB: animation.AnimatableValue, animate: Boolean,
+        listenerTest: Function0<Any?>, prompt: CoroutineScope, animatorA: Animatable<Float, AnimationVector1D>,
+        animatorB: Animatable<Float, AnimationVector1D>, animate: Boolean,
     ) : this(
         prompt, stateHolder as MutableState<Boolean>, animate, animatorA as Animatable<Float, AnimationVector1D>,
         animatorB as Animatable<Float, AnimationVector1D>, listenerTest as () -> Unit, dataHolder,

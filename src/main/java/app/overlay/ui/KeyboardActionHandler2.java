@@ -1,5 +1,6 @@
 package app.overlay.ui;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -54,8 +55,8 @@ public final class KeyboardActionHandler2 implements Function1 {
             Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
             // Target and state are read on every layer update, so changes to them apply without
             // recomposition.
-            layer.o(((Number) ((m.e_2) target).e()).floatValue());
-            layer.a(((Number) ((m.e_2) state).e()).floatValue());
+            layer.o(((Number) ((Animatable) target).getValue()).floatValue());
+            layer.a(((Number) ((Animatable) state).getValue()).floatValue());
             return Unit.INSTANCE;
          }
       }

@@ -1,5 +1,6 @@
 package app.overlay.ui;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.recal.overlay.PromptActivity;
@@ -16,15 +17,15 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class OffsetSettleJob extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public float offset;
-    public final m.e_2 offsetState;
+    public final Animatable offsetState;
     public final CoroutineScope scope;
     public final MutableIntState settings;
     public final MutableState busyState;
     public final boolean explicit;
-    public final m.e_2 resultState;
+    public final Animatable resultState;
     public final Function0 onDone;
 
-    public OffsetSettleJob(kotlin.coroutines.Continuation continuation, MutableState busyState, MutableIntState settings, Function0 onDone, CoroutineScope scope, m.e_2 offsetState, m.e_2 resultState, boolean explicit) {
+    public OffsetSettleJob(kotlin.coroutines.Continuation continuation, MutableState busyState, MutableIntState settings, Function0 onDone, CoroutineScope scope, Animatable offsetState, Animatable resultState, boolean explicit) {
         super(3, continuation);
         this.offsetState = offsetState;
         this.scope = scope;
@@ -40,10 +41,10 @@ public final class OffsetSettleJob extends SuspendLambda implements Function3<Ob
         ResultKt.throwOnFailure(p1);
         // Estimate the settled position using the fling velocity.
         float projectedOffset = this.offset;
-        m.e_2 interaction = this.offsetState;
+        Animatable interaction = this.offsetState;
         // Projects where the fling would settle: velocity -1000 with current offset 0 gives about
         // -166.
-        float target = projectedOffset / 1000.0f * 0.994f / 0.0059999824f + ((Number) interaction.e()).floatValue();
+        float target = projectedOffset / 1000.0f * 0.994f / 0.0059999824f + ((Number) interaction.getValue()).floatValue();
         boolean isVisible = PromptActivity.visible;
         // The threshold is 35% of settings.getIntValue() below zero: with 800 it is -280.
         float threshold = -this.settings.getIntValue() * 0.35f;

@@ -1,5 +1,7 @@
 package app.overlay.ui;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -70,11 +72,11 @@ public final class OverlayController2 {
     public final MutableState notesExpanded;
     public final MutableState focusableState;
     public final MutableIntState scrollOffset;
-    public final m.e_2 alphaState;
+    public final Animatable<Float, AnimationVector1D> alphaState;
     public final MutableFloatState swipeOffset;
     public final OverlayLifecycleOwner lifecycleOwner;
-    public final m.e_2 offsetY;
-    public final m.e_2 offsetX;
+    public final Animatable<Float, AnimationVector1D> offsetY;
+    public final Animatable<Float, AnimationVector1D> offsetX;
     public final WindowManager.LayoutParams layoutParams;
 
     /**
@@ -251,7 +253,7 @@ public final class OverlayController2 {
         CoroutineScope scope = this.scope;
         if (focusable) {
             // Remember the position and move the panel near the top while typing
-            savedOffsetY = (Float) offsetY.e();
+            savedOffsetY = (Float) offsetY.getValue();
             float target = 28 * density;
             Job job = animationJob;
             if (job != null) {

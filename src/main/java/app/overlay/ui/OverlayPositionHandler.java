@@ -1,7 +1,7 @@
 package app.overlay.ui;
 
-import animation.ActionCallback;
 
+import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -23,9 +23,9 @@ public final class OverlayPositionHandler implements Function1 {
     public final Object invoke(Object valueArg) {
         switch (this.kind) {
             case 0: {
-                ActionCallback animated = (ActionCallback) valueArg;
-                this.controller.layoutParams.x = (int) ((Number) animated.value()).floatValue();
-                float x = ((Number) animated.value()).floatValue();
+                Animatable animated = (Animatable) valueArg;
+                this.controller.layoutParams.x = (int) ((Number) animated.getValue()).floatValue();
+                float x = ((Number) animated.getValue()).floatValue();
                 // Keeps swipeOffset equal to params.x, the same pairing the drag handler
                 // uses.
                 this.controller.swipeOffset.setFloatValue(x);
@@ -33,16 +33,16 @@ public final class OverlayPositionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ActionCallback animated = (ActionCallback) valueArg;
-                this.controller.layoutParams.x = (int) ((Number) animated.value()).floatValue();
-                float x = ((Number) animated.value()).floatValue();
+                Animatable animated = (Animatable) valueArg;
+                this.controller.layoutParams.x = (int) ((Number) animated.getValue()).floatValue();
+                float x = ((Number) animated.getValue()).floatValue();
                 this.controller.swipeOffset.setFloatValue(x);
                 this.controller.updateLayout();
                 return Unit.INSTANCE;
             }
             default: {
-                ActionCallback animated = (ActionCallback) valueArg;
-                this.controller.layoutParams.y = (int) ((Number) animated.value()).floatValue();
+                Animatable animated = (Animatable) valueArg;
+                this.controller.layoutParams.y = (int) ((Number) animated.getValue()).floatValue();
                 this.controller.updateLayout();
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,7 @@ package app.overlay.ui;
 
 import android.view.View;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -45,8 +46,8 @@ public final class PromptContent implements Function4 {
     public final String name;
     public final CoroutineScope call;
     public final boolean ringing;
-    public final actions.ActionHandler onAccept;
-    public final actions.ActionHandler onDecline;
+    public final Animatable onAccept;
+    public final Animatable onDecline;
     public final Function0 onDismiss;
     public final PromptRequest request;
     public final MutableState callState;
@@ -61,7 +62,7 @@ public final class PromptContent implements Function4 {
     public final MutableState retryCount;
     public final MutableState waitingList;
 
-    public PromptContent(String name, CoroutineScope call, boolean ringing, actions.ActionHandler onAccept, actions.ActionHandler onDecline, Function0 onDismiss, PromptRequest request, MutableState callState, MutableIntState pendingState, PromptActivity activity, app.recal.data.CallRepository repository, View anchorView, boolean reminder, MutableState promptText, MutableState lastAction, MutableState statusText, MutableState retryCount, MutableState waitingList) {
+    public PromptContent(String name, CoroutineScope call, boolean ringing, Animatable onAccept, Animatable onDecline, Function0 onDismiss, PromptRequest request, MutableState callState, MutableIntState pendingState, PromptActivity activity, app.recal.data.CallRepository repository, View anchorView, boolean reminder, MutableState promptText, MutableState lastAction, MutableState statusText, MutableState retryCount, MutableState waitingList) {
         this.name = name;
         this.call = call;
         this.ringing = ringing;
@@ -219,9 +220,9 @@ public final class PromptContent implements Function4 {
             boolean callChanged = $composer.changed(call);
             boolean ringing = this.ringing;
             boolean ringingChanged = callChanged | $composer.changed(ringing);
-            actions.ActionHandler onAccept = this.onAccept;
+            Animatable onAccept = this.onAccept;
             boolean acceptChanged = ringingChanged | $composer.changed(onAccept);
-            actions.ActionHandler onDecline = this.onDecline;
+            Animatable onDecline = this.onDecline;
             boolean declineChanged = acceptChanged | $composer.changed(onDecline);
             Function0 onDismiss = this.onDismiss;
             boolean dismissChanged = declineChanged | $composer.changedInstance(onDismiss);

@@ -2,6 +2,7 @@ package app.overlay.ui;
 
 import android.view.View;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -13,7 +14,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import animation.ActionCallback;
 
 import app.recal.overlay.PromptActivity;
 
@@ -62,8 +62,8 @@ public final class PromptContent2 implements Function2 {
     public final String number;
     public final CoroutineScope scope;
     public final boolean demo;
-    public final ActionCallback leftState;
-    public final ActionCallback rightState;
+    public final Animatable leftState;
+    public final Animatable rightState;
     public final Function0 actions;
     public final PromptRequest request;
     public final MutableState ids;
@@ -76,9 +76,9 @@ public final class PromptContent2 implements Function2 {
     public final MutableState visible;
     public final MutableState hidden;
     public final MutableState enabled;
-    public final ActionCallback widthFraction;
+    public final Animatable widthFraction;
 
-    public PromptContent2(MutableState promptText, String number, CoroutineScope scope, boolean demo, ActionCallback leftState, ActionCallback rightState, Function0 actions, PromptRequest request, MutableState ids, MutableIntState mode, PromptActivity activity, CallRepository navigator, View anchorView, boolean showing, MutableState dismissState, MutableState visible, MutableState hidden, MutableState enabled, ActionCallback widthFraction) {
+    public PromptContent2(MutableState promptText, String number, CoroutineScope scope, boolean demo, Animatable leftState, Animatable rightState, Function0 actions, PromptRequest request, MutableState ids, MutableIntState mode, PromptActivity activity, CallRepository navigator, View anchorView, boolean showing, MutableState dismissState, MutableState visible, MutableState hidden, MutableState enabled, Animatable widthFraction) {
         this.promptText = promptText;
         this.number = number;
         this.scope = scope;
@@ -191,7 +191,7 @@ public final class PromptContent2 implements Function2 {
                 // The bar width is widthFraction of the full width. With a fraction of 0.25 it
                 // covers a quarter of the track. The Center box alignment keeps it centred, so it
                 // grows outward from the middle.
-                BoxLayoutHelper.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, ((Number) this.widthFraction.value()).floatValue()), barHeight), AppTheme.getColors(composer).surface, RectangleShapeKt.getRectangleShape()), composer, 0);
+                BoxLayoutHelper.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, ((Number) this.widthFraction.getValue()).floatValue()), barHeight), AppTheme.getColors(composer).surface, RectangleShapeKt.getRectangleShape()), composer, 0);
                 // Closes the box node started for the track.
                 composer.end(true);
             }

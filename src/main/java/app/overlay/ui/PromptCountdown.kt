@@ -24,9 +24,9 @@ class PromptCountdown(
     /** As PromptActivity launches it. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(
-        delayer: animation.AnimatableValue, visibleState: MutableState<*>, prompt: CoroutineScope,
-        stateHolder: MutableState<*>, animated: Boolean, progressAnimator: animation.AnimatableValue,
-        overlayAnimator: animation.AnimatableValue, listener: Function0<Any?>, dataHolder: MutableIntState,
+        delayer: Animatable<Float, AnimationVector1D>, visibleState: MutableState<*>, prompt: CoroutineScope,
+        stateHolder: MutableState<*>, animated: Boolean, progressAnimator: Animatable<Float, AnimationVector1D>,
+        overlayAnimator: Animatable<Float, AnimationVector1D>, listener: Function0<Any?>, dataHolder: MutableIntState,
         continuation: Any?,
     ) : this(
         delayer as Animatable<Float, AnimationVector1D>, visibleState as MutableState<Boolean>, prompt,

@@ -1,5 +1,6 @@
 package app.overlay.ui;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.recal.overlay.PromptActivity;
@@ -16,12 +17,12 @@ public final class PromptLaunchAction implements Function0 {
     public final CoroutineScope scope;
     public final MutableState state;
     public final boolean pinned;
-    public final m.e_2 first;
-    public final m.e_2 second;
+    public final Animatable first;
+    public final Animatable second;
     public final Function0 onDone;
     public final MutableIntState config;
 
-    public PromptLaunchAction(CoroutineScope scope, MutableState state, boolean pinned, m.e_2 first, m.e_2 second, Function0 onDone, MutableIntState config, int variant) {
+    public PromptLaunchAction(CoroutineScope scope, MutableState state, boolean pinned, Animatable first, Animatable second, Function0 onDone, MutableIntState config, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.state = state;
@@ -35,7 +36,7 @@ public final class PromptLaunchAction implements Function0 {
     @Override
     public final Object invoke() {
         // Every variant makes the same call.
-        PromptActivity.animateIn(this.scope, this.state, this.pinned, (animation.AnimatableValue) this.first, (animation.AnimatableValue) this.second, this.onDone, this.config);
+        PromptActivity.animateIn(this.scope, this.state, this.pinned, (Animatable) this.first, (Animatable) this.second, this.onDone, this.config);
         // The result is always Unit.INSTANCE, so callers learn nothing from it.
         return Unit.INSTANCE;
     }

@@ -24,8 +24,8 @@ class PromptLoader(
     /** As PromptActivity launches it. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(
-        request: PromptRequest, repository: CallRepository, animated: Boolean, progressAnimator: animation.AnimatableValue,
-        overlayAnimator: animation.AnimatableValue, listState: MutableState<*>, continuation: Any?,
+        request: PromptRequest, repository: CallRepository, animated: Boolean, progressAnimator: Animatable<Float, AnimationVector1D>,
+        overlayAnimator: Animatable<Float, AnimationVector1D>, listState: MutableState<*>, continuation: Any?,
     ) : this(
         request, repository, animated, progressAnimator as Animatable<Float, AnimationVector1D>,
         overlayAnimator as Animatable<Float, AnimationVector1D>, listState as MutableState<List<Reminder>>,

@@ -46,8 +46,8 @@ suspend fun animatePromptAlpha(alphaAnimState: Animatable<Float, AnimationVector
 /** As PromptActivity.animateIn and OffsetSettleJob launch animatePromptSlideIn. */
 class PromptSlideAnimation(
     private val mockMode: Boolean,
-    private val alphaAnimState: m.e_2,
-    private val yAnimState: m.e_2,
+    private val alphaAnimState: Animatable<Float, AnimationVector1D>,
+    private val yAnimState: Animatable<Float, AnimationVector1D>,
     private val viewSourceStartY: Float,
     private val onDismiss: Function0<Any?>,
     private val state: MutableIntState,

@@ -1,5 +1,6 @@
 package app.overlay.ui;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
@@ -40,15 +41,15 @@ public final class PromptSliderHandler implements Function1 {
                     boolean isVisible = PromptActivity.visible;
                     // The busy flag is raised on every delta, before the animation is launched.
                     busy.setValue(Boolean.TRUE);
-                    m.e_2 first = (m.e_2) this.first;
+                    Animatable first = (Animatable) this.first;
                     float effectiveValue;
                     // Movement that would end above zero is damped to 30%: with current 10 and
                     // delta 20 the target is 16, not 30. Movement ending at or below zero applies
                     // in full.
-                    if (value + ((Number) first.e()).floatValue() > 0.0f) {
-                        effectiveValue = (value * 0.3f) + ((Number) first.e()).floatValue();
+                    if (value + ((Number) first.getValue()).floatValue() > 0.0f) {
+                        effectiveValue = (value * 0.3f) + ((Number) first.getValue()).floatValue();
                     } else {
-                        effectiveValue = value + ((Number) first.e()).floatValue();
+                        effectiveValue = value + ((Number) first.getValue()).floatValue();
                     }
                     ClampAndAnimate animate = new ClampAndAnimate(first, effectiveValue, null);
                     Builders.launch((CoroutineScope) this.context, null, 0, animate, 3);

@@ -2,6 +2,7 @@ package app.overlay.ui;
 
 import android.view.View;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.recal.data.CallRepository;
@@ -27,12 +28,12 @@ public final class PromptSubmitAction implements Function0 {
     public final View anchorView;
     public final MutableState resultState;
     public final boolean keepAlive;
-    public final m.e_2 sizeState;
-    public final m.e_2 positionState;
+    public final Animatable sizeState;
+    public final Animatable positionState;
     public final Function0 onSubmit;
     public final MutableIntState layout;
 
-    public PromptSubmitAction(CoroutineScope scope, MutableState textState, MutableState errorState, MutableState submittingState, MutableState loadingState, PromptRequest settings, CallRepository request, String source, View anchorView, MutableState resultState, boolean keepAlive, m.e_2 sizeState, m.e_2 positionState, Function0 onSubmit, MutableIntState layout) {
+    public PromptSubmitAction(CoroutineScope scope, MutableState textState, MutableState errorState, MutableState submittingState, MutableState loadingState, PromptRequest settings, CallRepository request, String source, View anchorView, MutableState resultState, boolean keepAlive, Animatable sizeState, Animatable positionState, Function0 onSubmit, MutableIntState layout) {
         this.scope = scope;
         this.textState = textState;
         this.errorState = errorState;

@@ -2,6 +2,7 @@ package app.overlay.ui;
 
 import android.view.View;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.recal.data.CallRepository;
@@ -23,12 +24,12 @@ public final class PromptValidateAction implements Function0 {
     public final View view;
     public final MutableState busyState;
     public final boolean enabled;
-    public final m.e_2 offsetState;
-    public final m.e_2 sizeState;
+    public final Animatable offsetState;
+    public final Animatable sizeState;
     public final Function0 callback;
     public final MutableIntState layout;
 
-    public PromptValidateAction(CoroutineScope scope, MutableState textState, MutableState flagState, PromptRequest settings, CallRepository request, View view, MutableState busyState, boolean enabled, m.e_2 offsetState, m.e_2 sizeState, Function0 callback, MutableIntState layout) {
+    public PromptValidateAction(CoroutineScope scope, MutableState textState, MutableState flagState, PromptRequest settings, CallRepository request, View view, MutableState busyState, boolean enabled, Animatable offsetState, Animatable sizeState, Function0 callback, MutableIntState layout) {
         this.scope = scope;
         this.textState = textState;
         this.flagState = flagState;
@@ -59,8 +60,8 @@ public final class PromptValidateAction implements Function0 {
             CoroutineScope scope = this.scope;
             MutableState busyState = this.busyState;
             boolean enabled = this.enabled;
-            m.e_2 offsetState = this.offsetState;
-            m.e_2 sizeState = this.sizeState;
+            Animatable offsetState = this.offsetState;
+            Animatable sizeState = this.sizeState;
             Function0 callback = this.callback;
             MutableIntState layout = this.layout;
             // textState itself is passed rather than the value read above, so the job sees and can

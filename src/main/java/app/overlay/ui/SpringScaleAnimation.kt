@@ -11,7 +11,7 @@ class SpringScaleAnimation(
 ) : Function2<Any?, Any?, Any?> {
     /** As OffsetSettleJob launches it. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    constructor(animator: m.e_2, targetScale: Float, continuation: Any?) :
+    constructor(animator: Animatable<Float, AnimationVector1D>, targetScale: Float, continuation: Any?) :
         this(animator as Animatable<Float, AnimationVector1D>, targetScale)
 
     override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) {

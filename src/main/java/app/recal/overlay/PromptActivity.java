@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.telephony.PhoneNumberUtils;
 import android.view.View;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -31,7 +32,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import animation.AnimatableFactory;
-import animation.AnimatableValue;
 
 import arrange.Arrangements;
 import arrange.BoxPolicies;
@@ -151,7 +151,7 @@ public final class PromptActivity extends ComponentActivity {
      */
     public final MutableIntState intentCount = ComposeRuntime.mutableIntStateOf(0);
 
-    public static void animateIn(CoroutineScope animScope, MutableState visibleState, boolean dark, AnimatableValue offsetA, AnimatableValue offsetB, Function0 onDismiss, MutableIntState sheetHeight) {
+    public static void animateIn(CoroutineScope animScope, MutableState visibleState, boolean dark, Animatable offsetA, Animatable offsetB, Function0 onDismiss, MutableIntState sheetHeight) {
         // visibleState is set to true before launching, so a second call during the slide starts
         // no second animation. Once visible, the call does nothing.
         if (!(Boolean) visibleState.getValue()) {
@@ -160,7 +160,7 @@ public final class PromptActivity extends ComponentActivity {
         }
     }
 
-    public static final void submitInput(View view, CoroutineScope uiScope, MutableState chosenText, MutableState inputSubmitted, boolean dark, AnimatableValue offsetA, AnimatableValue offsetB, Function0 onDismiss, MutableIntState sheetHeight,
+    public static final void submitInput(View view, CoroutineScope uiScope, MutableState chosenText, MutableState inputSubmitted, boolean dark, Animatable offsetA, Animatable offsetB, Function0 onDismiss, MutableIntState sheetHeight,
             String submittedText) {
         chosenText.setValue(submittedText);
         // HapticFeedbackConstants.CONFIRM (16) needs API 30. Older devices use VIRTUAL_KEY (1).
@@ -266,7 +266,7 @@ public final class PromptActivity extends ComponentActivity {
                 offsetAValue = AnimatableFactory.create(-600.0F);
                 composer.updateRememberedValue(offsetAValue);
             }
-            AnimatableValue offsetA = (AnimatableValue) offsetAValue;
+            Animatable offsetA = (Animatable) offsetAValue;
             composer.end(false);
             composer.startReplaceGroup(1028950268);
             Object offsetBValue = composer.rememberedValue();
@@ -274,7 +274,7 @@ public final class PromptActivity extends ComponentActivity {
                 offsetBValue = AnimatableFactory.create(0.0F);
                 composer.updateRememberedValue(offsetBValue);
             }
-            AnimatableValue offsetB = (AnimatableValue) offsetBValue;
+            Animatable offsetB = (Animatable) offsetBValue;
             composer.end(false);
             composer.startReplaceGroup(1028951907);
             Object visibleValue = composer.rememberedValue();
@@ -323,7 +323,7 @@ public final class PromptActivity extends ComponentActivity {
                 sliderAlphaValue = AnimatableFactory.create(1.0F);
                 composer.updateRememberedValue(sliderAlphaValue);
             }
-            AnimatableValue sliderAlpha = (AnimatableValue) sliderAlphaValue;
+            Animatable sliderAlpha = (Animatable) sliderAlphaValue;
             composer.end(false);
             composer.startReplaceGroup(1028986979);
             Object overlayShownValue = composer.rememberedValue();

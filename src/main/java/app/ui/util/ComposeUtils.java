@@ -86,7 +86,7 @@ public class ComposeUtils {
         int cleared = overlay.scrollOffset.getIntValue();
         android.util.DisplayMetrics metrics = overlay.context.getResources().getDisplayMetrics();
         int panelWidth = (int) Math.min(metrics.widthPixels - 24 * overlay.density, 372 * overlay.density);
-        Modifier layer = androidx.compose.ui.graphics.a_2.a(Modifier.Companion, new app.overlay.ui.GraphicsLayerScale(((Number) overlay.alphaState.e()).floatValue(),
+        Modifier layer = androidx.compose.ui.graphics.a_2.a(Modifier.Companion, new app.overlay.ui.GraphicsLayerScale(((Number) overlay.alphaState.getValue()).floatValue(),
                 overlay.swipeOffset.getFloatValue(), panelWidth, expanded, false));
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(expanded, layer, new app.overlay.ui.AnimationSpecProvider(0, isDarkTheme(composer)),
                 null, "bubble", null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, open, c, ch) -> {

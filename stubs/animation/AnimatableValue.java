@@ -1,5 +1,0 @@
-// Stand-in for Compose's Animatable (renamed animation.AnimatableValue).
-package animation;
-
-public interface AnimatableValue extends animation.ActionCallback {
-}
