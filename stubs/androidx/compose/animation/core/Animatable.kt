@@ -1,4 +1,4 @@
-// Stand-in for Compose's animation core (Animatable, AnimationVector1D, spring, tween), under its real names.
+// Stand-in for Compose's animation core (Animatable, AnimationVector1D, spring, tween), under its real names; Java reaches the functions as AnimatableKt.
 package androidx.compose.animation.core
 
 import android.os.SystemClock
@@ -15,7 +15,7 @@ interface AnimationSpec<T> {
 }
 
 /** A spring settles quickly here: no physics, a short ease-out. */
-class SpringSpec<T>(val dampingRatio: Float, val stiffness: Float) : AnimationSpec<T>, m.L_2 {
+class SpringSpec<T>(val dampingRatio: Float, val stiffness: Float) : AnimationSpec<T> {
     override val durationMillis: Int get() = 250
 }
 
@@ -43,6 +43,9 @@ interface Animatable<T, V : AnimationVector> {
 
     suspend fun stop()
 }
+
+/** Animatable(initialValue): a float to animate. */
+fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = AnimatableImpl(initialValue)
 
 /** The animatable value Animatable(Float) makes: frames follow the looper's clock. */
 class AnimatableImpl(initialValue: Float) : Animatable<Float, AnimationVector1D> {

@@ -1,13 +1,13 @@
 package app.call.screens;
 
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import animation.AnimationSpecs;
-import animation.FloatAnimations;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -55,8 +55,8 @@ public final class PressModifier implements Function3 {
         composer.end(false);
         // While pressed, the scale target is pressScale and the alpha target is 0.82. Otherwise
         // both return to 1.
-        State scale = FloatAnimations.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? this.pressScale : 1.0f, AnimationSpecs.spring(1.0f, 900.0f, null, 4), "press", composer, 3072, 20);
-        State alpha = FloatAnimations.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? 0.82f : 1.0f, AnimationSpecs.spring(1.0f, 900.0f, null, 4), "pressAlpha", composer, 3072, 20);
+        State scale = AnimateAsStateKt.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? this.pressScale : 1.0f, AnimatableKt.spring(1.0f, 900.0f, null), "press", composer, 3072, 20);
+        State alpha = AnimateAsStateKt.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.82f : 1.0f, AnimatableKt.spring(1.0f, 900.0f, null), "pressAlpha", composer, 3072, 20);
         composer.startGroup(-1742429041);
         // Bitwise | keeps every changed check running, so the slot reads stay in a fixed order.
         boolean layerChanged = composer.changed(scale) | composer.changed(this.enabled) | composer.changed(alpha);

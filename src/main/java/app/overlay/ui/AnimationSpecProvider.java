@@ -1,5 +1,7 @@
 package app.overlay.ui;
 
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.graphics.TransformOriginKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -34,15 +36,15 @@ public final class AnimationSpecProvider implements Function1 {
                transform = new l.v_2(enter, exit);
             } else {
                // Spring fade plus a slight scale from the top end
-               l.F_2 fade = l.B.a(m.f_2.i(1.0F, 320.0F, null, 4), 2);
-               m.L_2 spring = m.f_2.i(1.0F, 320.0F, null, 4);
+               l.F_2 fade = l.B.a(AnimatableKt.spring(1.0F, 320.0F, null), 2);
+               AnimationSpec spring = AnimatableKt.spring(1.0F, 320.0F, null);
                long origin = TransformOriginKt.TransformOrigin(1.0F, 0.0F);
                Object none = l.F_2.b;
                // Entry scale starts at 0.9 around origin (1, 0).
                l.L_2 scale = new l.L_2(0.9F, origin, spring);
                l.Q_2 scaleSpec = new l.Q_2(null, null, scale, false, null, 55);
                l.F_2 enter = fade.a(new l.F_2(scaleSpec));
-               l.G_2 exit = l.B.b(m.f_2.i(1.0F, 900.0F, null, 4), 2);
+               l.G_2 exit = l.B.b(AnimatableKt.spring(1.0F, 900.0F, null), 2);
                transform = new l.v_2(enter, exit);
             }
             return transform;
@@ -61,16 +63,16 @@ public final class AnimationSpecProvider implements Function1 {
                transform = new l.v_2(enter, exit);
             } else {
                // Slide plus fade, direction depends on screen order
-               m.L_2 spring = m.f_2.i(1.0F, 320.0F, null, 4);
+               AnimationSpec spring = AnimatableKt.spring(1.0F, 320.0F, null);
                if (forward != 0) {
                   // Forward enters with DismissCallback(13) and exits with 14. Backward enters
                   // with 15 and exits with 13, so 13 serves both directions.
-                  l.F_2 enter = l.B.c(new DismissCallback(13), spring).a(l.B.a(m.f_2.i(1.0F, 320.0F, null, 4), 2));
-                  l.G_2 exit = l.B.d(new DismissCallback(14), spring).a(l.B.b(m.f_2.i(1.0F, 320.0F, null, 4), 2));
+                  l.F_2 enter = l.B.c(new DismissCallback(13), spring).a(l.B.a(AnimatableKt.spring(1.0F, 320.0F, null), 2));
+                  l.G_2 exit = l.B.d(new DismissCallback(14), spring).a(l.B.b(AnimatableKt.spring(1.0F, 320.0F, null), 2));
                   transform = new l.v_2(enter, exit);
                } else {
-                  l.F_2 enter = l.B.c(new DismissCallback(15), spring).a(l.B.a(m.f_2.i(1.0F, 320.0F, null, 4), 2));
-                  l.G_2 exit = l.B.d(new DismissCallback(13), spring).a(l.B.b(m.f_2.i(1.0F, 320.0F, null, 4), 2));
+                  l.F_2 enter = l.B.c(new DismissCallback(15), spring).a(l.B.a(AnimatableKt.spring(1.0F, 320.0F, null), 2));
+                  l.G_2 exit = l.B.d(new DismissCallback(13), spring).a(l.B.b(AnimatableKt.spring(1.0F, 320.0F, null), 2));
                   transform = new l.v_2(enter, exit);
                }
             }

@@ -1,6 +1,7 @@
 package app.overlay.ui;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
@@ -121,11 +122,11 @@ public final class OverlayController2 {
         notesExpanded = ComposeRuntime.mutableStateOf(hasNotes, policy);
         focusableState = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
         scrollOffset = ComposeRuntime.mutableIntStateOf(0);
-        alphaState = m.f_2.a(0.0F);
+        alphaState = AnimatableKt.Animatable(0.0F);
         swipeOffset = ComposeRuntime.mutableFloatStateOf(0.0F);
         lifecycleOwner = new OverlayLifecycleOwner();
-        offsetY = m.f_2.a(0.0F);
-        offsetX = m.f_2.a(0.0F);
+        offsetY = AnimatableKt.Animatable(0.0F);
+        offsetX = AnimatableKt.Animatable(0.0F);
         // Wrap-content application overlay, not focusable until the notes field is focused
         WindowManager.LayoutParams params = new WindowManager.LayoutParams(-2, -2, 2038, 17302024, -3);
         params.softInputMode = 48;

@@ -4,6 +4,8 @@ import E.A0_2;
 
 import H.W0_2;
 
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -114,7 +116,7 @@ public final class OverlayNotesScreen implements Function2 {
             // few lines below), so it changes about halfway through the animation rather than at
             // its start.
             float tintTarget = cleared > 0 ? 1.0f : 0.0f;
-            State tint = m.i_2.a(tintTarget, m.f_2.i(1.0f, 320.0f, null, 4), "tint", composer, 3072, 20);
+            State tint = AnimateAsStateKt.animateFloatAsState(tintTarget, AnimatableKt.spring(1.0f, 320.0f, null), "tint", composer, 3072, 20);
             Modifier circleSize = SizeKt.size(modifier, 22);
             Shape circleShape = RoundedCornerShapeKt.getCircleShape();
             Modifier clippedCircle = W.f_2.clip(circleSize, circleShape);

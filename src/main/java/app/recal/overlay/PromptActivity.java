@@ -13,6 +13,7 @@ import android.telephony.PhoneNumberUtils;
 import android.view.View;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -31,7 +32,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
-import animation.AnimatableFactory;
 
 import arrange.Arrangements;
 import arrange.BoxPolicies;
@@ -263,7 +263,7 @@ public final class PromptActivity extends ComponentActivity {
             if (offsetAValue == empty) {
                 // offsetA starts at -600 and offsetB at 0. The slide, dismiss, settle and layer
                 // blocks all take both values.
-                offsetAValue = AnimatableFactory.create(-600.0F);
+                offsetAValue = AnimatableKt.Animatable(-600.0F);
                 composer.updateRememberedValue(offsetAValue);
             }
             Animatable offsetA = (Animatable) offsetAValue;
@@ -271,7 +271,7 @@ public final class PromptActivity extends ComponentActivity {
             composer.startReplaceGroup(1028950268);
             Object offsetBValue = composer.rememberedValue();
             if (offsetBValue == empty) {
-                offsetBValue = AnimatableFactory.create(0.0F);
+                offsetBValue = AnimatableKt.Animatable(0.0F);
                 composer.updateRememberedValue(offsetBValue);
             }
             Animatable offsetB = (Animatable) offsetBValue;
@@ -320,7 +320,7 @@ public final class PromptActivity extends ComponentActivity {
             composer.startReplaceGroup(1028961916);
             Object sliderAlphaValue = composer.rememberedValue();
             if (sliderAlphaValue == empty) {
-                sliderAlphaValue = AnimatableFactory.create(1.0F);
+                sliderAlphaValue = AnimatableKt.Animatable(1.0F);
                 composer.updateRememberedValue(sliderAlphaValue);
             }
             Animatable sliderAlpha = (Animatable) sliderAlphaValue;
