@@ -254,7 +254,7 @@ public final class OverlayController2 {
         CoroutineScope scope = this.scope;
         if (focusable) {
             // Remember the position and move the panel near the top while typing
-            savedOffsetY = (Float) offsetY.getValue();
+            savedOffsetY = offsetY.getValue();
             float target = 28 * density;
             Job job = animationJob;
             if (job != null) {

@@ -35,7 +35,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxLayoutHelper;
 import layout.LayoutArrangements;
-import layout.RowLayout;
 import layout.RowMeasurePolicy;
 
 import measure.LayoutMeasurePolicy;

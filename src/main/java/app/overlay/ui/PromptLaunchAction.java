@@ -36,7 +36,7 @@ public final class PromptLaunchAction implements Function0 {
     @Override
     public final Object invoke() {
         // Every variant makes the same call.
-        PromptActivity.animateIn(this.scope, this.state, this.pinned, (Animatable) this.first, (Animatable) this.second, this.onDone, this.config);
+        PromptActivity.animateIn(this.scope, this.state, this.pinned, this.first, this.second, this.onDone, this.config);
         // The result is always Unit.INSTANCE, so callers learn nothing from it.
         return Unit.INSTANCE;
     }

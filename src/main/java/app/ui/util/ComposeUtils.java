@@ -228,7 +228,7 @@ public class ComposeUtils {
     }
     /** ActionButton under the name the prompt calls it by. */
     public static void actionButton(java.lang.String p0, Function0 p1, Modifier p2, boolean p3, boolean p4, float p5, TextStyle p6, long p7, long p8, java.lang.Object p9, java.lang.Object p10, Composer p11, int p12, int p13, int p14) {
-        ActionButton(p0, p1, p2, p3, p4, p5, (TextStyle) p6, p7, p8, (Shape) p9, (style.ColorSpec) p10, p11, p12, p13, p14);
+        ActionButton(p0, p1, p2, p3, p4, p5, p6, p7, p8, (Shape) p9, (style.ColorSpec) p10, p11, p12, p13, p14);
     }
     /** Avatar under the name the prompt calls it by. */
     public static void avatar(String name, int sizeDp, Object modifier, Composer composer, int changed, int defaults) {
