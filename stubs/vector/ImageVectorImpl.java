@@ -1,6 +1,7 @@
 // Stand-in for Compose's ImageVector: a named viewport and its filled paths, drawn by the Icon views.
 package vector;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,10 +20,10 @@ public final class ImageVectorImpl implements FieldState, VectorImage, fields.Fi
     /** Art the code does not draw: one solid circle in a 24 by 24 viewport, named as the icon. */
     public static ImageVectorImpl placeholder(String name) {
         ImageVectorImpl image = new ImageVectorImpl(name, 24f, 24f);
-        PathCommands circle = new PathCommands();
+        PathBuilder circle = new PathBuilder();
         circle.moveTo(12f, 3f).curveTo(17f, 3f, 21f, 7f, 21f, 12f).curveTo(21f, 17f, 17f, 21f, 12f, 21f)
                 .curveTo(7f, 21f, 3f, 17f, 3f, 12f).curveTo(3f, 7f, 7f, 3f, 12f, 3f).close();
-        image.paths.add(circle.nodes);
+        image.paths.add(circle.getNodes());
         return image;
     }
 }

@@ -2,6 +2,7 @@ package app.call.screens;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.PhoneKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.ArrayList;
 
 import app.recal.actions.LaunchCallback;
@@ -15,7 +16,6 @@ import graphics.SolidBrush;
 import icons.ResourceHelpers;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.Composer;
-import runtime.PathRecorder;
 import vector.FieldState;
 import vector.ReflectiveCurveNode;
 import vector.VectorBuilder;
@@ -80,7 +80,7 @@ public final class PermissionsScreenContent implements Function2 {
                 // The path coordinates below are in a 24 by 24 viewport.
                 VectorBuilder builder = new VectorBuilder("Rounded.Layers", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 SolidBrush brushPainter = new SolidBrush(ColorValues.DEFAULT);
-                PathRecorder path = new PathRecorder(1);
+                PathBuilder path = new PathBuilder(1);
                 
                 path.moveTo(12.6f, 18.06f); 
                 path.curveToRelative(-0.36f, 0.28f, -0.87f, 0.28f, -1.23f, 0.0f);
@@ -107,7 +107,7 @@ public final class PermissionsScreenContent implements Function2 {
                 path.curveToRelative(0.72f, 0.56f, 1.74f, 0.56f, 2.46f, -0.01f);
                 path.close();
                 
-                VectorBuilder.addPath(builder, path.nodes, brushPainter);
+                VectorBuilder.addPath(builder, path.getNodes(), brushPainter);
                 FieldState built = builder.build();
                 IconCache.layers = built;
                 layersIcon = built;
@@ -139,7 +139,7 @@ public final class PermissionsScreenContent implements Function2 {
                 if (notificationsIcon == null) {
                     VectorBuilder builder = new VectorBuilder("Rounded.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     SolidBrush brushPainter = new SolidBrush(ColorValues.DEFAULT);
-                    PathRecorder path = new PathRecorder(1);
+                    PathBuilder path = new PathBuilder(1);
                     
                     path.moveTo(12.0f, 22.0f);
                     path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -163,7 +163,7 @@ public final class PermissionsScreenContent implements Function2 {
                     path.lineTo(18.0f, 16.0f);
                     path.close();
                     
-                    VectorBuilder.addPath(builder, path.nodes, brushPainter);
+                    VectorBuilder.addPath(builder, path.getNodes(), brushPainter);
                     FieldState built = builder.build();
                     ResourceHelpers.notificationsIcon = built;
                     notificationsIcon = built;
@@ -192,7 +192,7 @@ public final class PermissionsScreenContent implements Function2 {
             if (contactsIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.Contacts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 SolidBrush brushPainter = new SolidBrush(ColorValues.DEFAULT);
-                PathRecorder path = new PathRecorder(1);
+                PathBuilder path = new PathBuilder(1);
                 
                 path.moveTo(19.0f, 0.0f);
                 path.lineTo(5.0f, 0.0f);
@@ -228,7 +228,7 @@ public final class PermissionsScreenContent implements Function2 {
                 path.reflectiveCurveToRelative(-1.01f, 2.25f, -2.25f, 2.25f);
                 // children is the recorder's own node list, which is the same list later passed to
                 // addPath. The two nodes appended here become part of this icon's path.
-                ArrayList children = path.nodes;
+                ArrayList children = path.getNodes();
                 children.add(new ReflectiveCurveNode(9.75f, 10.24f, 9.75f, 9.0f));
                 children.add(new ReflectiveCurveNode(10.76f, 6.75f, 12.0f, 6.75f));
                 path.close();

@@ -2,7 +2,6 @@ package app.overlay.ui;
 
 import E.A0_2;
 
-import H.W0_2;
 
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -22,6 +21,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
@@ -236,19 +236,19 @@ public final class OverlayNotesScreen implements Function2 {
                 g0.e_2 builder = new g0.e_2("Rounded.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = g0.G_2.a;
                 a0.N_2 fill = new a0.N_2(a0.t_2.b);
-                W0_2 path = new W0_2(1);
-                path.h(8.12f, 9.29f);
-                path.f(12.0f, 13.17f);
-                path.g(3.88f, -3.88f);
-                path.c(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
-                path.c(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
-                path.g(-4.59f, 4.59f);
-                path.c(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
-                path.f(6.7f, 10.7f);
-                path.c(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f);
-                path.c(0.39f, -0.38f, 1.03f, -0.39f, 1.42f, 0.0f);
-                path.a();
-                g0.e_2.a(builder, path.d, fill);
+                PathBuilder path = new PathBuilder(1);
+                path.moveTo(8.12f, 9.29f);
+                path.lineTo(12.0f, 13.17f);
+                path.lineToRelative(3.88f, -3.88f);
+                path.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
+                path.curveToRelative(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
+                path.lineToRelative(-4.59f, 4.59f);
+                path.curveToRelative(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
+                path.lineTo(6.7f, 10.7f);
+                path.curveToRelative(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f);
+                path.curveToRelative(0.39f, -0.38f, 1.03f, -0.39f, 1.42f, 0.0f);
+                path.close();
+                g0.e_2.a(builder, path.getNodes(), fill);
                 arrowIcon = builder.b();
                 P1.a_2.d = arrowIcon;
             }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
@@ -32,7 +33,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import material.BasicTextComposable;
 
-import runtime.PathBuilder;
 
 import app.call.screens.AppTextStyles;
 import app.call.screens.AppTheme;
@@ -310,14 +310,14 @@ public final class PromptContent implements Function4 {
                 pathBuilder.curveTo(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
                 pathBuilder.curveTo(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
                 pathBuilder.lineTo(12.0f, 13.41f);
-                pathBuilder.relativeLineTo(4.89f, 4.89f);
+                pathBuilder.lineToRelative(4.89f, 4.89f);
                 pathBuilder.curveTo(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
                 pathBuilder.curveTo(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
                 pathBuilder.lineTo(13.41f, 12.0f);
-                pathBuilder.relativeLineTo(4.89f, -4.89f);
+                pathBuilder.lineToRelative(4.89f, -4.89f);
                 pathBuilder.curveTo(0.38f, -0.38f, 0.38f, -1.02f, 0.0f, -1.4f);
                 pathBuilder.close();
-                vector.VectorBuilder.addPath(builder, pathBuilder.nodes, fill);
+                vector.VectorBuilder.addPath(builder, pathBuilder.getNodes(), fill);
                 closeIcon = builder.build();
                 // Stored in the shared field so later renders skip the path building above.
                 icons.RoundedIcons.close = closeIcon;

@@ -1,7 +1,0 @@
-// Stand-in for Compose's PathBuilder (renamed runtime.PathRecorder).
-package runtime;
-
-public final class PathRecorder extends vector.PathCommands {
-    public PathRecorder(int unused) {
-    }
-}
