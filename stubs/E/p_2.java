@@ -2,9 +2,10 @@
 package E;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class p_2 {
-    public static void b(g0.f_2 image, Object description, Object modifier, long tint, Composer composer, int changed) {
+    public static void b(ImageVector image, Object description, Object modifier, long tint, Composer composer, int changed) {
         node.IconLeaf.icon(image, description, modifier, tint, composer);
     }
 }

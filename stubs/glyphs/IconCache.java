@@ -1,7 +1,9 @@
 // Stand-in for Material icons (Icons.Rounded.* cached ImageVectors).
 package glyphs;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public class IconCache {
-    public static vector.FieldState contacts;
-    public static vector.FieldState layers;
+    public static ImageVector contacts;
+    public static ImageVector layers;
 }

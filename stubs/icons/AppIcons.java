@@ -1,9 +1,11 @@
 // Stand-in for Material icons (Icons.Rounded.* cached ImageVectors).
 package icons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public class AppIcons {
     /** Send: a placeholder, its paths not being in the code. */
-    public static vector.ImageVectorImpl sendIcon() {
-        return vector.ImageVectorImpl.placeholder("Send");
+    public static ImageVector sendIcon() {
+        return ImageVector.placeholder("Send");
     }
 }

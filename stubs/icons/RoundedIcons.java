@@ -1,10 +1,12 @@
 // Stand-in for Material icons (Icons.Rounded.* cached ImageVectors).
 package icons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public class RoundedIcons {
-    public static vector.VectorImage close;
+    public static ImageVector close;
     /** The prompt's status icon: a placeholder, its paths not being in the code. */
-    public static vector.ImageVectorImpl statusIcon() {
-        return vector.ImageVectorImpl.placeholder("Status");
+    public static ImageVector statusIcon() {
+        return ImageVector.placeholder("Status");
     }
 }

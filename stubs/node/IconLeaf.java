@@ -13,15 +13,17 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
 public final class IconLeaf implements ViewTree.ViewLeaf {
-    public final vector.ImageVectorImpl image;
+    public final ImageVector image;
     public final long tint;
     public final String description;
 
     public IconLeaf(Object image, long tint, Object description) {
-        this.image = (vector.ImageVectorImpl) image;
+        this.image = (ImageVector) image;
         this.tint = tint;
         this.description = description == null ? null : description.toString();
     }
@@ -46,9 +48,9 @@ public final class IconLeaf implements ViewTree.ViewLeaf {
     static final class VectorPaths extends Drawable {
         private final Path path = new Path();
         private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        private final vector.ImageVectorImpl image;
+        private final ImageVector image;
 
-        VectorPaths(vector.ImageVectorImpl image, int color) {
+        VectorPaths(ImageVector image, int color) {
             this.image = image;
             paint.setColor(color);
             for (List<Object> nodes : image.paths) append(path, nodes);
@@ -82,7 +84,7 @@ public final class IconLeaf implements ViewTree.ViewLeaf {
         static void append(Path path, List<Object> nodes) {
             float x = 0, y = 0, cx = 0, cy = 0, startX = 0, startY = 0;
             for (Object node : nodes) {
-                vector.PathCommand c = (vector.PathCommand) node;
+                PathNode c = (PathNode) node;
                 float[] a = c.args;
                 switch (c.command) {
                     case 'M': x = a[0]; y = a[1]; startX = x; startY = y; path.moveTo(x, y); cx = x; cy = y; break;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 
 public class f_2 {
@@ -49,7 +50,7 @@ public class f_2 {
         components.FieldComposables.setupScreen(p0, p1, p2, p3);
     }
     /** An icon beside a title and a line of text under it. */
-    public static void iconWithText(g0.f_2 icon, String title, String text, Composer composer, int changed) {
+    public static void iconWithText(ImageVector icon, String title, String text, Composer composer, int changed) {
         Composer row = composer;
         row.startRestartGroup(1807310153);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(row);

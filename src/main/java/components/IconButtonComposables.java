@@ -6,10 +6,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class IconButtonComposables {
     /** A 40dp round button showing an icon, described for accessibility. */
-    public static void IconButton(g0.f_2 icon, String description, kotlin.jvm.functions.Function0 onClick, Object modifier, Composer composer,
+    public static void IconButton(ImageVector icon, String description, kotlin.jvm.functions.Function0 onClick, Object modifier, Composer composer,
             int changed) {
         composer.startGroup(-1205962245, false);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);

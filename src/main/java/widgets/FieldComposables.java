@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.call.screens.AppTextStyles;
@@ -73,7 +74,7 @@ public class FieldComposables {
         if (restart != null) restart.updateScope(new app.call.screens.LabelledIconContent(labelRes, changed, descRes));
     }
     /** A permission: its icon, what it is for, and "Allowed" or "Allow"; tapping asks for it until it is granted. */
-    public static void PermissionCard(vector.FieldState icon, String title, String body, boolean granted, Function0 onClick,
+    public static void PermissionCard(ImageVector icon, String title, String body, boolean granted, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(1412046317);
         RecalColors colors = AppTheme.getColors(composer);

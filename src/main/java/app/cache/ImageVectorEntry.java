@@ -1,8 +1,8 @@
 package app.cache;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 
-import graphics.FieldState;
 
 import helpers.NodeInsertHelper;
 
@@ -12,9 +12,9 @@ import helpers.NodeInsertHelper;
  */
 public final class ImageVectorEntry {
    public final int configFlags;
-   public final FieldState imageVector;
+   public final ImageVector imageVector;
 
-   public ImageVectorEntry(FieldState imageVector, int configFlags) {
+   public ImageVectorEntry(ImageVector imageVector, int configFlags) {
       this.imageVector = imageVector;
       this.configFlags = configFlags;
    }

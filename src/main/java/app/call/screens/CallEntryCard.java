@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +42,6 @@ import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import support.NodeInsertHelper;
 import androidx.compose.ui.Modifier;
-import vector.FieldState;
 
 import java.util.List;
 import java.util.Locale;
@@ -247,7 +247,7 @@ public final class CallEntryCard implements Function2 {
         ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), innerMod);
 
         // Call icon
-        FieldState painterResult = CallKt.getCall(Icons.Rounded.INSTANCE);
+        ImageVector painterResult = CallKt.getCall(Icons.Rounded.INSTANCE);
         Modifier iconSize = SizeKt.size(baseModifier, 18);
         long accentColor = AppTheme.getColors(composer).accent;
         IconComposable.Icon(painterResult, null, iconSize, accentColor, composer, 0x1b0);

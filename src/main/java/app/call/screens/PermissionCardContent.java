@@ -1,11 +1,11 @@
 package app.call.screens;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
-import vector.FieldState;
 import widgets.FieldComposables;
 
 /**
@@ -13,14 +13,14 @@ import widgets.FieldComposables;
  * snapshot needs a new composition, not this block.
  */
 public final class PermissionCardContent implements Function2 {
-    public final FieldState icon;
+    public final ImageVector icon;
     public final String title;
     public final String body;
     public final boolean granted;
     public final Function0 onClick;
     public final int changedFlags;
 
-    public PermissionCardContent(FieldState icon, String title, String body, boolean granted, Function0 onClick, int changedFlags) {
+    public PermissionCardContent(ImageVector icon, String title, String body, boolean granted, Function0 onClick, int changedFlags) {
         this.icon = icon;
         this.title = title;
         this.body = body;

@@ -2,7 +2,9 @@ package app.call.screens;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.PhoneKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 import app.recal.actions.LaunchCallback;
@@ -16,9 +18,6 @@ import graphics.SolidBrush;
 import icons.ResourceHelpers;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.Composer;
-import vector.FieldState;
-import vector.ReflectiveCurveNode;
-import vector.VectorBuilder;
 import widgets.FieldComposables;
 
 /**
@@ -49,7 +48,7 @@ public final class PermissionsScreenContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FieldState phoneIcon = PhoneKt.getPhone(Icons.Rounded.INSTANCE);
+            ImageVector phoneIcon = PhoneKt.getPhone(Icons.Rounded.INSTANCE);
             PermissionState state = this.state;
             // Granted states come from the snapshot given at construction. A fresh snapshot needs
             // a new instance of this block.
@@ -75,10 +74,10 @@ public final class PermissionsScreenContent implements Function2 {
 
             // The icon is built once per process and cached in a static field. Later compositions
             // reuse it.
-            FieldState layersIcon = IconCache.layers;
+            ImageVector layersIcon = IconCache.layers;
             if (layersIcon == null) {
                 // The path coordinates below are in a 24 by 24 viewport.
-                VectorBuilder builder = new VectorBuilder("Rounded.Layers", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder builder = new ImageVector.Builder("Rounded.Layers", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 SolidBrush brushPainter = new SolidBrush(ColorValues.DEFAULT);
                 PathBuilder path = new PathBuilder(1);
                 
@@ -107,8 +106,8 @@ public final class PermissionsScreenContent implements Function2 {
                 path.curveToRelative(0.72f, 0.56f, 1.74f, 0.56f, 2.46f, -0.01f);
                 path.close();
                 
-                VectorBuilder.addPath(builder, path.getNodes(), brushPainter);
-                FieldState built = builder.build();
+                ImageVector.Builder.addPath(builder, path.getNodes(), brushPainter);
+                ImageVector built = builder.build();
                 IconCache.layers = built;
                 layersIcon = built;
             }
@@ -135,9 +134,9 @@ public final class PermissionsScreenContent implements Function2 {
             if (android.os.Build.VERSION.SDK_INT >= 33) {
                 FieldComposables.LabelledIcon(0, composer, 0, 1);
 
-                FieldState notificationsIcon = ResourceHelpers.notificationsIcon;
+                ImageVector notificationsIcon = ResourceHelpers.notificationsIcon;
                 if (notificationsIcon == null) {
-                    VectorBuilder builder = new VectorBuilder("Rounded.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder builder = new ImageVector.Builder("Rounded.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     SolidBrush brushPainter = new SolidBrush(ColorValues.DEFAULT);
                     PathBuilder path = new PathBuilder(1);
                     
@@ -163,8 +162,8 @@ public final class PermissionsScreenContent implements Function2 {
                     path.lineTo(18.0f, 16.0f);
                     path.close();
                     
-                    VectorBuilder.addPath(builder, path.getNodes(), brushPainter);
-                    FieldState built = builder.build();
+                    ImageVector.Builder.addPath(builder, path.getNodes(), brushPainter);
+                    ImageVector built = builder.build();
                     ResourceHelpers.notificationsIcon = built;
                     notificationsIcon = built;
                 }
@@ -188,9 +187,9 @@ public final class PermissionsScreenContent implements Function2 {
 
             FieldComposables.LabelledIcon(0, composer, 0, 1);
 
-            FieldState contactsIcon = IconCache.contacts;
+            ImageVector contactsIcon = IconCache.contacts;
             if (contactsIcon == null) {
-                VectorBuilder builder = new VectorBuilder("Rounded.Contacts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder builder = new ImageVector.Builder("Rounded.Contacts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 SolidBrush brushPainter = new SolidBrush(ColorValues.DEFAULT);
                 PathBuilder path = new PathBuilder(1);
                 
@@ -229,8 +228,8 @@ public final class PermissionsScreenContent implements Function2 {
                 // children is the recorder's own node list, which is the same list later passed to
                 // addPath. The two nodes appended here become part of this icon's path.
                 ArrayList children = path.getNodes();
-                children.add(new ReflectiveCurveNode(9.75f, 10.24f, 9.75f, 9.0f));
-                children.add(new ReflectiveCurveNode(10.76f, 6.75f, 12.0f, 6.75f));
+                children.add(new PathNode.ReflectiveCurveTo(9.75f, 10.24f, 9.75f, 9.0f));
+                children.add(new PathNode.ReflectiveCurveTo(10.76f, 6.75f, 12.0f, 6.75f));
                 path.close();
                 
                 path.moveTo(17.0f, 17.0f);
@@ -241,8 +240,8 @@ public final class PermissionsScreenContent implements Function2 {
                 path.lineTo(17.0f, 17.0f);
                 path.close();
                 
-                VectorBuilder.addPath(builder, children, brushPainter);
-                FieldState built = builder.build();
+                ImageVector.Builder.addPath(builder, children, brushPainter);
+                ImageVector built = builder.build();
                 IconCache.contacts = built;
                 contactsIcon = built;
             }

@@ -10,7 +10,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.util.ComposeUtils;
@@ -130,13 +133,13 @@ public final class SettingsLambda implements Function3 {
                         0, 0, null, titleStyle, $composer, 6, 1572864, 65528);
 
                 // Settings icon, built once and cached
-                g0.f_2 settingsIcon = a.a_2.l;
+                ImageVector settingsIcon = a.a_2.l;
                 // The icon is built on the first pass only and stored in a.a_2.l. Later
                 // compositions reuse that instance and never rebuild the path.
                 if (settingsIcon == null) {
                     // Path coordinates below are in the 24 by 24 box given here.
-                    g0.e_2 iconBuilder = new g0.e_2("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = g0.G_2.a;
+                    ImageVector.Builder iconBuilder = new ImageVector.Builder("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorKt.getDefaultFillType();
                     a0.N_2 fill = new a0.N_2(a0.t_2.b);
                     PathBuilder path = new PathBuilder(1);
 
@@ -187,11 +190,11 @@ public final class SettingsLambda implements Function3 {
                     ArrayList nodes = path.getNodes();
                     // This node goes straight into the node list. It must stay after the last
                     // path.i call and before the final path.a() to keep its place in the order.
-                    nodes.add(new g0.p_2(13.97F, 15.5F, 12.04F, 15.5F));
+                    nodes.add(new PathNode.ReflectiveCurveTo(13.97F, 15.5F, 12.04F, 15.5F));
                     path.close();
 
-                    g0.e_2.a(iconBuilder, nodes, fill);
-                    settingsIcon = iconBuilder.b();
+                    ImageVector.Builder.addPath(iconBuilder, nodes, fill);
+                    settingsIcon = iconBuilder.build();
                     a.a_2.l = settingsIcon;
                 }
 

@@ -1,8 +1,8 @@
 package app.call.screens;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.util.CallComposables;
 import kotlin.Unit;
-import fields.FieldState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -14,12 +14,12 @@ import androidx.compose.runtime.Composer;
  */
 public final class TextRowContent implements Function2 {
     public final int changed;
-    public final FieldState icon;
+    public final ImageVector icon;
     public final Function0 onClick;
     public final Modifier style;
     public final String text;
 
-    public TextRowContent(FieldState icon, String text, Function0 onClick, Modifier style, int changed) {
+    public TextRowContent(ImageVector icon, String text, Function0 onClick, Modifier style, int changed) {
         this.icon = icon;
         this.text = text;
         this.onClick = onClick;

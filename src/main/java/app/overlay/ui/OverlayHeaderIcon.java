@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 
@@ -98,7 +99,7 @@ public final class OverlayHeaderIcon implements Function2 {
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), circleModifier);
             // Order: cleared, then an empty notes list, then notes present. This must match
             // OverlayNotesScreen so both show the same state.
-            g0.f_2 headerIcon = isCleared ? CheckKt.getCheck(Icons.Rounded.INSTANCE) : ((List) this.notes.getValue()).isEmpty() ? CallKt.getCall(Icons.Rounded.INSTANCE) : EditNoteKt.getEditNote(Icons.Rounded.INSTANCE);
+            ImageVector headerIcon = isCleared ? CheckKt.getCheck(Icons.Rounded.INSTANCE) : ((List) this.notes.getValue()).isEmpty() ? CallKt.getCall(Icons.Rounded.INSTANCE) : EditNoteKt.getEditNote(Icons.Rounded.INSTANCE);
             long iconColor = AppTheme.colors(composer).onAccent;
             E.p_2.b(headerIcon, null, SizeKt.size(modifier, 20), iconColor, composer, 432);
             // Closes the circle box and then the outer box, matching the two startNode() opens above.

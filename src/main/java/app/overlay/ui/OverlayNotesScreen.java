@@ -21,7 +21,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
@@ -152,7 +154,7 @@ public final class OverlayNotesScreen implements Function2 {
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), circleModifier);
             // Priority: cleared first, then an empty notes list, then notes present. The title
             // below and OverlayHeaderIcon use the same order, so change all three together.
-            g0.f_2 headerIcon = cleared > 0 ? CheckKt.getCheck(Icons.Rounded.INSTANCE) : ((List) this.notes.getValue()).isEmpty() ? CallKt.getCall(Icons.Rounded.INSTANCE) : EditNoteKt.getEditNote(Icons.Rounded.INSTANCE);
+            ImageVector headerIcon = cleared > 0 ? CheckKt.getCheck(Icons.Rounded.INSTANCE) : ((List) this.notes.getValue()).isEmpty() ? CallKt.getCall(Icons.Rounded.INSTANCE) : EditNoteKt.getEditNote(Icons.Rounded.INSTANCE);
             long iconColor = AppTheme.colors(composer).onAccent;
             E.p_2.b(headerIcon, null, SizeKt.size(modifier, 13), iconColor, composer, 432);
             composer.end(true);
@@ -229,12 +231,12 @@ public final class OverlayNotesScreen implements Function2 {
             }
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), arrowModifier);
             // Lazily built and cached arrow icon
-            g0.f_2 arrowIcon = P1.a_2.d;
+            ImageVector arrowIcon = P1.a_2.d;
             // The vector is stored in a static field, so every instance and every later run shares
             // one copy.
             if (arrowIcon == null) {
-                g0.e_2 builder = new g0.e_2("Rounded.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = g0.G_2.a;
+                ImageVector.Builder builder = new ImageVector.Builder("Rounded.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.getDefaultFillType();
                 a0.N_2 fill = new a0.N_2(a0.t_2.b);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(8.12f, 9.29f);
@@ -248,8 +250,8 @@ public final class OverlayNotesScreen implements Function2 {
                 path.curveToRelative(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f);
                 path.curveToRelative(0.39f, -0.38f, 1.03f, -0.39f, 1.42f, 0.0f);
                 path.close();
-                g0.e_2.a(builder, path.getNodes(), fill);
-                arrowIcon = builder.b();
+                ImageVector.Builder.addPath(builder, path.getNodes(), fill);
+                arrowIcon = builder.build();
                 P1.a_2.d = arrowIcon;
             }
             E.p_2.b(arrowIcon, null, SizeKt.size(modifier, 20), AppTheme.colors(composer).textSecondary, composer, 432);

@@ -2,6 +2,7 @@ package app.overlay.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.call.screens.Person;
 import app.recal.data.Reminder;
 import app.recal.overlay.PromptActivity;
@@ -56,7 +57,7 @@ public final class PromptComposableWrapper implements Function2 {
                 V1.d_2.renderReminder((Reminder) this.host, (Function0) this.second, (Function0) this.first, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                W.f_2.iconWithText((g0.f_2) this.host, (String) this.first, (String) this.second, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
+                W.f_2.iconWithText((ImageVector) this.host, (String) this.first, (String) this.second, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Any variant above 3 lands here, so host must then be a String.
             default:

@@ -14,7 +14,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
@@ -118,7 +120,7 @@ public final class PromptContent implements Function4 {
                 support.ComposeHelpers.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             runtime.Updaters.set($composer, ComposeUiNode.Companion.getSetModifier(), modifierResult);
-            vector.VectorImage statusIcon = icons.RoundedIcons.statusIcon();
+            ImageVector statusIcon = icons.RoundedIcons.statusIcon();
             long iconTint = AppTheme.getColors($composer).iconTint;
             material.IconComposable.render(statusIcon, null, SizeKt.size(modifier, 26), iconTint, $composer, 432);
             layout.Spacers.spacer($composer, SizeKt.width(12));
@@ -291,12 +293,12 @@ public final class PromptContent implements Function4 {
             }
             runtime.Updaters.set($composer, setModifier, circleResult);
             // The close icon is built once and cached.
-            vector.VectorImage closeIcon = icons.RoundedIcons.close;
+            ImageVector closeIcon = icons.RoundedIcons.close;
             if (closeIcon == null) {
                 // A 24 by 24 viewport drawn in black. The icon is tinted with closeTint when it is
                 // drawn, so the fill colour does not show.
-                vector.VectorBuilder builder = new vector.VectorBuilder("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = vector.VectorDefaults.fillType;
+                ImageVector.Builder builder = new ImageVector.Builder("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorKt.getDefaultFillType();
                 graphics.SolidBrush fill = new graphics.SolidBrush(graphics.Colors.black);
                 PathBuilder pathBuilder = new PathBuilder(1);
                 pathBuilder.moveTo(18.3f, 5.71f);
@@ -317,7 +319,7 @@ public final class PromptContent implements Function4 {
                 pathBuilder.lineToRelative(4.89f, -4.89f);
                 pathBuilder.curveTo(0.38f, -0.38f, 0.38f, -1.02f, 0.0f, -1.4f);
                 pathBuilder.close();
-                vector.VectorBuilder.addPath(builder, pathBuilder.getNodes(), fill);
+                ImageVector.Builder.addPath(builder, pathBuilder.getNodes(), fill);
                 closeIcon = builder.build();
                 // Stored in the shared field so later renders skip the path building above.
                 icons.RoundedIcons.close = closeIcon;

@@ -27,6 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -129,7 +130,6 @@ import ui.ModifierMaterializer;
 import app.ui.util.ComposeUtils;
 import kotlin.text.StringsKt;
 
-import vector.VectorImage;
 
 /**
  * Overlay activity that shows a prompt sheet at the top of the screen, also over the lock screen.
@@ -630,7 +630,7 @@ public final class PromptActivity extends ComponentActivity {
                 NodeHelpers.setCompoundKey(circleKeyHash, composer, circleKeyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, setModifier, circleMaterialized);
-            VectorImage sendIcon = AppIcons.sendIcon();
+            ImageVector sendIcon = AppIcons.sendIcon();
             long iconTint = AppTheme.current(composer).onAccent;
             IconComposable.icon(sendIcon, null, SizeKt.size(base, 18), iconTint, composer, 432);
             // These close, in order, the circle box, the send box and the row. The field box was

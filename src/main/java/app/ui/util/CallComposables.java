@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -165,7 +166,7 @@ public final class CallComposables {
                 .putExtra("number", number).putExtra("mode", mode).putExtra("name", name).putExtra("ids", ids).putExtra("demo", demo));
     }
     /** A row that takes a tap: its icon, then its text. */
-    public static void textRow(fields.FieldState icon, String text, Function0 onClick, Modifier modifier, Composer composer,
+    public static void textRow(ImageVector icon, String text, Function0 onClick, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-2063185291);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);

@@ -2,9 +2,10 @@
 package androidx.compose.material.icons.rounded;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class CallKt {
-    public static vector.ImageVectorImpl getCall(Icons.Rounded rounded) {
-        return vector.ImageVectorImpl.placeholder("Rounded.Call");
+    public static ImageVector getCall(Icons.Rounded rounded) {
+        return ImageVector.placeholder("Rounded.Call");
     }
 }

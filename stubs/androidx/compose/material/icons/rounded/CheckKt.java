@@ -2,9 +2,10 @@
 package androidx.compose.material.icons.rounded;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class CheckKt {
-    public static vector.ImageVectorImpl getCheck(Icons.Rounded rounded) {
-        return vector.ImageVectorImpl.placeholder("Rounded.Check");
+    public static ImageVector getCheck(Icons.Rounded rounded) {
+        return ImageVector.placeholder("Rounded.Check");
     }
 }

@@ -2,9 +2,10 @@
 package androidx.compose.material.icons.rounded;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class EditNoteKt {
-    public static vector.ImageVectorImpl getEditNote(Icons.Rounded rounded) {
-        return vector.ImageVectorImpl.placeholder("Rounded.EditNote");
+    public static ImageVector getEditNote(Icons.Rounded rounded) {
+        return ImageVector.placeholder("Rounded.EditNote");
     }
 }

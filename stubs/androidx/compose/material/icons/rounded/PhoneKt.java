@@ -2,9 +2,10 @@
 package androidx.compose.material.icons.rounded;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class PhoneKt {
-    public static vector.ImageVectorImpl getPhone(Icons.Rounded rounded) {
-        return vector.ImageVectorImpl.placeholder("Rounded.Phone");
+    public static ImageVector getPhone(Icons.Rounded rounded) {
+        return ImageVector.placeholder("Rounded.Phone");
     }
 }

@@ -18,7 +18,7 @@ public class PathBuilder {
     }
 
     protected PathBuilder add(char command, float... args) {
-        nodes.add(new vector.PathCommand(command, args));
+        nodes.add(new PathNode(command, args));
         return this;
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for Compose's ImageVector (renamed graphics.FieldState).
-package graphics;
-
-public interface FieldState {
-}
