@@ -3,6 +3,7 @@ package V1;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -34,20 +35,20 @@ public class a_2 {
         }
         Object sheetState = sheet.rememberedValue();
         if (sheetState == Composer.Companion.getEmpty()) {
-            sheetState = new E.t0_2();
+            sheetState = new SheetState();
             sheet.updateRememberedValue(sheetState);
         }
         MutableState noteMode = remembered(sheet, Boolean.FALSE);
         MutableState phone = remembered(sheet, "");
         MutableState reason = remembered(sheet, "");
         app.ui.util.ComposeUtils.backHandler(true, onDismiss, sheet, 0, 0);
-        if (((E.t0_2) sheetState).isVisible()) {
+        if (((SheetState) sheetState).isVisible()) {
             widgets.FieldComposables.layoutNode(sheet, layout.BoxMeasure.policy(null, false), PaddingKt.padding(
                     androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                             app.call.screens.AppTheme.getColors(sheet).surface, RoundedCornerShapeKt.RoundedCornerShape(28)), 0.0F, 20, 0.0F, 0.0F, 13));
             // Save needs a number and something to keep.
             boolean ready = !((String) phone.getValue()).trim().isEmpty() && !((String) reason.getValue()).trim().isEmpty();
-            new app.call.screens.NoteSheetContent(viewModel, ((runtime.CoroutineScopeHolder) scope).coroutineScope, (E.t0_2) sheetState, onDismiss, ready,
+            new app.call.screens.NoteSheetContent(viewModel, ((runtime.CoroutineScopeHolder) scope).coroutineScope, (SheetState) sheetState, onDismiss, ready,
                     noteMode, phone, reason).invoke(null, sheet, 0);
             sheet.end(true);
         }

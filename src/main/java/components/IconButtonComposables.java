@@ -2,6 +2,7 @@ package components;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -17,7 +18,7 @@ public class IconButtonComposables {
         node.Emit.node(composer, layout.BoxMeasure.policy(Alignment.Companion.getCenter(), false), ui.CombinedModifier.of(
                 app.ui.util.ComposeUtils.clickableCard(SizeKt.size(modifier == null ? Modifier.Companion : modifier, 40),
                         true, 0.9F, onClick, 0), new node.Description(description)), null);
-        E.p_2.b(icon, description, SizeKt.size(Modifier.Companion, 24), colors.secondary, composer, 0);
+        IconKt.Icon(icon, description, SizeKt.size(Modifier.Companion, 24), colors.secondary, composer, 0);
         node.Emit.end(composer);
         composer.endGroup();
     }

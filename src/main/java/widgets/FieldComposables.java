@@ -4,6 +4,8 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
@@ -18,7 +20,6 @@ import app.call.screens.AppTheme;
 import app.call.screens.RecalColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import material.BasicTextComposable;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 
@@ -43,7 +44,7 @@ public class FieldComposables {
     }
 
     public static void text(String text, long color, Object style, Composer composer) {
-        BasicTextComposable.text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 1, null, style, composer, 0, 0, 0);
+        TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 1, null, style, composer, 0, 0, 0);
     }
 
     /** The theme: System, Light or Dark, the chosen one filled; a tap hands on its value. */
@@ -82,7 +83,7 @@ public class FieldComposables {
                 : app.ui.util.ComposeUtils.clickableCard(Modifier.Companion, true, 0.98F, onClick, 0), 16);
         layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(14), Alignment.Companion.getCenterVertically(), composer, 0),
                 SizeKt.fillMaxWidth(row, 1.0F));
-        material.IconComposable.Icon(icon, null, SizeKt.size(Modifier.Companion, 24), granted ? colors.positive : colors.accent,
+        IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 24), granted ? colors.positive : colors.accent,
                 composer, 0);
         layoutNode(composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(2), null, composer, 0), layout.FillModifier.fill());
         text(title, colors.label, AppTextStyles.LabelStyle, composer);

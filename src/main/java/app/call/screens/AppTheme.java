@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -72,10 +74,10 @@ public abstract class AppTheme {
             // The palette and the Material scheme both come from the same flag, so they always
             // describe the same mode.
             RecalColors palette = darkTheme ? AppTheme.DarkColors : AppTheme.LightColors;
-            E.e_2 materialScheme;
+            ColorScheme materialScheme;
             if (darkTheme) {
-                ProvidableCompositionLocal colorSchemeLocal = E.g_2.a;
-                materialScheme = new E.e_2(
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                materialScheme = new ColorScheme(
                         palette.accent, palette.onAccent, G.a_2.o, G.a_2.g,
                         G.a_2.c, G.a_2.q, G.a_2.h,
                         G.a_2.r, G.a_2.i,
@@ -93,7 +95,7 @@ public abstract class AppTheme {
             } else {
                 // The light scheme takes only palette fields plus one fixed color. The dark branch
                 // spells out every slot.
-                materialScheme = E.g_2.c(
+                materialScheme = ColorSchemeKt.lightColorScheme(
                         palette.accent, palette.onAccent,
                         palette.background, palette.label,
                         palette.surface, palette.label,

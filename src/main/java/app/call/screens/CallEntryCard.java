@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.CallKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -15,8 +17,6 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import material.BasicTextComposable;
-import material.IconComposable;
 
 import app.accessibility.ClickableModifier;
 import app.recal.data.Reminder;
@@ -138,7 +138,7 @@ public final class CallEntryCard implements Function2 {
         // Display name
         String displayName = contact.displayName();
         TextStyle subtitleStyle = AppTextStyles.SubtitleStyle;
-        BasicTextComposable.BasicText(displayName, null, AppTheme.getColors(composer).textPrimary, 0L, null, null,
+        TextKt.Text(displayName, null, AppTheme.getColors(composer).textPrimary, 0L, null, null,
                 null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 1575984, 55290);
 
         // Number and time since the call, in the secondary colour
@@ -176,7 +176,7 @@ public final class CallEntryCard implements Function2 {
         String summary = prefix + "called " + timeAgo;
 
         TextStyle captionStyle = AppTextStyles.CaptionStyle;
-        BasicTextComposable.BasicText(summary, null, AppTheme.getColors(composer).textSecondary, 0L, null, null,
+        TextKt.Text(summary, null, AppTheme.getColors(composer).textSecondary, 0L, null, null,
                 null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 1575984, 55290);
 
         composer.end(true); // end name and number column
@@ -250,7 +250,7 @@ public final class CallEntryCard implements Function2 {
         ImageVector painterResult = CallKt.getCall(Icons.Rounded.INSTANCE);
         Modifier iconSize = SizeKt.size(baseModifier, 18);
         long accentColor = AppTheme.getColors(composer).accent;
-        IconComposable.Icon(painterResult, null, iconSize, accentColor, composer, 0x1b0);
+        IconKt.Icon(painterResult, null, iconSize, accentColor, composer, 0x1b0);
 
         // Nodes close innermost first; these three ends must match the inner box, the outer box
         // and the first node started above.

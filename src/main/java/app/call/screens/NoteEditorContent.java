@@ -1,10 +1,10 @@
 package app.call.screens;
 
-import E.A0_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -83,7 +83,7 @@ public final class NoteEditorContent implements Function2 {
             long titleColor = AppTheme.colors(composer).textPrimary;
             float edgePadding = 2;
             Modifier titleModifier = PaddingKt.padding(modifier, edgePadding, 0.0F, 0.0F, 12, 6);
-            A0_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 1572864, 65528);
             Object emptyMarker = Composer.Companion.getEmpty();
             boolean readOnly = this.readOnly;
@@ -96,7 +96,7 @@ public final class NoteEditorContent implements Function2 {
                 String value = (String) reason.getValue();
                 TextStyle bodyStyle = AppTextStyles.body;
                 long bodyColor = AppTheme.colors(composer).textPrimary;
-                A0_2.b(value,
+                TextKt.Text(value,
                         PaddingKt.padding(V1.d_2.verticalScroll(SizeKt.heightIn(modifier,
                         0.0F, 320, 1), V1.d_2.rememberScrollState(composer)), edgePadding, 0.0F, 2), bodyColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65528);

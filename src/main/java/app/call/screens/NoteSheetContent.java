@@ -1,12 +1,13 @@
 package app.call.screens;
 
-import E.A0_2;
 
 import android.telephony.PhoneNumberUtils;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -43,14 +44,14 @@ import java.util.Locale;
 public final class NoteSheetContent implements Function3 {
     public final OnboardingViewModel viewModel;
     public final CoroutineScope onSave;
-    public final E.t0_2 contactState;
+    public final SheetState contactState;
     public final Function0 onNoteAction;
     public final boolean isReady;
     public final MutableState noteText;
     public final MutableState searchText;
     public final MutableState reasonText;
 
-    public NoteSheetContent(OnboardingViewModel viewModel, CoroutineScope onSave, E.t0_2 contactState, Function0 onNoteAction,
+    public NoteSheetContent(OnboardingViewModel viewModel, CoroutineScope onSave, SheetState contactState, Function0 onNoteAction,
             boolean isReady, MutableState noteText, MutableState searchText, MutableState reasonText) {
         this.viewModel = viewModel;
         this.onSave = onSave;
@@ -100,7 +101,7 @@ public final class NoteSheetContent implements Function3 {
             MutableState noteMode = noteText;
             String title = ((Boolean) noteMode.getValue()).booleanValue() ? "New note" : "Why did you call?";
             TextStyle titleStyle = AppTextStyles.title;
-            A0_2.b(title, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(title, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 1572864, 65530);
             float spacing = 16;
             r.c_2.a(composer, SizeKt.height(modifier, spacing));
@@ -116,7 +117,7 @@ public final class NoteSheetContent implements Function3 {
             MutableState phone = this.searchText;
             if (!empty) {
                 TextStyle sectionStyle = AppTextStyles.sectionLabel;
-                A0_2.b("RECENT UNANSWERED", null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
+                TextKt.Text("RECENT UNANSWERED", null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 6, 1572864, 65530);
                 float rowGap = 8;
                 float chipPadding = 14;
@@ -336,7 +337,7 @@ public final class NoteSheetContent implements Function3 {
                         modeColor = AppTheme.colors(composer).textSecondary;
                     }
                     composer.end(false);
-                    A0_2.b(modeLabel, null, modeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(modeLabel, null, modeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             modeStyle, composer, 0, 1572864, 65530);
                     composer.end(true);
                     // currentMode is always the same holder as modeState, so the save action below
@@ -355,7 +356,7 @@ public final class NoteSheetContent implements Function3 {
             boolean modelChanged = composer.changedInstance(model);
             CoroutineScope saveScope = onSave;
             boolean scopeChanged = modelChanged | composer.changedInstance(saveScope);
-            E.t0_2 sheetState = contactState;
+            SheetState sheetState = contactState;
             boolean sheetChanged = scopeChanged | composer.changed(sheetState);
             Function0 noteAction = onNoteAction;
             boolean anyChanged = sheetChanged | composer.changed(noteAction);

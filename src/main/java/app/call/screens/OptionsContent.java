@@ -1,8 +1,8 @@
 package app.call.screens;
 
-import E.A0_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -59,7 +59,7 @@ public final class OptionsContent implements Function2 {
                     $composer.end(false);
                     // The click runs ActionCallback kind 0, so one tap starts deleting all data.
                     Modifier modifier2 = PaddingKt.padding(ComposeUtils.clickable(modifier, false, 0.0F, action, 3), 4, 6);
-                    A0_2.b("Delete all", modifier2, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 1572864, 65528);
+                    TextKt.Text("Delete all", modifier2, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 1572864, 65528);
                 } else {
                     $composer.skipToGroupEnd();
                 }

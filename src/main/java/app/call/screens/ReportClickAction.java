@@ -1,5 +1,6 @@
 package app.call.screens;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import app.overlay.ui.KeyboardActionHandler;
@@ -9,7 +10,6 @@ import kotlin.Unit;
 import coroutines.Builders;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
-import navigation.Navigator;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -19,7 +19,7 @@ public final class ReportClickAction implements Function0 {
 
     public final CoroutineScope scope;
 
-    public final Navigator navigator;
+    public final SheetState navigator;
 
     public final MutableState checkedState;
 
@@ -29,7 +29,7 @@ public final class ReportClickAction implements Function0 {
 
     public final MutableState reasonState;
 
-    public ReportClickAction(OnboardingViewModel viewModel, MutableState numberState, MutableState reasonState, MutableState checkedState, CoroutineScope scope, Navigator navigator, Function0 onDone) {
+    public ReportClickAction(OnboardingViewModel viewModel, MutableState numberState, MutableState reasonState, MutableState checkedState, CoroutineScope scope, SheetState navigator, Function0 onDone) {
         this.viewModel = viewModel;
         this.numberState = numberState;
         this.reasonState = reasonState;

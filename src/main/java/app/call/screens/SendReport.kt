@@ -1,5 +1,7 @@
 package app.call.screens
 
+import androidx.compose.material3.SheetState
+
 import app.overlay.ui.launchedBody
 import app.ui.util.ComposeUtils
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +24,7 @@ class SendReport(
 
 /** As Save launches it after the send: the sheet goes away. */
 class CloseAfterReport(
-    private val sheetState: navigation.Navigator,
+    private val sheetState: SheetState,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = launchedBody(p2) { sheetState.hide() }

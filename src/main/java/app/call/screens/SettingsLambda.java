@@ -1,9 +1,9 @@
 package app.call.screens;
 
-import E.A0_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -127,7 +127,7 @@ public final class SettingsLambda implements Function3 {
 
                 TextStyle titleStyle = AppTextStyles.TitleLargeStyle;
 
-                A0_2.b("Recal",
+                TextKt.Text("Recal",
                         r.O_2.a(), AppTheme.getColors($composer).label, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, titleStyle, $composer, 6, 1572864, 65528);

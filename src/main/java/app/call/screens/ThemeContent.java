@@ -1,16 +1,18 @@
 package app.call.screens;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 /** The Material colour scheme made from the palette, provided around the themed content. */
 public final class ThemeContent implements Function2 {
-    public final E.e_2 colorScheme;
+    public final ColorScheme colorScheme;
     public final int kind;
     public final ComposableLambdaImpl content;
 
-    public ThemeContent(E.e_2 colorScheme, int kind, ComposableLambdaImpl content) {
+    public ThemeContent(ColorScheme colorScheme, int kind, ComposableLambdaImpl content) {
         this.colorScheme = colorScheme;
         this.kind = kind;
         this.content = content;
@@ -18,7 +20,7 @@ public final class ThemeContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeRuntime.CompositionLocalProvider(E.g_2.a.provides(colorScheme), content, (Composer) composer, 0);
+        ComposeRuntime.CompositionLocalProvider(ColorSchemeKt.getLocalColorScheme().provides(colorScheme), content, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

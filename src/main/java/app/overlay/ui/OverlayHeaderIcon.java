@@ -7,6 +7,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.CallKt;
 import androidx.compose.material.icons.rounded.CheckKt;
 import androidx.compose.material.icons.rounded.EditNoteKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -101,7 +102,7 @@ public final class OverlayHeaderIcon implements Function2 {
             // OverlayNotesScreen so both show the same state.
             ImageVector headerIcon = isCleared ? CheckKt.getCheck(Icons.Rounded.INSTANCE) : ((List) this.notes.getValue()).isEmpty() ? CallKt.getCall(Icons.Rounded.INSTANCE) : EditNoteKt.getEditNote(Icons.Rounded.INSTANCE);
             long iconColor = AppTheme.colors(composer).onAccent;
-            E.p_2.b(headerIcon, null, SizeKt.size(modifier, 20), iconColor, composer, 432);
+            IconKt.Icon(headerIcon, null, SizeKt.size(modifier, 20), iconColor, composer, 432);
             // Closes the circle box and then the outer box, matching the two startNode() opens above.
             composer.end(true);
             composer.end(true);

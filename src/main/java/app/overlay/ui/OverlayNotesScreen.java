@@ -1,6 +1,5 @@
 package app.overlay.ui;
 
-import E.A0_2;
 
 
 import androidx.compose.animation.core.AnimatableKt;
@@ -12,6 +11,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.CallKt;
 import androidx.compose.material.icons.rounded.CheckKt;
 import androidx.compose.material.icons.rounded.EditNoteKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -156,7 +157,7 @@ public final class OverlayNotesScreen implements Function2 {
             // below and OverlayHeaderIcon use the same order, so change all three together.
             ImageVector headerIcon = cleared > 0 ? CheckKt.getCheck(Icons.Rounded.INSTANCE) : ((List) this.notes.getValue()).isEmpty() ? CallKt.getCall(Icons.Rounded.INSTANCE) : EditNoteKt.getEditNote(Icons.Rounded.INSTANCE);
             long iconColor = AppTheme.colors(composer).onAccent;
-            E.p_2.b(headerIcon, null, SizeKt.size(modifier, 13), iconColor, composer, 432);
+            IconKt.Icon(headerIcon, null, SizeKt.size(modifier, 13), iconColor, composer, 432);
             composer.end(true);
             r.c_2.a(composer, SizeKt.width(8));
             OverlayController2 controller = this.overlayState;
@@ -173,7 +174,7 @@ public final class OverlayNotesScreen implements Function2 {
                 titleColor = AppTheme.colors(composer).textSecondary;
             }
             composer.end(false);
-            A0_2.b(title, r.O_2.a(), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55288);
+            TextKt.Text(title, r.O_2.a(), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55288);
             Modifier buttonSize = SizeKt.size(modifier, 44);
             composer.startReplaceGroup(-937024856);
             // The action is rebuilt only when composer.h(controller) reports a change or the slot
@@ -254,7 +255,7 @@ public final class OverlayNotesScreen implements Function2 {
                 arrowIcon = builder.build();
                 P1.a_2.d = arrowIcon;
             }
-            E.p_2.b(arrowIcon, null, SizeKt.size(modifier, 20), AppTheme.colors(composer).textSecondary, composer, 432);
+            IconKt.Icon(arrowIcon, null, SizeKt.size(modifier, 20), AppTheme.colors(composer).textSecondary, composer, 432);
             // These close the arrow box, the button box and the header row, in that order. The
             // outer column stays open, so the list column is laid out below the header.
             composer.end(true);

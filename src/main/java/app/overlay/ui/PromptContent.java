@@ -6,6 +6,8 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -33,7 +35,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import material.BasicTextComposable;
 
 
 import app.call.screens.AppTextStyles;
@@ -122,13 +123,13 @@ public final class PromptContent implements Function4 {
             runtime.Updaters.set($composer, ComposeUiNode.Companion.getSetModifier(), modifierResult);
             ImageVector statusIcon = icons.RoundedIcons.statusIcon();
             long iconTint = AppTheme.getColors($composer).iconTint;
-            material.IconComposable.render(statusIcon, null, SizeKt.size(modifier, 26), iconTint, $composer, 432);
+            IconKt.Icon(statusIcon, null, SizeKt.size(modifier, 26), iconTint, $composer, 432);
             layout.Spacers.spacer($composer, SizeKt.width(12));
             TextStyle messageStyle = TextStyle.copy(AppTextStyles.body, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211);
             long textColor = AppTheme.getColors($composer).textPrimary;
             // The shift moves the message's change bits into the slot of the text's first
             // parameter. For example, flags 0x10 give 0x10 >> 3 & 0xe = 2.
-            BasicTextComposable.render(message, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, $composer, intValue >> 3 & 0xe, 0, 65530);
+            TextKt.Text(message, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, $composer, intValue >> 3 & 0xe, 0, 65530);
             // Closes the row node opened by startNode; the end(false) after it closes the group
             // opened for this branch. Every startNode must be matched by end(true) and every
             // startGroup by end(false), or the slot table goes out of step.
@@ -207,10 +208,10 @@ public final class PromptContent implements Function4 {
             String mode = request.mode;
             String title = mode.equals("ask") ? name.concat(" didn’t pick up") : "You reached ".concat(name);
             TextStyle titleStyle = AppTextStyles.title;
-            BasicTextComposable.render(title, null, AppTheme.getColors($composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 0, 3120, 55290);
+            TextKt.Text(title, null, AppTheme.getColors($composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 0, 3120, 55290);
             String subtitle = mode.equals("ask") ? "Why did you call?" : "Did you cover this?";
             TextStyle subtitleStyle = AppTextStyles.body;
-            BasicTextComposable.render(subtitle, null, AppTheme.getColors($composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65530);
+            TextKt.Text(subtitle, null, AppTheme.getColors($composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65530);
             $composer.end(true);
             float buttonSize = 44;
             Modifier closeSize = SizeKt.size(modifier, buttonSize);
@@ -325,7 +326,7 @@ public final class PromptContent implements Function4 {
                 icons.RoundedIcons.close = closeIcon;
             }
             long closeTint = AppTheme.getColors($composer).textSecondary;
-            material.IconComposable.render(closeIcon, null, SizeKt.size(modifier, 16), closeTint, $composer, 432);
+            IconKt.Icon(closeIcon, null, SizeKt.size(modifier, 16), closeTint, $composer, 432);
             // These three ends close, in order, the circle box, the pressable box and the header
             // row.
             $composer.end(true);
@@ -416,7 +417,7 @@ public final class PromptContent implements Function4 {
                     String waitingText = "Already waiting: " + CollectionsKt.joinToString(waiting, " · ", "", "", -1, "...", labelOf);
                     TextStyle captionStyle = AppTextStyles.caption;
                     long captionColor = AppTheme.getColors($composer).textSecondary;
-                    BasicTextComposable.render(waitingText, PaddingKt.padding(modifier, 2, 9, 0.0f, 0.0f, 12), captionColor, 0L, null, null,
+                    TextKt.Text(waitingText, PaddingKt.padding(modifier, 2, 9, 0.0f, 0.0f, 12), captionColor, 0L, null, null,
                             null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, $composer, 0, 3120, 55288);
                 }
                 $composer.end(false);
@@ -447,7 +448,7 @@ public final class PromptContent implements Function4 {
                     // reads the same. Otherwise the text is wrapped in curly quotes.
                     String line = reminder ? "A reminder you saved" : "“" + item.reason + "”";
                     TextStyle quoteStyle = TextStyle.copy(AppTextStyles.quote, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211);
-                    BasicTextComposable.render(line, null, AppTheme.getColors($composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, quoteStyle, $composer,
+                    TextKt.Text(line, null, AppTheme.getColors($composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, quoteStyle, $composer,
                             0, 3120, 55290);
                 }
                 $composer.end(false);

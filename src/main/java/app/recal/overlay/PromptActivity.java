@@ -17,6 +17,8 @@ import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -86,8 +88,6 @@ import lambdas.LambdaWrapper;
 import layout.LayoutMeasurePolicy;
 
 
-import material.BasicTextComposable;
-import material.IconComposable;
 
 
 import app.overlay.ui.ActivityWindowFlags;
@@ -536,7 +536,7 @@ public final class PromptActivity extends ComponentActivity {
             // Placeholder hint while the field is empty.
             if (text.length() == 0) {
                 TextStyle hintStyle = AppTextStyles.body;
-                BasicTextComposable.text("A few words, just for you", null, AppTheme.current(composer).hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text("A few words, just for you", null, AppTheme.current(composer).hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, hintStyle, composer, 6, 3072, 57338);
             }
             composer.end(false);
@@ -632,7 +632,7 @@ public final class PromptActivity extends ComponentActivity {
             ComposeRuntime.set(composer, setModifier, circleMaterialized);
             ImageVector sendIcon = AppIcons.sendIcon();
             long iconTint = AppTheme.current(composer).onAccent;
-            IconComposable.icon(sendIcon, null, SizeKt.size(base, 18), iconTint, composer, 432);
+            IconKt.Icon(sendIcon, null, SizeKt.size(base, 18), iconTint, composer, 432);
             // These close, in order, the circle box, the send box and the row. The field box was
             // already closed before the send button.
             composer.end(true);

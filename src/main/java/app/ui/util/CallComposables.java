@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.CheckKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -173,7 +174,7 @@ public final class CallComposables {
         widgets.FieldComposables.layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(12), Alignment.Companion.getCenterVertically(),
                 composer, 0), PaddingKt.padding(ComposeUtils.clickableCard(modifier == null ? Modifier.Companion : modifier,
                 true, 0.98F, onClick, 0), 16));
-        material.IconComposable.Icon(icon, null, SizeKt.size(Modifier.Companion, 24), colors.accent, composer, 0);
+        IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 24), colors.accent, composer, 0);
         widgets.FieldComposables.text(text, colors.label, app.call.screens.AppTextStyles.BodyStyle, composer);
         composer.end(true);
         ScopeUpdateScope restart = composer.endRestartGroup();
