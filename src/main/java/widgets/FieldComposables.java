@@ -1,5 +1,6 @@
 package widgets;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -179,10 +180,10 @@ public class FieldComposables {
     public static void setupSection(app.call.screens.OnboardingViewModel viewModel, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-359219212);
-        ActivityResultLauncher permissionLauncher = activity.compose.ActivityResultLaunchers.remember(
+        ActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
                 new app.call.screens.PermissionResultHandler(viewModel, 0), composer);
-        ActivityResultLauncher settingsLauncher = activity.compose.ActivityResultLaunchers.remember(
+        ActivityResultLauncher settingsLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                 new app.call.screens.PermissionResultHandler(viewModel, 1), composer);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

@@ -1,5 +1,6 @@
 package app.recal;
 
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lifecycle.ViewModelLazy;
 
@@ -13,7 +14,6 @@ import activity.EdgeToEdge;
 import androidx.activity.ComponentActivity;
 import activity.SystemBarStyle;
 
-import content.ComponentActivityKt;
 
 import mainui.ComposeContentLambda;
 import mainui.ViewModelProducer;

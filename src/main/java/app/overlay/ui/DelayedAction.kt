@@ -1,13 +1,15 @@
 package app.overlay.ui
 
+import androidx.compose.ui.platform.SoftwareKeyboardController
+
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController
+
 import Y.p_2
 import kotlinx.coroutines.delay
-import t0.P0
-import t0.n0_2
 
 internal class DelayedAction(
     private val enabled: Boolean,
-    private val callback: P0?,
+    private val callback: SoftwareKeyboardController?,
     private val action: p_2
 ) : Function2<Any?, Any?, Any?> {
     /** As NoteEditor's LaunchedEffect(focusable) launches it: once the window may take the keyboard, the field asks for it. */
@@ -18,9 +20,9 @@ internal class DelayedAction(
             delay(120L)
             // A failure in the action is swallowed, so the callback's b() still runs.
             runCatching { action.b() }
-            (callback as n0_2?)?.b()
+            (callback as DelegatingSoftwareKeyboardController?)?.show()
         } else {
-            (callback as n0_2?)?.a()
+            (callback as DelegatingSoftwareKeyboardController?)?.hide()
         }
     }
 }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
@@ -29,7 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import t0.l0_2;
 import t0.w0_2;
 
 /**
@@ -128,7 +128,7 @@ public final class OverlayController {
         OverlayController2 overlay = new OverlayController2(applicationContext, number, displayName, isOutgoing, list, ignoreLock, callStartTime, new DismissCallback(4));
         CoroutineScope scope = overlay.scope;
         BubbleLayout rootView = new BubbleLayout(overlay, applicationContext);
-        l0_2 composeView = new l0_2(applicationContext);
+        ComposeView composeView = new ComposeView(applicationContext);
         composeView.setViewCompositionStrategy(w0_2.e);
         composeView.setContent(new ComposableLambdaImpl(-81729962, new OverlayContent(overlay, 1), true));
         OverlayLifecycleOwner lifecycleOwner = overlay.lifecycleOwner;

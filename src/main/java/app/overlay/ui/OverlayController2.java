@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import kotlinx.coroutines.Job;
@@ -112,7 +113,7 @@ public final class OverlayController2 {
         windowManager = context.getSystemService(WindowManager.class);
         settings = new SettingsStore(context);
         repository = CallRepository.Companion.getInstance(context);
-        scope = Builders.coroutineScope(Builders.supervisorJob().plus(t0.c0_2.p.getValue()));
+        scope = Builders.coroutineScope(Builders.supervisorJob().plus(AndroidUiDispatcher.Companion.getMain()));
         density = context.getResources().getDisplayMetrics().density;
         notes = StateFlowKt.MutableStateFlow(list);
         inCallNotesEnabled = settings.prefs.getBoolean("in_call_notes", false);

@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.telephony.PhoneNumberUtils;
 import android.view.View;
 
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -49,7 +50,6 @@ import collections.SizeCallback;
 
 import compat.TransitionCompat;
 
-import content.ContentSetter;
 
 import kotlin.Unit;
 
@@ -718,7 +718,7 @@ public final class PromptActivity extends ComponentActivity {
         // Read before setContent so the first composition already has the request.
         readIntent(it);
         PromptSheetContent sheetContent = new PromptSheetContent(this, 1);
-        ContentSetter.setContent(this, new LambdaWrapper(-64622286, sheetContent, true));
+        ComponentActivityKt.setContent(this, new LambdaWrapper(-64622286, sheetContent, true));
         // Window is MATCH_PARENT wide and WRAP_CONTENT tall, and gravity 48 (Gravity.TOP) pins it
         // to the top.
         getWindow().setLayout(-1, -2);

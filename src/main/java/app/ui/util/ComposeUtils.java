@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import coroutines.Builders;
@@ -174,7 +175,7 @@ public class ComposeUtils {
         }
         boolean focusable = (Boolean) overlay.focusableState.getValue();
         runtime.ComposeRuntime.launchedEffect(composition, new app.overlay.ui.DelayedAction(focusable,
-                new t0.n0_2((android.view.View) composition.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView())),
+                new DelegatingSoftwareKeyboardController((android.view.View) composition.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView())),
                 (Y.p_2) requester), focusable);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composition);
         widgets.FieldComposables.layoutNode(composition, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), Alignment.Companion.getCenterVertically(), composition, 0),

@@ -1,10 +1,10 @@
-// Stand-in for Compose's DelegatingSoftwareKeyboardController (renamed t0.n0_2): b() shows the keyboard, a() hides it.
-package t0;
+// Stand-in for Compose's DelegatingSoftwareKeyboardController, under its real name: the keyboard of the host view's window.
+package androidx.compose.ui.platform;
 
-public class n0_2 implements P0 {
+public class DelegatingSoftwareKeyboardController implements SoftwareKeyboardController {
     private final android.view.View host;
 
-    public n0_2(android.view.View host) {
+    public DelegatingSoftwareKeyboardController(android.view.View host) {
         this.host = host;
     }
 
@@ -12,11 +12,13 @@ public class n0_2 implements P0 {
         return host.getContext().getSystemService(android.view.inputmethod.InputMethodManager.class);
     }
 
-    public void a() {
+    @Override
+    public void hide() {
         keyboard().hideSoftInputFromWindow(host.getWindowToken(), 0);
     }
 
-    public void b() {
+    @Override
+    public void show() {
         android.view.View focused = host.findFocus();
         keyboard().showSoftInput(focused != null ? focused : host, 0);
     }

@@ -1,9 +1,9 @@
-// Stand-in for AndroidX activity-compose's rememberLauncherForActivityResult: a launcher registered with the activity's ActivityResultRegistry while the composition holds it.
-package activity.compose;
+// Stand-in for AndroidX activity-compose's ActivityResultRegistryKt, under its real name: rememberLauncherForActivityResult, a launcher registered with the activity's ActivityResultRegistry while the composition holds it.
+package androidx.activity.compose;
 
 import androidx.compose.runtime.Composer;
 
-public final class ActivityResultLaunchers {
+public final class ActivityResultRegistryKt {
     private static int nextKey;
 
     /** The remembered registration: unregistered when the composition forgets it. */
@@ -27,7 +27,7 @@ public final class ActivityResultLaunchers {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static androidx.activity.result.ActivityResultLauncher remember(androidx.activity.result.contract.ActivityResultContract contract, Object onResult, Composer composer) {
+    public static androidx.activity.result.ActivityResultLauncher rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContract contract, Object onResult, Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == Composer.Companion.getEmpty()) {
             androidx.activity.ComponentActivity activity = activityOf((android.content.Context) composer.consume(

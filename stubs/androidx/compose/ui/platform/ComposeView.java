@@ -1,16 +1,16 @@
-// Stand-in for Compose's ComposeView (renamed t0.l0_2): hosts a composition while attached, showing its nodes as child views.
-package t0;
+// Stand-in for Compose's ComposeView, under its real name: hosts a composition while attached, showing its nodes as child views.
+package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.Composer;
 
-public class l0_2 extends android.widget.FrameLayout {
+public class ComposeView extends android.widget.FrameLayout {
     /** The composable content shown here: a Function2 of (composer, changed). */
     public Object content;
     private Composer composer;
     private node.LayoutNode rootNode;
     private final Runnable recompose = this::recompose;
 
-    public l0_2(android.content.Context context) {
+    public ComposeView(android.content.Context context) {
         super(context);
         // Like ComposeView, the host takes a window's first focus, so no field is focused until it is tapped.
         setFocusableInTouchMode(true);
@@ -50,7 +50,7 @@ public class l0_2 extends android.widget.FrameLayout {
             rootNode.group = composer.root;
             composer.root.node = rootNode;
         }
-        composer.setRootLocals(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.rootLocals(this));
+        composer.setRootLocals(AndroidCompositionLocals_androidKt.rootLocals(this));
         composer.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) content);
         node.ViewTree.sync(rootNode, this);
     }
