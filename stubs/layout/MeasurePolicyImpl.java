@@ -1,8 +1,9 @@
 // Stand-in for Compose's Column, Row and Box measure policies: which Android layout shows a node, with its arrangement and alignment.
 package layout;
 
-public final class MeasurePolicyImpl implements q0.F_2, LayoutMeasurePolicy, measure.LayoutMeasurePolicy, measure.MeasureRule,
-        ColumnMeasurePolicy, ColumnPolicy, r.s_2, arrange.RowPolicy, RowMeasurePolicy, RowPolicy, r.N_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class MeasurePolicyImpl implements MeasurePolicy {
     public static final int COLUMN = 0, ROW = 1, BOX = 2;
 
     public final int kind;

@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -31,13 +32,10 @@ import draw.FieldComposables;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayoutHelper;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
 import layout.FillModifier;
 import layout.LayoutArrangements;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
 import layout.SpacerLayout;
-import measure.LayoutMeasurePolicy;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import support.NodeInsertHelper;
@@ -78,7 +76,7 @@ public final class CallEntryCard implements Function2 {
         Modifier padded = PaddingKt.padding(baseModifier, 16, 12, 8, 4);
 
         Alignment.Vertical centerVert = Alignment.Companion.getCenterVertically();
-        RowMeasurePolicy colPolicy = RowLayout.measurePolicy(
+        MeasurePolicy colPolicy = RowLayout.measurePolicy(
                 LayoutArrangements.startArrangement, centerVert, composer, 0x30);
 
         int keyHash = composer.compoundKeyHash;
@@ -116,7 +114,7 @@ public final class CallEntryCard implements Function2 {
 
         // --- Name and number column ---
         Modifier fillMod = FillModifier.fill();
-        ColumnMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(
+        MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(
                 LayoutArrangements.topArrangement, null, composer, 0);
         int rowHash = composer.compoundKeyHash;
         CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
@@ -204,7 +202,7 @@ public final class CallEntryCard implements Function2 {
 
         // --- Outer Box (centered button) ---
         Alignment.Horizontal boxCenter = Alignment.Companion.getCenterHorizontally();
-        LayoutMeasurePolicy boxPolicy = BoxLayoutHelper.boxMeasure(boxCenter, false);
+        MeasurePolicy boxPolicy = BoxLayoutHelper.boxMeasure(boxCenter, false);
         int boxKeyHash = composer.compoundKeyHash;
         CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
         Modifier boxMod = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -228,7 +226,7 @@ public final class CallEntryCard implements Function2 {
         Modifier afterBg = androidx.compose.foundation.BackgroundKt.background(innerClip, AppTheme.getColors(composer).cardBackground, RectangleShapeKt.getRectangleShape());
 
         Alignment.Horizontal boxCenterInner = Alignment.Companion.getCenterHorizontally();
-        LayoutMeasurePolicy innerBoxPolicy = BoxLayoutHelper.boxMeasure(boxCenterInner, false);
+        MeasurePolicy innerBoxPolicy = BoxLayoutHelper.boxMeasure(boxCenterInner, false);
         int innerKeyHash = composer.compoundKeyHash;
         CompositionLocalMap innerScope = composer.getCurrentCompositionLocalMap();
         Modifier innerMod = ComposedModifierKt.materializeModifier(composer, afterBg);

@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import app.overlay.ui.OverlayCallback;
@@ -58,7 +59,7 @@ public final class NoteEditorContent implements Function2 {
             Modifier modifier = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(W.f_2.clip(modifier,
                     RoundedCornerShapeKt.RoundedCornerShape(26)), AppTheme.colors(composer).surface, RectangleShapeKt.getRectangleShape()), 18);
-            r.s_2 columnPolicy = r.q_2.a(r.j_2.b, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = r.q_2.a(r.j_2.b, Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -121,7 +122,7 @@ public final class NoteEditorContent implements Function2 {
                 composer.end(false);
             }
             r.c_2.a(composer, SizeKt.height(modifier, 16));
-            r.N_2 rowPolicy = r.M_2.a(new r.g_2(8), Alignment.Companion.getCenterVertically(), composer, 6);
+            MeasurePolicy rowPolicy = r.M_2.a(new r.g_2(8), Alignment.Companion.getCenterVertically(), composer, 6);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -16,6 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import app.overlay.ui.OverlayCallback;
@@ -75,7 +76,7 @@ public final class NoteSheetContent implements Function3 {
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = V1.d_2.verticalScroll(ComposedModifierKt.composed(r.c_2.e(PaddingKt.padding(modifier, 20, 0.0F, 2)),
                     new r.Y_2(3, 0)), V1.d_2.rememberScrollState(composer));
-            r.s_2 columnPolicy = r.q_2.a(r.j_2.b, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = r.q_2.a(r.j_2.b, Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -125,7 +126,7 @@ public final class NoteSheetContent implements Function3 {
                 n.p0 rowScroll = V1.d_2.rememberScrollState(composer);
                 Modifier rowModifier = ComposedModifierKt.composed(rowPadding,
                         new androidx.compose.foundation.ScrollLambda(rowScroll, false, null, true, false));
-                r.N_2 rowPolicy = r.M_2.a(new r.g_2(rowGap), centerVertically, composer, 6);
+                MeasurePolicy rowPolicy = r.M_2.a(new r.g_2(rowGap), centerVertically, composer, 6);
                 int rowKey = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -253,7 +254,7 @@ public final class NoteSheetContent implements Function3 {
                 Shape rectangle = RectangleShapeKt.getRectangleShape();
                 Modifier toggleModifier = PaddingKt.padding(
                         androidx.compose.foundation.BackgroundKt.background(toggleClip, toggleBackground, rectangle), 3);
-                r.N_2 togglePolicy = r.M_2.a(r.j_2.a, centerVertically, composer, 0);
+                MeasurePolicy togglePolicy = r.M_2.a(r.j_2.a, centerVertically, composer, 0);
                 int toggleKey = composer.compoundKeyHash;
                 CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
                 Modifier toggleMaterialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);
@@ -309,7 +310,7 @@ public final class NoteSheetContent implements Function3 {
                     composer.end(false);
                     Modifier chipModifier = PaddingKt.padding(
                             androidx.compose.foundation.BackgroundKt.background(chipClip, chipBackground, rectangle), 0.0F, 9, 1);
-                    q0.F_2 boxPolicy = r.n_2.e(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxPolicy = r.n_2.e(Alignment.Companion.getCenter(), false);
                     int boxKey = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,6 @@ import internal.NodeInsertHelper;
 import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ColumnPolicy;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
 import androidx.compose.ui.Modifier;
@@ -32,7 +32,7 @@ public final class PrivacyNoticeScreen implements Function2 {
         // the whole column is emitted.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.util.ComposeUtils;
@@ -96,7 +97,7 @@ public final class SettingsLambda implements Function3 {
                 Modifier rowModifier = PaddingKt.padding(
                         SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20, 12, 8, 0.0F, 8);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                r.N_2 rowMeasurePolicy = r.M_2.a(r.j_2.a, verticalAlignment, $composer, 48);
+                MeasurePolicy rowMeasurePolicy = r.M_2.a(r.j_2.a, verticalAlignment, $composer, 48);
                 int rowCompositeKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);

@@ -16,6 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 
@@ -48,7 +49,7 @@ public final class OverlayHeaderIcon implements Function2 {
             Modifier modifier = Modifier.Companion;
             Modifier outerSize = SizeKt.size(modifier, 52);
             Alignment centerAlignment = Alignment.Companion.getCenter();
-            q0.F_2 outerPolicy = r.n_2.e(centerAlignment, false);
+            MeasurePolicy outerPolicy = r.n_2.e(centerAlignment, false);
             int outerKey = composer.compoundKeyHash;
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, outerSize);
@@ -82,7 +83,7 @@ public final class OverlayHeaderIcon implements Function2 {
             }
             composer.end(false);
             Modifier circleBackground = androidx.compose.foundation.BackgroundKt.background(clippedCircle, circleColor, RectangleShapeKt.getRectangleShape());
-            q0.F_2 circlePolicy = r.n_2.e(centerAlignment, false);
+            MeasurePolicy circlePolicy = r.n_2.e(centerAlignment, false);
             int circleKey = composer.compoundKeyHash;
             CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
             Modifier circleModifier = ComposedModifierKt.materializeModifier(composer, circleBackground);

@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
@@ -76,7 +77,7 @@ public final class OverlayNotesScreen implements Function2 {
             Modifier paddedModifier = PaddingKt.padding(modifier, 16, 6, 6, 14);
             r.d_2 verticalArrangement = r.j_2.b;
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-            r.s_2 columnPolicy = r.q_2.a(verticalArrangement, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = r.q_2.a(verticalArrangement, startAlignment, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -98,7 +99,7 @@ public final class OverlayNotesScreen implements Function2 {
             }
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            r.N_2 rowPolicy = r.M_2.a(r.j_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = r.M_2.a(r.j_2.a, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -137,7 +138,7 @@ public final class OverlayNotesScreen implements Function2 {
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier circleBackground = androidx.compose.foundation.BackgroundKt.background(clippedCircle, circleColor, rectangleShape);
             Alignment centerAlignment = Alignment.Companion.getCenter();
-            q0.F_2 circlePolicy = r.n_2.e(centerAlignment, false);
+            MeasurePolicy circlePolicy = r.n_2.e(centerAlignment, false);
             int circleKey = composer.compoundKeyHash;
             CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
             Modifier circleModifier = ComposedModifierKt.materializeModifier(composer, circleBackground);
@@ -198,7 +199,7 @@ public final class OverlayNotesScreen implements Function2 {
             Function1 semantics = (Function1) cachedSemantics;
             composer.end(false);
             Modifier buttonWithSemantics = SemanticsModifierKt.semantics(pressableButton, false, semantics);
-            q0.F_2 buttonPolicy = r.n_2.e(centerAlignment, false);
+            MeasurePolicy buttonPolicy = r.n_2.e(centerAlignment, false);
             int buttonKey = composer.compoundKeyHash;
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, buttonWithSemantics);
@@ -215,7 +216,7 @@ public final class OverlayNotesScreen implements Function2 {
             }
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonModifier);
             Modifier arrowBackground = androidx.compose.foundation.BackgroundKt.background(W.f_2.clip(SizeKt.size(modifier, 28), circleShape), AppTheme.colors(composer).surfaceVariant, rectangleShape);
-            q0.F_2 arrowPolicy = r.n_2.e(centerAlignment, false);
+            MeasurePolicy arrowPolicy = r.n_2.e(centerAlignment, false);
             int arrowKey = composer.compoundKeyHash;
             CompositionLocalMap arrowLocals = composer.getCurrentCompositionLocalMap();
             Modifier arrowModifier = ComposedModifierKt.materializeModifier(composer, arrowBackground);
@@ -262,7 +263,7 @@ public final class OverlayNotesScreen implements Function2 {
             composer.end(true);
             composer.end(true);
             Modifier listPadding = PaddingKt.padding(modifier, 0.0f, 0.0f, 10, 0.0f, 11);
-            r.s_2 listPolicy = r.q_2.a(verticalArrangement, startAlignment, composer, 0);
+            MeasurePolicy listPolicy = r.q_2.a(verticalArrangement, startAlignment, composer, 0);
             int listKey = composer.compoundKeyHash;
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listModifier = ComposedModifierKt.materializeModifier(composer, listPadding);
@@ -284,7 +285,7 @@ public final class OverlayNotesScreen implements Function2 {
             if (!((List) this.notes.getValue()).isEmpty()) {
                 Modifier limitedHeight = SizeKt.heightIn(modifier, 0.0f, 190, 1);
                 Modifier scrollable = V1.d_2.verticalScroll(limitedHeight, V1.d_2.rememberScrollState(composer));
-                r.s_2 notesPolicy = r.q_2.a(verticalArrangement, startAlignment, composer, 0);
+                MeasurePolicy notesPolicy = r.q_2.a(verticalArrangement, startAlignment, composer, 0);
                 int notesKey = composer.compoundKeyHash;
                 CompositionLocalMap notesLocals = composer.getCurrentCompositionLocalMap();
                 Modifier notesModifier = ComposedModifierKt.materializeModifier(composer, scrollable);

@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
@@ -100,7 +101,7 @@ public final class PromptContent implements Function4 {
         if (message != null) {
             $composer.startGroup(-1944781546);
             Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 18);
-            layout.RowPolicy messagePolicy = layout.RowMeasure.policy(layout.Arrangements.start, vertical, $composer, 48);
+            MeasurePolicy messagePolicy = layout.RowMeasure.policy(layout.Arrangements.start, vertical, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierResult = ui.ModifierMaterializer.materialize($composer, rowModifier);
@@ -144,7 +145,7 @@ public final class PromptContent implements Function4 {
             Modifier paddedModifier = PaddingKt.padding(modifier, outerPadding, innerPadding, innerPadding, outerPadding);
             layout.VerticalArrangement horizontalArrangmentDescription = layout.Arrangements.top;
             Alignment.Horizontal startAlign = Alignment.Companion.getStart();
-            layout.ColumnPolicy rowPolicy = layout.ColumnMeasure.policy(horizontalArrangmentDescription, startAlign, $composer, 0);
+            MeasurePolicy rowPolicy = layout.ColumnMeasure.policy(horizontalArrangmentDescription, startAlign, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier combinedModifier = ui.ModifierMaterializer.materialize($composer, paddedModifier);
@@ -166,7 +167,7 @@ public final class PromptContent implements Function4 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             runtime.Updaters.set($composer, setModifier, combinedModifier);
-            layout.RowPolicy headerPolicy = layout.RowMeasure.policy(layout.Arrangements.start, vertical, $composer, 48);
+            MeasurePolicy headerPolicy = layout.RowMeasure.policy(layout.Arrangements.start, vertical, $composer, 48);
             int headerKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ui.ModifierMaterializer.materialize($composer, modifier);
@@ -186,7 +187,7 @@ public final class PromptContent implements Function4 {
             app.ui.util.ComposeUtils.avatar(name, 38, null, $composer, 48, 4);
             layout.Spacers.spacer($composer, SizeKt.width(11));
             Modifier fillMaxWidth = layout.RowWeight.fill();
-            layout.ColumnPolicy titlePolicy = layout.ColumnMeasure.policy(horizontalArrangmentDescription, startAlign, $composer, 0);
+            MeasurePolicy titlePolicy = layout.ColumnMeasure.policy(horizontalArrangmentDescription, startAlign, $composer, 0);
             int titleKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ui.ModifierMaterializer.materialize($composer, fillMaxWidth);
@@ -257,7 +258,7 @@ public final class PromptContent implements Function4 {
             // target, not the 28-unit circle inside it.
             Modifier toggleable = SemanticsModifierKt.semantics(pressModifier, false, semanticsProperties);
             Alignment center = Alignment.Companion.getCenter();
-            measure.MeasureRule boxScopeInstance = layout.BoxMeasure.policy(center, false);
+            MeasurePolicy boxScopeInstance = layout.BoxMeasure.policy(center, false);
             int boxKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ui.ModifierMaterializer.materialize($composer, toggleable);
@@ -277,7 +278,7 @@ public final class PromptContent implements Function4 {
             // enough to fill only the round area.
             Modifier circleModifier = androidx.compose.foundation.BackgroundKt.background(draw.DrawModifiers.clip(SizeKt.size(modifier, 28),
                     RoundedCornerShapeKt.getCircleShape()), AppTheme.getColors($composer).surface, RectangleShapeKt.getRectangleShape());
-            measure.MeasureRule circlePolicy = layout.BoxMeasure.policy(center, false);
+            MeasurePolicy circlePolicy = layout.BoxMeasure.policy(center, false);
             int circleKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap circleLocals = $composer.getCurrentCompositionLocalMap();
             Modifier circleResult = ui.ModifierMaterializer.materialize($composer, circleModifier);
@@ -335,7 +336,7 @@ public final class PromptContent implements Function4 {
             layout.Spacers.spacer($composer, SizeKt.height(modifier, 10));
             float rowSpacing = 8;
             Modifier bodyModifier = PaddingKt.padding(modifier, 0.0f, 0.0f, rowSpacing, 0.0f, 11);
-            layout.ColumnPolicy bodyPolicy = layout.ColumnMeasure.policy(horizontalArrangmentDescription, startAlign, $composer, 0);
+            MeasurePolicy bodyPolicy = layout.ColumnMeasure.policy(horizontalArrangmentDescription, startAlign, $composer, 0);
             int bodyKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap bodyLocals = $composer.getCurrentCompositionLocalMap();
             Modifier bodyResult = ui.ModifierMaterializer.materialize($composer, bodyModifier);
@@ -424,7 +425,7 @@ public final class PromptContent implements Function4 {
             } else {
                 $composer.startGroup(689500916);
                 // Quotes in the list are spaced by innerPadding (6).
-                layout.ColumnPolicy listPolicy = layout.ColumnMeasure.policy(new layout.SpacedArrangement(innerPadding), startAlign, $composer, 6);
+                MeasurePolicy listPolicy = layout.ColumnMeasure.policy(new layout.SpacedArrangement(innerPadding), startAlign, $composer, 6);
                 int listKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap listLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier listModifier = ui.ModifierMaterializer.materialize($composer, modifier);
@@ -457,7 +458,7 @@ public final class PromptContent implements Function4 {
                 layout.HorizontalArrangement rowStart = layout.Arrangements.start;
                 // The buttons are spaced by rowSpacing (8). Each button takes a weighted fill, so
                 // the two share the row width equally.
-                layout.RowPolicy buttonPolicy = layout.RowMeasure.policy(new layout.SpacedArrangement(rowSpacing), Alignment.Companion.getTopStart(), $composer, 6);
+                MeasurePolicy buttonPolicy = layout.RowMeasure.policy(new layout.SpacedArrangement(rowSpacing), Alignment.Companion.getTopStart(), $composer, 6);
                 int buttonKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap buttonLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier buttonRowModifier = ui.ModifierMaterializer.materialize($composer, modifier);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.recal.overlay.PromptActivity;
@@ -35,9 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxLayoutHelper;
 import layout.LayoutArrangements;
-import layout.RowMeasurePolicy;
 
-import measure.LayoutMeasurePolicy;
 
 
 import runtime.ComposeRuntime;
@@ -109,7 +108,7 @@ public final class PromptContent2 implements Function2 {
         } else {
             Modifier modifier = Modifier.Companion;
             // A column: the countdown bar sits below the content, which takes the full width.
-            RowMeasurePolicy measurePolicy = layout.ColumnLayout.measurePolicy(LayoutArrangements.topArrangement, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = layout.ColumnLayout.measurePolicy(LayoutArrangements.topArrangement, Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -167,7 +166,7 @@ public final class PromptContent2 implements Function2 {
                 // vertically.
                 float barHeight = 2;
                 Modifier track = SizeKt.height(fullWidth, barHeight);
-                LayoutMeasurePolicy measurePolicy2 = BoxLayoutHelper.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy measurePolicy2 = BoxLayoutHelper.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compoundKeyHash2 = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, track);

@@ -31,6 +31,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -40,7 +41,6 @@ import androidx.compose.ui.text.TextStyle;
 import arrange.Arrangements;
 import arrange.BoxPolicies;
 import arrange.RowPolicies;
-import arrange.RowPolicy;
 import arrange.RowWeights;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -85,7 +85,6 @@ import java.util.Locale;
 
 import lambdas.LambdaWrapper;
 
-import layout.LayoutMeasurePolicy;
 
 
 
@@ -432,7 +431,7 @@ public final class PromptActivity extends ComponentActivity {
             Function3 onDragStopped = (Function3) settleValue;
             composer.end(false);
             Modifier sheetModifier = Draggables.draggable(measured, dragState, dragEnabled, false, onDragStopped, 184);
-            LayoutMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopCenter(), false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopCenter(), false);
             // A node is created on first insertion and reused after that. The compound key hash is
             // written only when the node is new or the stored hash differs.
             int keyHash = composer.compoundKeyHash;
@@ -494,7 +493,7 @@ public final class PromptActivity extends ComponentActivity {
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(rowClip, rowBackground, rectangle), 13, 0.0F, 4, 0.0F, 10);
             Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, rowAlign, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, rowAlign, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -516,7 +515,7 @@ public final class PromptActivity extends ComponentActivity {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntime.set(composer, setModifier, rowMaterialized);
             Modifier fieldBoxModifier = PaddingKt.padding(RowWeights.weighted(), 0.0F, 11, 1);
-            LayoutMeasurePolicy fieldBoxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenterStart(), false);
+            MeasurePolicy fieldBoxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenterStart(), false);
             int fieldKeyHash = composer.compoundKeyHash;
             CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
             Modifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldBoxModifier);
@@ -597,7 +596,7 @@ public final class PromptActivity extends ComponentActivity {
             composer.end(false);
             Modifier sendSemantics = SemanticsModifierKt.semantics(sendModifier, false, semanticsBlock);
             Alignment buttonAlign = Alignment.Companion.getCenter();
-            LayoutMeasurePolicy sendPolicy = BoxPolicies.boxPolicy(buttonAlign, false);
+            MeasurePolicy sendPolicy = BoxPolicies.boxPolicy(buttonAlign, false);
             int sendKeyHash = composer.compoundKeyHash;
             CompositionLocalMap sendLocals = composer.getCurrentCompositionLocalMap();
             Modifier sendMaterialized = ModifierMaterializer.materialize(composer, sendSemantics);
@@ -614,7 +613,7 @@ public final class PromptActivity extends ComponentActivity {
             }
             ComposeRuntime.set(composer, setModifier, sendMaterialized);
             Modifier circleModifier = androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(SizeKt.size(base, 30), RoundedCornerShapeKt.getCircleShape()), AppTheme.current(composer).accent, rectangle);
-            LayoutMeasurePolicy circlePolicy = BoxPolicies.boxPolicy(buttonAlign, false);
+            MeasurePolicy circlePolicy = BoxPolicies.boxPolicy(buttonAlign, false);
             int circleKeyHash = composer.compoundKeyHash;
             CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
             Modifier circleMaterialized = ModifierMaterializer.materialize(composer, circleModifier);

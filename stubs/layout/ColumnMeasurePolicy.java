@@ -1,5 +1,0 @@
-// Stand-in for Compose's RowColumnMeasurePolicy (renamed layout.ColumnMeasurePolicy).
-package layout;
-
-public interface ColumnMeasurePolicy {
-}
