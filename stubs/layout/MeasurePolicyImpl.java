@@ -13,7 +13,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
 
     public MeasurePolicyImpl(int kind, Object arrangement, Object alignment) {
         this.kind = kind;
-        Arrangement a = arrangement instanceof Arrangement ? (Arrangement) arrangement : null;
+        SpacingArrangement a = arrangement instanceof SpacingArrangement ? (SpacingArrangement) arrangement : null;
         this.spacing = a == null ? 0f : a.spacing;
         int g = alignment instanceof GravityAlignment ? ((GravityAlignment) alignment).gravity : 0;
         if (a != null) g |= a.gravity;

@@ -1,5 +1,6 @@
 package V1;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -72,7 +73,7 @@ public class a_2 {
     public static void inCallNotes(app.overlay.ui.OverlayController2 overlay, java.util.List notes, boolean remindersShown, Composer composer, int changed) {
         composer.startGroup(-1894518205, false);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
-        widgets.FieldComposables.layoutNode(composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(6), null, composer, 0),
+        widgets.FieldComposables.layoutNode(composer, layout.ColumnLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(6), null, composer, 0),
                 PaddingKt.padding(Modifier.Companion, 0, remindersShown ? 10 : 0, 0, 0));
         Function1 onDelete = new Function1() {
             @Override
@@ -85,7 +86,7 @@ public class a_2 {
         for (Object item : notes) {
             app.recal.data.NoteEntity note = (app.recal.data.NoteEntity) item;
             composer.startGroup((int) note.id, false);
-            widgets.FieldComposables.layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8),
+            widgets.FieldComposables.layoutNode(composer, layout.RowLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(8),
                     Alignment.Companion.getCenterVertically(), composer, 0), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             node.TextLeaf.text(note.text, layout.FillModifier.fill(), colors.label, 0, app.call.screens.AppTextStyles.body, composer);
             app.ui.util.ComposeUtils.ActionButton("Delete", new app.overlay.ui.OverlayCallback(onDelete, 2, note), null, true, false, 32, null, 0L,

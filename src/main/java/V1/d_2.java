@@ -1,5 +1,6 @@
 package V1;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -37,7 +38,7 @@ public class d_2 {
     public static void setupBanner(Object permissions, Function0 onSetup, Composer composer, int changed) {
         composer.startGroup(1796214010, false);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
-        node.Emit.node(composer, layout.MeasurePolicyImpl.column(new layout.SpacedArrangement(4), null),
+        node.Emit.node(composer, layout.MeasurePolicyImpl.column(Arrangement.INSTANCE.spacedBy(4), null),
                 PaddingKt.padding(app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.BackgroundKt.background(
                         PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20, 6),
                         colors.accentSoft, RoundedCornerShapeKt.RoundedCornerShape(16)), true, 0.98F, onSetup, 0), 16), null);

@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
@@ -26,7 +27,7 @@ public class IconButtonComposables {
     public static void ToggleRow(Boolean whyCalled, Composer composer, int changed) {
         composer.startRestartGroup(-589236733);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
-        node.LayoutNode column = node.Emit.node(composer, layout.MeasurePolicyImpl.column(new layout.SpacedArrangement(6), Alignment.Companion.getCenterHorizontally()),
+        node.LayoutNode column = node.Emit.node(composer, layout.MeasurePolicyImpl.column(Arrangement.INSTANCE.spacedBy(6), Alignment.Companion.getCenterHorizontally()),
                 PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 24, 32), null);
         node.TextLeaf.text("No one to call back", Modifier.Companion, colors.label, 0, app.call.screens.AppTextStyles.SubtitleStyle, composer);
         node.TextLeaf.text(whyCalled != null && whyCalled

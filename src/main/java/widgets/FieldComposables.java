@@ -2,6 +2,7 @@ package widgets;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -51,7 +52,7 @@ public class FieldComposables {
     /** The theme: System, Light or Dark, the chosen one filled; a tap hands on its value. */
     public static void ChoiceRow(String value, kotlin.jvm.functions.Function1 onChoose, Composer composer, int changed) {
         composer.startGroup(-1196372251, false);
-        layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), Alignment.Companion.getCenterVertically(),
+        layoutNode(composer, layout.RowLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getCenterVertically(),
                 composer, 0), PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16));
         String[] labels = {"System", "Light", "Dark"};
         for (String label : labels) {
@@ -82,11 +83,11 @@ public class FieldComposables {
         RecalColors colors = AppTheme.getColors(composer);
         Modifier row = PaddingKt.padding(granted ? Modifier.Companion
                 : app.ui.util.ComposeUtils.clickableCard(Modifier.Companion, true, 0.98F, onClick, 0), 16);
-        layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(14), Alignment.Companion.getCenterVertically(), composer, 0),
+        layoutNode(composer, layout.RowLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(14), Alignment.Companion.getCenterVertically(), composer, 0),
                 SizeKt.fillMaxWidth(row, 1.0F));
         IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 24), granted ? colors.positive : colors.accent,
                 composer, 0);
-        layoutNode(composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(2), null, composer, 0), layout.FillModifier.fill());
+        layoutNode(composer, layout.ColumnLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(2), null, composer, 0), layout.FillModifier.fill());
         text(title, colors.label, AppTextStyles.LabelStyle, composer);
         text(body, colors.secondary, AppTextStyles.CaptionStyle, composer);
         composer.end(true);
@@ -106,7 +107,7 @@ public class FieldComposables {
     public static void StyledCard(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1106335722);
-        layoutNode(composer, layout.ColumnLayout.measurePolicy(layout.Arrangements.top, null, composer, 0),
+        layoutNode(composer, layout.ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), null, composer, 0),
                 androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1.0F),
                         AppTheme.getColors(composer).surface, RoundedCornerShapeKt.RoundedCornerShape(16)));
         content.invoke(composer, 0);
@@ -124,11 +125,11 @@ public class FieldComposables {
                 return onChange.invoke(!checked);
             }
         };
-        layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(12), Alignment.Companion.getCenterVertically(),
+        layoutNode(composer, layout.RowLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(12), Alignment.Companion.getCenterVertically(),
                 composer, 0), SemanticsModifierKt.semantics(app.ui.util.ComposeUtils.clickableCard(
                 PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16), true, 0.98F, flip, 0), false,
                 new app.overlay.ui.AnimationSpecProvider(2, checked)));
-        layoutNode(composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(2), null, composer, 0), layout.FillModifier.fill());
+        layoutNode(composer, layout.ColumnLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(2), null, composer, 0), layout.FillModifier.fill());
         text(title, colors.label, AppTextStyles.LabelStyle, composer);
         text(description, colors.secondary, AppTextStyles.CaptionStyle, composer);
         composer.end(true);
@@ -165,7 +166,7 @@ public class FieldComposables {
     public static void settingsCard(String title, String body, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(283510455);
         RecalColors colors = AppTheme.getColors(composer);
-        layoutNode(composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(4), null, composer, 0),
+        layoutNode(composer, layout.ColumnLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(4), null, composer, 0),
                 PaddingKt.padding(app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.BackgroundKt.background(
                         SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), colors.surface, RoundedCornerShapeKt.RoundedCornerShape(16)), true, 0.98F, onClick, 0), 16));
         text(title, colors.label, AppTextStyles.LabelStyle, composer);

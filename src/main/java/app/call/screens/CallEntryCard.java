@@ -1,5 +1,6 @@
 package app.call.screens;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -33,7 +34,6 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayoutHelper;
 import layout.ColumnLayout;
 import layout.FillModifier;
-import layout.LayoutArrangements;
 import layout.RowLayout;
 import layout.SpacerLayout;
 import runtime.ComposeRuntime;
@@ -77,7 +77,7 @@ public final class CallEntryCard implements Function2 {
 
         Alignment.Vertical centerVert = Alignment.Companion.getCenterVertically();
         MeasurePolicy colPolicy = RowLayout.measurePolicy(
-                LayoutArrangements.startArrangement, centerVert, composer, 0x30);
+                Arrangement.INSTANCE.getStart(), centerVert, composer, 0x30);
 
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
@@ -115,7 +115,7 @@ public final class CallEntryCard implements Function2 {
         // --- Name and number column ---
         Modifier fillMod = FillModifier.fill();
         MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(
-                LayoutArrangements.topArrangement, null, composer, 0);
+                Arrangement.INSTANCE.getTop(), null, composer, 0);
         int rowHash = composer.compoundKeyHash;
         CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
         Modifier rowMod = ComposedModifierKt.materializeModifier(composer, fillMod);

@@ -1,6 +1,7 @@
 package app.call.screens;
 
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -59,7 +60,7 @@ public final class NoteEditorContent implements Function2 {
             Modifier modifier = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(W.f_2.clip(modifier,
                     RoundedCornerShapeKt.RoundedCornerShape(26)), AppTheme.colors(composer).surface, RectangleShapeKt.getRectangleShape()), 18);
-            MeasurePolicy columnPolicy = r.q_2.a(r.j_2.b, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -122,7 +123,7 @@ public final class NoteEditorContent implements Function2 {
                 composer.end(false);
             }
             r.c_2.a(composer, SizeKt.height(modifier, 16));
-            MeasurePolicy rowPolicy = r.M_2.a(new r.g_2(8), Alignment.Companion.getCenterVertically(), composer, 6);
+            MeasurePolicy rowPolicy = r.M_2.a(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getCenterVertically(), composer, 6);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -3,6 +3,7 @@ package app.call.screens;
 
 import android.telephony.PhoneNumberUtils;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -76,7 +77,7 @@ public final class NoteSheetContent implements Function3 {
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = V1.d_2.verticalScroll(ComposedModifierKt.composed(r.c_2.e(PaddingKt.padding(modifier, 20, 0.0F, 2)),
                     new r.Y_2(3, 0)), V1.d_2.rememberScrollState(composer));
-            MeasurePolicy columnPolicy = r.q_2.a(r.j_2.b, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -126,7 +127,7 @@ public final class NoteSheetContent implements Function3 {
                 n.p0 rowScroll = V1.d_2.rememberScrollState(composer);
                 Modifier rowModifier = ComposedModifierKt.composed(rowPadding,
                         new androidx.compose.foundation.ScrollLambda(rowScroll, false, null, true, false));
-                MeasurePolicy rowPolicy = r.M_2.a(new r.g_2(rowGap), centerVertically, composer, 6);
+                MeasurePolicy rowPolicy = r.M_2.a(Arrangement.INSTANCE.spacedBy(rowGap), centerVertically, composer, 6);
                 int rowKey = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -254,7 +255,7 @@ public final class NoteSheetContent implements Function3 {
                 Shape rectangle = RectangleShapeKt.getRectangleShape();
                 Modifier toggleModifier = PaddingKt.padding(
                         androidx.compose.foundation.BackgroundKt.background(toggleClip, toggleBackground, rectangle), 3);
-                MeasurePolicy togglePolicy = r.M_2.a(r.j_2.a, centerVertically, composer, 0);
+                MeasurePolicy togglePolicy = r.M_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
                 int toggleKey = composer.compoundKeyHash;
                 CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
                 Modifier toggleMaterialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);

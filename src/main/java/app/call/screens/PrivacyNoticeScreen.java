@@ -1,5 +1,6 @@
 package app.call.screens;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -12,7 +13,6 @@ import components.FieldComposables;
 import kotlin.jvm.functions.Function2;
 import internal.NodeInsertHelper;
 import kotlin.Unit;
-import layout.Arrangements;
 import layout.ColumnLayout;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
@@ -32,7 +32,7 @@ public final class PrivacyNoticeScreen implements Function2 {
         // the whole column is emitted.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

@@ -1,6 +1,7 @@
 package app.call.screens;
 
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
@@ -97,7 +98,7 @@ public final class SettingsLambda implements Function3 {
                 Modifier rowModifier = PaddingKt.padding(
                         SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20, 12, 8, 0.0F, 8);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowMeasurePolicy = r.M_2.a(r.j_2.a, verticalAlignment, $composer, 48);
+                MeasurePolicy rowMeasurePolicy = r.M_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
                 int rowCompositeKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);

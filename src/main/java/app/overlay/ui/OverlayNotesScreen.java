@@ -4,6 +4,7 @@ package app.overlay.ui;
 
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -75,7 +76,7 @@ public final class OverlayNotesScreen implements Function2 {
             // create or reuse the node, set policy, locals, key and modifier, emit the children,
             // then close with end(true). The opens and closes must stay balanced.
             Modifier paddedModifier = PaddingKt.padding(modifier, 16, 6, 6, 14);
-            r.d_2 verticalArrangement = r.j_2.b;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = r.q_2.a(verticalArrangement, startAlignment, composer, 0);
             int columnKey = composer.compoundKeyHash;
@@ -99,7 +100,7 @@ public final class OverlayNotesScreen implements Function2 {
             }
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = r.M_2.a(r.j_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = r.M_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);

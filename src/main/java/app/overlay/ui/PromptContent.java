@@ -3,6 +3,7 @@ package app.overlay.ui;
 import android.view.View;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -101,7 +102,7 @@ public final class PromptContent implements Function4 {
         if (message != null) {
             $composer.startGroup(-1944781546);
             Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 18);
-            MeasurePolicy messagePolicy = layout.RowMeasure.policy(layout.Arrangements.start, vertical, $composer, 48);
+            MeasurePolicy messagePolicy = layout.RowMeasure.policy(Arrangement.INSTANCE.getStart(), vertical, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierResult = ui.ModifierMaterializer.materialize($composer, rowModifier);
@@ -143,7 +144,7 @@ public final class PromptContent implements Function4 {
             float outerPadding = 14;
             float innerPadding = 6;
             Modifier paddedModifier = PaddingKt.padding(modifier, outerPadding, innerPadding, innerPadding, outerPadding);
-            layout.VerticalArrangement horizontalArrangmentDescription = layout.Arrangements.top;
+            Arrangement.Vertical horizontalArrangmentDescription = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlign = Alignment.Companion.getStart();
             MeasurePolicy rowPolicy = layout.ColumnMeasure.policy(horizontalArrangmentDescription, startAlign, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
@@ -167,7 +168,7 @@ public final class PromptContent implements Function4 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             runtime.Updaters.set($composer, setModifier, combinedModifier);
-            MeasurePolicy headerPolicy = layout.RowMeasure.policy(layout.Arrangements.start, vertical, $composer, 48);
+            MeasurePolicy headerPolicy = layout.RowMeasure.policy(Arrangement.INSTANCE.getStart(), vertical, $composer, 48);
             int headerKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ui.ModifierMaterializer.materialize($composer, modifier);
@@ -425,7 +426,7 @@ public final class PromptContent implements Function4 {
             } else {
                 $composer.startGroup(689500916);
                 // Quotes in the list are spaced by innerPadding (6).
-                MeasurePolicy listPolicy = layout.ColumnMeasure.policy(new layout.SpacedArrangement(innerPadding), startAlign, $composer, 6);
+                MeasurePolicy listPolicy = layout.ColumnMeasure.policy(Arrangement.INSTANCE.spacedBy(innerPadding), startAlign, $composer, 6);
                 int listKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap listLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier listModifier = ui.ModifierMaterializer.materialize($composer, modifier);
@@ -455,10 +456,10 @@ public final class PromptContent implements Function4 {
                 $composer.end(false);
                 $composer.end(true);
                 layout.Spacers.spacer($composer, SizeKt.height(modifier, 12));
-                layout.HorizontalArrangement rowStart = layout.Arrangements.start;
+                Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
                 // The buttons are spaced by rowSpacing (8). Each button takes a weighted fill, so
                 // the two share the row width equally.
-                MeasurePolicy buttonPolicy = layout.RowMeasure.policy(new layout.SpacedArrangement(rowSpacing), Alignment.Companion.getTopStart(), $composer, 6);
+                MeasurePolicy buttonPolicy = layout.RowMeasure.policy(Arrangement.INSTANCE.spacedBy(rowSpacing), Alignment.Companion.getTopStart(), $composer, 6);
                 int buttonKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap buttonLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier buttonRowModifier = ui.ModifierMaterializer.materialize($composer, modifier);

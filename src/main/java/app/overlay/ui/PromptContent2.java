@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,7 +36,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 import layout.BoxLayoutHelper;
-import layout.LayoutArrangements;
 
 
 
@@ -108,7 +108,7 @@ public final class PromptContent2 implements Function2 {
         } else {
             Modifier modifier = Modifier.Companion;
             // A column: the countdown bar sits below the content, which takes the full width.
-            MeasurePolicy measurePolicy = layout.ColumnLayout.measurePolicy(LayoutArrangements.topArrangement, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = layout.ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

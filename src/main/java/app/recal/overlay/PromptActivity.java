@@ -15,6 +15,7 @@ import android.view.View;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -38,7 +39,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 
-import arrange.Arrangements;
 import arrange.BoxPolicies;
 import arrange.RowPolicies;
 import arrange.RowWeights;
@@ -493,7 +493,7 @@ public final class PromptActivity extends ComponentActivity {
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(rowClip, rowBackground, rectangle), 13, 0.0F, 4, 0.0F, 10);
             Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, rowAlign, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), rowAlign, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

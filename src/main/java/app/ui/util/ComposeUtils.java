@@ -1,5 +1,6 @@
 package app.ui.util;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -178,7 +179,7 @@ public class ComposeUtils {
                 new DelegatingSoftwareKeyboardController((android.view.View) composition.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView())),
                 (Y.p_2) requester), focusable);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composition);
-        widgets.FieldComposables.layoutNode(composition, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), Alignment.Companion.getCenterVertically(), composition, 0),
+        widgets.FieldComposables.layoutNode(composition, layout.RowLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getCenterVertically(), composition, 0),
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
         Modifier field = ui.CombinedModifier.of(androidx.compose.ui.focus.a_2.b(layout.FillModifier.fill(),
                 new app.overlay.ui.KeyboardActionHandler(new app.overlay.ui.ShowNotesAction(overlay, 0), 1)),
@@ -198,7 +199,7 @@ public class ComposeUtils {
         composer.startRestartGroup(1342930781);
         @SuppressWarnings("unchecked")
         MutableState reminders = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) (Object) overlay.notes, composer);
-        widgets.FieldComposables.layoutNode(composer, layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(0), null, composer, 0),
+        widgets.FieldComposables.layoutNode(composer, layout.ColumnLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(0), null, composer, 0),
                 V1.d_2.verticalScroll(SizeKt.heightIn(Modifier.Companion, 0.0F, maxHeightDp, 1), null));
         boolean cleared = overlay.scrollOffset.getIntValue() > 0;
         for (Object reminder : (java.util.List<?>) reminders.getValue()) ContactRow((app.recal.data.Reminder) reminder, cleared, composer, 0);
@@ -211,7 +212,7 @@ public class ComposeUtils {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1407361101);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
-        widgets.FieldComposables.layoutNode(composer, layout.RowLayout.measurePolicy(new layout.SpacedArrangement(8), Alignment.Companion.getCenterVertically(),
+        widgets.FieldComposables.layoutNode(composer, layout.RowLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getCenterVertically(),
                 composer, 0), PaddingKt.padding(SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1.0F),
                 20, 18, 20, 6));
         node.TextLeaf.text(label, layout.FillModifier.fill(), colors.secondary, 0, app.call.screens.AppTextStyles.CaptionStyle, composer);
