@@ -1,7 +1,12 @@
 package V1;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SheetState;
@@ -44,7 +49,7 @@ public class a_2 {
         MutableState reason = remembered(sheet, "");
         app.ui.util.ComposeUtils.backHandler(true, onDismiss, sheet, 0, 0);
         if (((SheetState) sheetState).isVisible()) {
-            widgets.FieldComposables.layoutNode(sheet, layout.BoxMeasure.policy(null, false), PaddingKt.padding(
+            widgets.FieldComposables.layoutNode(sheet, BoxKt.maybeCachedBoxMeasurePolicy(null, false), PaddingKt.padding(
                     androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                             app.call.screens.AppTheme.getColors(sheet).surface, RoundedCornerShapeKt.RoundedCornerShape(28)), 0.0F, 20, 0.0F, 0.0F, 13));
             // Save needs a number and something to keep.
@@ -73,7 +78,7 @@ public class a_2 {
     public static void inCallNotes(app.overlay.ui.OverlayController2 overlay, java.util.List notes, boolean remindersShown, Composer composer, int changed) {
         composer.startGroup(-1894518205, false);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
-        widgets.FieldComposables.layoutNode(composer, layout.ColumnLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(6), null, composer, 0),
+        widgets.FieldComposables.layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6), null, composer, 0),
                 PaddingKt.padding(Modifier.Companion, 0, remindersShown ? 10 : 0, 0, 0));
         Function1 onDelete = new Function1() {
             @Override
@@ -86,9 +91,9 @@ public class a_2 {
         for (Object item : notes) {
             app.recal.data.NoteEntity note = (app.recal.data.NoteEntity) item;
             composer.startGroup((int) note.id, false);
-            widgets.FieldComposables.layoutNode(composer, layout.RowLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(8),
+            widgets.FieldComposables.layoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8),
                     Alignment.Companion.getCenterVertically(), composer, 0), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
-            node.TextLeaf.text(note.text, layout.FillModifier.fill(), colors.label, 0, app.call.screens.AppTextStyles.body, composer);
+            node.TextLeaf.text(note.text, RowColumnScope.weight(), colors.label, 0, app.call.screens.AppTextStyles.body, composer);
             app.ui.util.ComposeUtils.ActionButton("Delete", new app.overlay.ui.OverlayCallback(onDelete, 2, note), null, true, false, 32, null, 0L,
                     colors.destructive, null, null, composer, 0, 0, 1736);
             composer.end(true);
@@ -101,7 +106,7 @@ public class a_2 {
     /** ComposeUtils.ActionButton under the dialog's and the sheet's name for it. */
     public static void ActionButton(java.lang.String p0, Function0 p1, Object p2, boolean p3, boolean p4, float p5, Object p6, long p7, long p8, java.lang.Object p9, Object p10, Composer p11, int p12, int p13, int p14) {
         app.ui.util.ComposeUtils.ActionButton(p0, p1, (Modifier) p2, p3, p4, p5, (TextStyle) p6, p7, p8,
-                (Shape) p9, (style.ColorSpec) p10, p11, p12, p13, p14);
+                (Shape) p9, (PaddingValues) p10, p11, p12, p13, p14);
     }
     /** ComposeUtils.ContactRow under the notes panel's name for it. */
     public static void ContactRow(app.recal.data.Reminder p0, boolean p1, Composer p2, int p3) {

@@ -1,6 +1,9 @@
 package W;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
@@ -56,10 +59,10 @@ public class f_2 {
         Composer row = composer;
         row.startRestartGroup(1807310153);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(row);
-        widgets.FieldComposables.layoutNode(row, layout.RowLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(14), Alignment.Companion.getCenterVertically(),
+        widgets.FieldComposables.layoutNode(row, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(14), Alignment.Companion.getCenterVertically(),
                 row, 0), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
         IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 24), colors.accent, row, 0);
-        widgets.FieldComposables.layoutNode(row, layout.ColumnLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(2), null, row, 0), layout.FillModifier.fill());
+        widgets.FieldComposables.layoutNode(row, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2), null, row, 0), RowColumnScope.weight());
         widgets.FieldComposables.text(title, colors.label, app.call.screens.AppTextStyles.LabelStyle, row);
         widgets.FieldComposables.text(text, colors.secondary, app.call.screens.AppTextStyles.CaptionStyle, row);
         row.end(true);

@@ -1,7 +1,10 @@
 package components;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -26,10 +29,10 @@ public class FieldComposables {
         notice.startRestartGroup(-1508137547);
         RecalColors colors = AppTheme.getColors(composer);
         long color = highlight ? colors.accent : colors.secondary;
-        layoutNode(notice, layout.RowLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(8), null, notice, 0),
+        layoutNode(notice, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), null, notice, 0),
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
         text("•", color, AppTextStyles.BodyStyle, notice);
-        node.TextLeaf.text(line, layout.FillModifier.fill(), color, 0, AppTextStyles.BodyStyle, notice);
+        node.TextLeaf.text(line, RowColumnScope.weight(), color, 0, AppTextStyles.BodyStyle, notice);
         notice.end(true);
         ScopeUpdateScope restart = notice.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ContentLambda(line, highlight, changed, defaults));
@@ -40,11 +43,11 @@ public class FieldComposables {
         screen.startRestartGroup(1360425735);
         app.ui.util.ComposeUtils.backHandler(true, onBack, screen, 0, 0);
         RecalColors colors = AppTheme.getColors(composer);
-        layoutNode(screen, layout.ColumnLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(8), null, composer, 0), V1.d_2.verticalScroll(
+        layoutNode(screen, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), null, composer, 0), V1.d_2.verticalScroll(
                 androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), colors.background, RectangleShapeKt.getRectangleShape()), null));
-        layoutNode(screen, layout.RowLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getCenterVertically(), screen, 0),
+        layoutNode(screen, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getCenterVertically(), screen, 0),
                 PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20, 16));
-        node.TextLeaf.text("Settings", layout.FillModifier.fill(), colors.label, 0, AppTextStyles.TitleLargeStyle, screen);
+        node.TextLeaf.text("Settings", RowColumnScope.weight(), colors.label, 0, AppTextStyles.TitleLargeStyle, screen);
         app.ui.util.ComposeUtils.ActionButton("Back", onBack, null, true, false, 36, null, 0L, 0L, null, null, composer, 0, 0, 1992);
         screen.end(true);
         widgets.FieldComposables.StyledCard(PaddingKt.padding(Modifier.Companion, 16, 0),
@@ -54,7 +57,7 @@ public class FieldComposables {
                 new ComposableLambdaImpl(-1939473250, new app.call.screens.OptionsContent(viewModel, 2), true), composer, 0, 0);
         // As in Setup: the permissions, the device's pages, and the previews.
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        layoutNode(screen, layout.ColumnLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(16), null, composer, 0),
+        layoutNode(screen, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16), null, composer, 0),
                 PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16));
         widgets.FieldComposables.setupSection(viewModel, Modifier.Companion, composer, 0);
         new app.call.screens.SetupCardsContent(viewModel, context).invoke(composer, 0);
@@ -74,7 +77,7 @@ public class FieldComposables {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Modifier screen = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), colors.background, RectangleShapeKt.getRectangleShape()), 24);
-        layoutNode(composer, layout.ColumnLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(16), null, composer, 0), screen);
+        layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16), null, composer, 0), screen);
         text("Set up Recal", colors.label, AppTextStyles.TitleMediumStyle, composer);
         text("Recal needs to see your calls and to show its card on top of the call screen.", colors.secondary, AppTextStyles.BodyStyle, composer);
         widgets.FieldComposables.setupSection(viewModel, Modifier.Companion, composer, 0);
@@ -99,7 +102,7 @@ public class FieldComposables {
         RecalColors colors = AppTheme.getColors(composer);
         Modifier screen = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), colors.background, RectangleShapeKt.getRectangleShape()), 24);
-        layoutNode(composer, layout.ColumnLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(14), null, composer, 0), screen);
+        layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(14), null, composer, 0), screen);
         text("Recal", colors.label, AppTextStyles.TitleLargeStyle, composer);
         text("Remember why you called.", colors.label, AppTextStyles.SubtitleStyle, composer);
         text("When a call goes unanswered, Recal asks why you called and keeps your answer.", colors.secondary, AppTextStyles.BodyStyle, composer);

@@ -1,6 +1,7 @@
 package components;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
@@ -16,7 +17,7 @@ public class IconButtonComposables {
             int changed) {
         composer.startGroup(-1205962245, false);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
-        node.Emit.node(composer, layout.BoxMeasure.policy(Alignment.Companion.getCenter(), false), ui.CombinedModifier.of(
+        node.Emit.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false), ui.CombinedModifier.of(
                 app.ui.util.ComposeUtils.clickableCard(SizeKt.size(modifier == null ? Modifier.Companion : modifier, 40),
                         true, 0.9F, onClick, 0), new node.Description(description)), null);
         IconKt.Icon(icon, description, SizeKt.size(Modifier.Companion, 24), colors.secondary, composer, 0);

@@ -3,8 +3,13 @@ package widgets;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -38,7 +43,7 @@ public class FieldComposables {
     /** The full-width accent button with its label. */
     static void accentButton(String label, Function0 onClick, Composer composer) {
         RecalColors colors = AppTheme.getColors(composer);
-        layoutNode(composer, layout.BoxMeasure.policy(Alignment.Companion.getCenter(), false), PaddingKt.padding(
+        layoutNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false), PaddingKt.padding(
                 app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                         colors.accent, RoundedCornerShapeKt.RoundedCornerShape(14)), true, 0.97F, onClick, 0), 20, 14));
         text(label, colors.onAccent, AppTextStyles.LabelStyle, composer);
@@ -52,7 +57,7 @@ public class FieldComposables {
     /** The theme: System, Light or Dark, the chosen one filled; a tap hands on its value. */
     public static void ChoiceRow(String value, kotlin.jvm.functions.Function1 onChoose, Composer composer, int changed) {
         composer.startGroup(-1196372251, false);
-        layoutNode(composer, layout.RowLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getCenterVertically(),
+        layoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getCenterVertically(),
                 composer, 0), PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16));
         String[] labels = {"System", "Light", "Dark"};
         for (String label : labels) {
@@ -62,7 +67,7 @@ public class FieldComposables {
                 public Object invoke() {
                     return onChoose.invoke(choice);
                 }
-            }, layout.FillModifier.fill(), true, choice.equals(value), 36, null, 0L, 0L, null, null, composer, 0, 0, 1992);
+            }, RowColumnScope.weight(), true, choice.equals(value), 36, null, 0L, 0L, null, null, composer, 0, 0, 1992);
         }
         composer.end(true);
         composer.endGroup();
@@ -70,7 +75,7 @@ public class FieldComposables {
     /** The hairline between the cards of a StyledCard. */
     public static void LabelledIcon(int labelRes, Composer composer, int changed, int descRes) {
         composer.startRestartGroup(-1780411208);
-        layout.Spacers.spacer(composer, androidx.compose.foundation.BackgroundKt.background(SizeKt.height(
+        SpacerKt.Spacer(composer, androidx.compose.foundation.BackgroundKt.background(SizeKt.height(
                 PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 56, 0, 0, 0, 14), 1),
                 AppTheme.getColors(composer).separator, RectangleShapeKt.getRectangleShape()));
         ScopeUpdateScope restart = composer.endRestartGroup();
@@ -83,11 +88,11 @@ public class FieldComposables {
         RecalColors colors = AppTheme.getColors(composer);
         Modifier row = PaddingKt.padding(granted ? Modifier.Companion
                 : app.ui.util.ComposeUtils.clickableCard(Modifier.Companion, true, 0.98F, onClick, 0), 16);
-        layoutNode(composer, layout.RowLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(14), Alignment.Companion.getCenterVertically(), composer, 0),
+        layoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(14), Alignment.Companion.getCenterVertically(), composer, 0),
                 SizeKt.fillMaxWidth(row, 1.0F));
         IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 24), granted ? colors.positive : colors.accent,
                 composer, 0);
-        layoutNode(composer, layout.ColumnLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(2), null, composer, 0), layout.FillModifier.fill());
+        layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2), null, composer, 0), RowColumnScope.weight());
         text(title, colors.label, AppTextStyles.LabelStyle, composer);
         text(body, colors.secondary, AppTextStyles.CaptionStyle, composer);
         composer.end(true);
@@ -107,7 +112,7 @@ public class FieldComposables {
     public static void StyledCard(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1106335722);
-        layoutNode(composer, layout.ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), null, composer, 0),
+        layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), null, composer, 0),
                 androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1.0F),
                         AppTheme.getColors(composer).surface, RoundedCornerShapeKt.RoundedCornerShape(16)));
         content.invoke(composer, 0);
@@ -125,11 +130,11 @@ public class FieldComposables {
                 return onChange.invoke(!checked);
             }
         };
-        layoutNode(composer, layout.RowLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(12), Alignment.Companion.getCenterVertically(),
+        layoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12), Alignment.Companion.getCenterVertically(),
                 composer, 0), SemanticsModifierKt.semantics(app.ui.util.ComposeUtils.clickableCard(
                 PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16), true, 0.98F, flip, 0), false,
                 new app.overlay.ui.AnimationSpecProvider(2, checked)));
-        layoutNode(composer, layout.ColumnLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(2), null, composer, 0), layout.FillModifier.fill());
+        layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2), null, composer, 0), RowColumnScope.weight());
         text(title, colors.label, AppTextStyles.LabelStyle, composer);
         text(description, colors.secondary, AppTextStyles.CaptionStyle, composer);
         composer.end(true);
@@ -166,7 +171,7 @@ public class FieldComposables {
     public static void settingsCard(String title, String body, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(283510455);
         RecalColors colors = AppTheme.getColors(composer);
-        layoutNode(composer, layout.ColumnLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(4), null, composer, 0),
+        layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4), null, composer, 0),
                 PaddingKt.padding(app.ui.util.ComposeUtils.clickableCard(androidx.compose.foundation.BackgroundKt.background(
                         SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), colors.surface, RoundedCornerShapeKt.RoundedCornerShape(16)), true, 0.98F, onClick, 0), 16));
         text(title, colors.label, AppTextStyles.LabelStyle, composer);
@@ -195,7 +200,7 @@ public class FieldComposables {
     }
     /** A vertical gap of height dp. */
     public static void spacer(int height, Composer composer, int changed, int defaults) {
-        layout.SpacerLayout.spacer(composer, SizeKt.height(Modifier.Companion, height));
+        SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, height));
     }
     /** A setting's Switch, on or off; it takes no tap of its own, as the row around it flips it. */
     public static void switchRow(boolean checked, Composer composer, int changed) {

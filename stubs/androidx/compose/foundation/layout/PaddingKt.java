@@ -7,8 +7,8 @@ import static layout.LayoutElement.*;
 
 public final class PaddingKt {
     /** PaddingValues(horizontal, vertical). */
-    public static r.I_2 PaddingValues(float horizontal, int mask) {
-        return new r.I_2(horizontal, 0f, horizontal, 0f);
+    public static PaddingValues PaddingValues(float horizontal, int mask) {
+        return new PaddingValues(horizontal, 0f, horizontal, 0f);
     }
 
     /** padding(all). */

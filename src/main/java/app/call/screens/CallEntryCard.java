@@ -1,8 +1,13 @@
 package app.call.screens;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.CallKt;
@@ -31,11 +36,6 @@ import collections.ContactAction;
 import kotlin.Unit;
 import draw.FieldComposables;
 import kotlin.jvm.internal.Intrinsics;
-import layout.BoxLayoutHelper;
-import layout.ColumnLayout;
-import layout.FillModifier;
-import layout.RowLayout;
-import layout.SpacerLayout;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import support.NodeInsertHelper;
@@ -76,7 +76,7 @@ public final class CallEntryCard implements Function2 {
         Modifier padded = PaddingKt.padding(baseModifier, 16, 12, 8, 4);
 
         Alignment.Vertical centerVert = Alignment.Companion.getCenterVertically();
-        MeasurePolicy colPolicy = RowLayout.measurePolicy(
+        MeasurePolicy colPolicy = RowKt.rowMeasurePolicy(
                 Arrangement.INSTANCE.getStart(), centerVert, composer, 0x30);
 
         int keyHash = composer.compoundKeyHash;
@@ -110,11 +110,11 @@ public final class CallEntryCard implements Function2 {
 
         // --- Spacer(12dp) ---
         Modifier spacerMod = SizeKt.width(12);
-        SpacerLayout.spacer(composer, spacerMod);
+        SpacerKt.Spacer(composer, spacerMod);
 
         // --- Name and number column ---
-        Modifier fillMod = FillModifier.fill();
-        MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(
+        Modifier fillMod = RowColumnScope.weight();
+        MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(
                 Arrangement.INSTANCE.getTop(), null, composer, 0);
         int rowHash = composer.compoundKeyHash;
         CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
@@ -202,7 +202,7 @@ public final class CallEntryCard implements Function2 {
 
         // --- Outer Box (centered button) ---
         Alignment.Horizontal boxCenter = Alignment.Companion.getCenterHorizontally();
-        MeasurePolicy boxPolicy = BoxLayoutHelper.boxMeasure(boxCenter, false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
         int boxKeyHash = composer.compoundKeyHash;
         CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
         Modifier boxMod = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -226,7 +226,7 @@ public final class CallEntryCard implements Function2 {
         Modifier afterBg = androidx.compose.foundation.BackgroundKt.background(innerClip, AppTheme.getColors(composer).cardBackground, RectangleShapeKt.getRectangleShape());
 
         Alignment.Horizontal boxCenterInner = Alignment.Companion.getCenterHorizontally();
-        MeasurePolicy innerBoxPolicy = BoxLayoutHelper.boxMeasure(boxCenterInner, false);
+        MeasurePolicy innerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenterInner, false);
         int innerKeyHash = composer.compoundKeyHash;
         CompositionLocalMap innerScope = composer.getCurrentCompositionLocalMap();
         Modifier innerMod = ComposedModifierKt.materializeModifier(composer, afterBg);
@@ -294,7 +294,7 @@ public final class CallEntryCard implements Function2 {
 
         // --- Spacer(8dp) ---
         Modifier finalSpacer = SizeKt.height(baseModifier, 8);
-        SpacerLayout.spacer(composer, finalSpacer);
+        SpacerKt.Spacer(composer, finalSpacer);
 
         return Unit.INSTANCE;
     }

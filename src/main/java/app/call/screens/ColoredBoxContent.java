@@ -1,5 +1,6 @@
 package app.call.screens;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.util.ComposeUtils;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
-import style.ColorSpec;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -26,14 +26,14 @@ public final class ColoredBoxContent implements Function2 {
     public final long startColor;
     public final long endColor;
     public final Shape shape;
-    public final ColorSpec colors;
+    public final PaddingValues padding;
     public final int changedFlags;
     public final int changedFlags2;
     public final int flags;
 
     public ColoredBoxContent(String title, Function0 onClick, Modifier modifier, boolean enabled, boolean checked,
                              float elevation, TextStyle style, long startColor, long endColor,
-                             Shape shape, ColorSpec colors, int changedFlags, int changedFlags2, int flags) {
+                             Shape shape, PaddingValues padding, int changedFlags, int changedFlags2, int flags) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -44,7 +44,7 @@ public final class ColoredBoxContent implements Function2 {
         this.startColor = startColor;
         this.endColor = endColor;
         this.shape = shape;
-        this.colors = colors;
+        this.padding = padding;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
         this.flags = flags;
@@ -63,7 +63,7 @@ public final class ColoredBoxContent implements Function2 {
         // longs, so swapping them still compiles.
         ComposeUtils.ActionButton(this.title, this.onClick, this.modifier, this.enabled,
                 this.checked, this.elevation, this.style, this.startColor, this.endColor,
-                this.shape, this.colors, composer, v1, v2, this.flags);
+                this.shape, this.padding, composer, v1, v2, this.flags);
 
         return Unit.INSTANCE;
     }

@@ -2,8 +2,12 @@ package app.call.screens;
 
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -60,7 +64,7 @@ public final class NoteEditorContent implements Function2 {
             Modifier modifier = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(W.f_2.clip(modifier,
                     RoundedCornerShapeKt.RoundedCornerShape(26)), AppTheme.colors(composer).surface, RectangleShapeKt.getRectangleShape()), 18);
-            MeasurePolicy columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -122,8 +126,8 @@ public final class NoteEditorContent implements Function2 {
                 V1.a_2.LabeledTextField(value, onReasonChange, "Reason", null, null, 84, 0, false, composer, 197040, 216);
                 composer.end(false);
             }
-            r.c_2.a(composer, SizeKt.height(modifier, 16));
-            MeasurePolicy rowPolicy = r.M_2.a(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getCenterVertically(), composer, 6);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 16));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getCenterVertically(), composer, 6);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -142,7 +146,7 @@ public final class NoteEditorContent implements Function2 {
             long deleteColor = AppTheme.colors(composer).danger;
             float buttonHeight = 46;
             TextStyle buttonStyle = AppTextStyles.label;
-            Modifier deleteModifier = r.O_2.a();
+            Modifier deleteModifier = RowColumnScope.weight();
             Function0 onDelete = this.onDelete;
             // Both branches leave reasonState as the same reason holder. The enabled check and the
             // confirm callback read it at use time.
@@ -151,7 +155,7 @@ public final class NoteEditorContent implements Function2 {
                     null, composer, 1794048, 0, 1672);
             // An editable reason must not be blank before it can be confirmed.
             boolean enabled = readOnly || !StringsKt.isBlank((String) reasonValue.getValue());
-            Modifier confirmModifier = r.O_2.a();
+            Modifier confirmModifier = RowColumnScope.weight();
             composer.startReplaceGroup(434352895);
             Function1 onConfirm = this.onConfirm;
             boolean confirmChanged = composer.changed(onConfirm);

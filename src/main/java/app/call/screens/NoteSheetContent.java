@@ -4,8 +4,15 @@ package app.call.screens;
 import android.telephony.PhoneNumberUtils;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.TextKt;
@@ -75,9 +82,9 @@ public final class NoteSheetContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            Modifier columnModifier = V1.d_2.verticalScroll(ComposedModifierKt.composed(r.c_2.e(PaddingKt.padding(modifier, 20, 0.0F, 2)),
+            Modifier columnModifier = V1.d_2.verticalScroll(ComposedModifierKt.composed(WindowInsetsPadding_androidKt.navigationBarsPadding(PaddingKt.padding(modifier, 20, 0.0F, 2)),
                     new r.Y_2(3, 0)), V1.d_2.rememberScrollState(composer));
-            MeasurePolicy columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -106,7 +113,7 @@ public final class NoteSheetContent implements Function3 {
             TextKt.Text(title, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 1572864, 65530);
             float spacing = 16;
-            r.c_2.a(composer, SizeKt.height(modifier, spacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
             composer.startReplaceGroup(1838825798);
             OnboardingViewModel model = viewModel;
             MutableState recent = model.batteryExempt;
@@ -127,7 +134,7 @@ public final class NoteSheetContent implements Function3 {
                 n.p0 rowScroll = V1.d_2.rememberScrollState(composer);
                 Modifier rowModifier = ComposedModifierKt.composed(rowPadding,
                         new androidx.compose.foundation.ScrollLambda(rowScroll, false, null, true, false));
-                MeasurePolicy rowPolicy = r.M_2.a(Arrangement.INSTANCE.spacedBy(rowGap), centerVertically, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(rowGap), centerVertically, composer, 6);
                 int rowKey = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -199,7 +206,7 @@ public final class NoteSheetContent implements Function3 {
                         contentColor = AppTheme.colors(composer).textPrimary;
                     }
                     composer.end(false);
-                    r.I_2 chipContentPadding = PaddingKt.PaddingValues(chipPadding, 2);
+                    PaddingValues chipContentPadding = PaddingKt.PaddingValues(chipPadding, 2);
                     // phoneState is always the same holder as phone, so reassigning it keeps later
                     // reads on one state object.
                     phone = phoneState;
@@ -227,7 +234,7 @@ public final class NoteSheetContent implements Function3 {
             V1.a_2.LabeledTextField(phoneValue, onPhoneChange, "Phone number", null, new app.recal.selection.U_2(0, 4, 0, 123), 0, 1, false, composer,
                     1597872, 168);
             float smallSpacing = 10;
-            r.c_2.a(composer, SizeKt.height(modifier, smallSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
             MutableState reason = this.reasonText;
             String reasonValue = (String) reason.getValue();
             composer.startReplaceGroup(1838863842);
@@ -255,7 +262,7 @@ public final class NoteSheetContent implements Function3 {
                 Shape rectangle = RectangleShapeKt.getRectangleShape();
                 Modifier toggleModifier = PaddingKt.padding(
                         androidx.compose.foundation.BackgroundKt.background(toggleClip, toggleBackground, rectangle), 3);
-                MeasurePolicy togglePolicy = r.M_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
+                MeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
                 int toggleKey = composer.compoundKeyHash;
                 CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
                 Modifier toggleMaterialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);
@@ -290,7 +297,7 @@ public final class NoteSheetContent implements Function3 {
                     } else {
                         selected = 0;
                     }
-                    Modifier fillWeight = r.O_2.a();
+                    Modifier fillWeight = RowColumnScope.weight();
                     composer.startReplaceGroup(-664447771);
                     // The toggle action is rebuilt whenever this entry's isNote flag differs from
                     // the stored one.
@@ -311,7 +318,7 @@ public final class NoteSheetContent implements Function3 {
                     composer.end(false);
                     Modifier chipModifier = PaddingKt.padding(
                             androidx.compose.foundation.BackgroundKt.background(chipClip, chipBackground, rectangle), 0.0F, 9, 1);
-                    MeasurePolicy boxPolicy = r.n_2.e(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKey = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -350,7 +357,7 @@ public final class NoteSheetContent implements Function3 {
                 composer.end(true);
             }
             composer.end(false);
-            r.c_2.a(composer, SizeKt.height(modifier, 18));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 18));
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(1838899746);
             // Save is rebuilt when the model, onSave, contactState or onNoteAction changes, or the
@@ -372,7 +379,7 @@ public final class NoteSheetContent implements Function3 {
             composer.end(false);
             // The Save button's fourth argument is isReady.
             V1.a_2.ActionButton("Save", onSaveClick, fullWidth, isReady, false, 0.0F, null, 0L, 0L, null, null, composer, 390, 0, 2032);
-            r.c_2.a(composer, SizeKt.height(modifier, spacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.call.screens;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -13,7 +14,6 @@ import components.FieldComposables;
 import kotlin.jvm.functions.Function2;
 import internal.NodeInsertHelper;
 import kotlin.Unit;
-import layout.ColumnLayout;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
 import androidx.compose.ui.Modifier;
@@ -32,7 +32,7 @@ public final class PrivacyNoticeScreen implements Function2 {
         // the whole column is emitted.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

@@ -3,6 +3,8 @@ package app.call.screens;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -98,7 +100,7 @@ public final class SettingsLambda implements Function3 {
                 Modifier rowModifier = PaddingKt.padding(
                         SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20, 12, 8, 0.0F, 8);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowMeasurePolicy = r.M_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
                 int rowCompositeKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -130,7 +132,7 @@ public final class SettingsLambda implements Function3 {
                 TextStyle titleStyle = AppTextStyles.TitleLargeStyle;
 
                 TextKt.Text("Recal",
-                        r.O_2.a(), AppTheme.getColors($composer).label, 0L,
+                        RowColumnScope.weight(), AppTheme.getColors($composer).label, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, titleStyle, $composer, 6, 1572864, 65528);
 

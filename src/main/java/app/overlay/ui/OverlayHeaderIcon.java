@@ -1,6 +1,7 @@
 package app.overlay.ui;
 
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.Icons;
@@ -49,7 +50,7 @@ public final class OverlayHeaderIcon implements Function2 {
             Modifier modifier = Modifier.Companion;
             Modifier outerSize = SizeKt.size(modifier, 52);
             Alignment centerAlignment = Alignment.Companion.getCenter();
-            MeasurePolicy outerPolicy = r.n_2.e(centerAlignment, false);
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
             int outerKey = composer.compoundKeyHash;
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, outerSize);
@@ -83,7 +84,7 @@ public final class OverlayHeaderIcon implements Function2 {
             }
             composer.end(false);
             Modifier circleBackground = androidx.compose.foundation.BackgroundKt.background(clippedCircle, circleColor, RectangleShapeKt.getRectangleShape());
-            MeasurePolicy circlePolicy = r.n_2.e(centerAlignment, false);
+            MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
             int circleKey = composer.compoundKeyHash;
             CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
             Modifier circleModifier = ComposedModifierKt.materializeModifier(composer, circleBackground);

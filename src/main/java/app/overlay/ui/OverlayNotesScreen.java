@@ -5,8 +5,13 @@ package app.overlay.ui;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.CallKt;
@@ -78,7 +83,7 @@ public final class OverlayNotesScreen implements Function2 {
             Modifier paddedModifier = PaddingKt.padding(modifier, 16, 6, 6, 14);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = r.q_2.a(verticalArrangement, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -100,7 +105,7 @@ public final class OverlayNotesScreen implements Function2 {
             }
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = r.M_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -139,7 +144,7 @@ public final class OverlayNotesScreen implements Function2 {
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier circleBackground = androidx.compose.foundation.BackgroundKt.background(clippedCircle, circleColor, rectangleShape);
             Alignment centerAlignment = Alignment.Companion.getCenter();
-            MeasurePolicy circlePolicy = r.n_2.e(centerAlignment, false);
+            MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
             int circleKey = composer.compoundKeyHash;
             CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
             Modifier circleModifier = ComposedModifierKt.materializeModifier(composer, circleBackground);
@@ -161,7 +166,7 @@ public final class OverlayNotesScreen implements Function2 {
             long iconColor = AppTheme.colors(composer).onAccent;
             IconKt.Icon(headerIcon, null, SizeKt.size(modifier, 13), iconColor, composer, 432);
             composer.end(true);
-            r.c_2.a(composer, SizeKt.width(8));
+            SpacerKt.Spacer(composer, SizeKt.width(8));
             OverlayController2 controller = this.overlayState;
             TextStyle titleStyle = TextStyle.copy(AppTextStyles.label, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211);
             // The call direction matters only when notes exist. For example, cleared == 0 with no
@@ -176,7 +181,7 @@ public final class OverlayNotesScreen implements Function2 {
                 titleColor = AppTheme.colors(composer).textSecondary;
             }
             composer.end(false);
-            TextKt.Text(title, r.O_2.a(), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55288);
+            TextKt.Text(title, RowColumnScope.weight(), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55288);
             Modifier buttonSize = SizeKt.size(modifier, 44);
             composer.startReplaceGroup(-937024856);
             // The action is rebuilt only when composer.h(controller) reports a change or the slot
@@ -200,7 +205,7 @@ public final class OverlayNotesScreen implements Function2 {
             Function1 semantics = (Function1) cachedSemantics;
             composer.end(false);
             Modifier buttonWithSemantics = SemanticsModifierKt.semantics(pressableButton, false, semantics);
-            MeasurePolicy buttonPolicy = r.n_2.e(centerAlignment, false);
+            MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
             int buttonKey = composer.compoundKeyHash;
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, buttonWithSemantics);
@@ -217,7 +222,7 @@ public final class OverlayNotesScreen implements Function2 {
             }
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonModifier);
             Modifier arrowBackground = androidx.compose.foundation.BackgroundKt.background(W.f_2.clip(SizeKt.size(modifier, 28), circleShape), AppTheme.colors(composer).surfaceVariant, rectangleShape);
-            MeasurePolicy arrowPolicy = r.n_2.e(centerAlignment, false);
+            MeasurePolicy arrowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
             int arrowKey = composer.compoundKeyHash;
             CompositionLocalMap arrowLocals = composer.getCurrentCompositionLocalMap();
             Modifier arrowModifier = ComposedModifierKt.materializeModifier(composer, arrowBackground);
@@ -264,7 +269,7 @@ public final class OverlayNotesScreen implements Function2 {
             composer.end(true);
             composer.end(true);
             Modifier listPadding = PaddingKt.padding(modifier, 0.0f, 0.0f, 10, 0.0f, 11);
-            MeasurePolicy listPolicy = r.q_2.a(verticalArrangement, startAlignment, composer, 0);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             int listKey = composer.compoundKeyHash;
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listModifier = ComposedModifierKt.materializeModifier(composer, listPadding);
@@ -286,7 +291,7 @@ public final class OverlayNotesScreen implements Function2 {
             if (!((List) this.notes.getValue()).isEmpty()) {
                 Modifier limitedHeight = SizeKt.heightIn(modifier, 0.0f, 190, 1);
                 Modifier scrollable = V1.d_2.verticalScroll(limitedHeight, V1.d_2.rememberScrollState(composer));
-                MeasurePolicy notesPolicy = r.q_2.a(verticalArrangement, startAlignment, composer, 0);
+                MeasurePolicy notesPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                 int notesKey = composer.compoundKeyHash;
                 CompositionLocalMap notesLocals = composer.getCurrentCompositionLocalMap();
                 Modifier notesModifier = ComposedModifierKt.materializeModifier(composer, scrollable);
@@ -324,7 +329,7 @@ public final class OverlayNotesScreen implements Function2 {
                     if (index > 0) {
                         // Thin divider between notes
                         Modifier divider = SizeKt.heightIn(androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 0.0f, 9, 1), 1.0f), AppTheme.colors(composer).divider, rectangleShape), 0.5f, 0.0f, 2);
-                        r.n_2.a(divider, composer, 0);
+                        BoxKt.Box(divider, composer, 0);
                     }
                     composer.end(false);
                     // Every note receives the same flag, true once anything has been cleared.

@@ -4,8 +4,13 @@ import android.view.View;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -102,7 +107,7 @@ public final class PromptContent implements Function4 {
         if (message != null) {
             $composer.startGroup(-1944781546);
             Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 18);
-            MeasurePolicy messagePolicy = layout.RowMeasure.policy(Arrangement.INSTANCE.getStart(), vertical, $composer, 48);
+            MeasurePolicy messagePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierResult = ui.ModifierMaterializer.materialize($composer, rowModifier);
@@ -126,7 +131,7 @@ public final class PromptContent implements Function4 {
             ImageVector statusIcon = icons.RoundedIcons.statusIcon();
             long iconTint = AppTheme.getColors($composer).iconTint;
             IconKt.Icon(statusIcon, null, SizeKt.size(modifier, 26), iconTint, $composer, 432);
-            layout.Spacers.spacer($composer, SizeKt.width(12));
+            SpacerKt.Spacer($composer, SizeKt.width(12));
             TextStyle messageStyle = TextStyle.copy(AppTextStyles.body, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211);
             long textColor = AppTheme.getColors($composer).textPrimary;
             // The shift moves the message's change bits into the slot of the text's first
@@ -146,7 +151,7 @@ public final class PromptContent implements Function4 {
             Modifier paddedModifier = PaddingKt.padding(modifier, outerPadding, innerPadding, innerPadding, outerPadding);
             Arrangement.Vertical horizontalArrangmentDescription = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlign = Alignment.Companion.getStart();
-            MeasurePolicy rowPolicy = layout.ColumnMeasure.policy(horizontalArrangmentDescription, startAlign, $composer, 0);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(horizontalArrangmentDescription, startAlign, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier combinedModifier = ui.ModifierMaterializer.materialize($composer, paddedModifier);
@@ -168,7 +173,7 @@ public final class PromptContent implements Function4 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             runtime.Updaters.set($composer, setModifier, combinedModifier);
-            MeasurePolicy headerPolicy = layout.RowMeasure.policy(Arrangement.INSTANCE.getStart(), vertical, $composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, $composer, 48);
             int headerKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ui.ModifierMaterializer.materialize($composer, modifier);
@@ -186,9 +191,9 @@ public final class PromptContent implements Function4 {
             runtime.Updaters.set($composer, setModifier, headerModifier);
             String name = this.name;
             app.ui.util.ComposeUtils.avatar(name, 38, null, $composer, 48, 4);
-            layout.Spacers.spacer($composer, SizeKt.width(11));
-            Modifier fillMaxWidth = layout.RowWeight.fill();
-            MeasurePolicy titlePolicy = layout.ColumnMeasure.policy(horizontalArrangmentDescription, startAlign, $composer, 0);
+            SpacerKt.Spacer($composer, SizeKt.width(11));
+            Modifier fillMaxWidth = RowColumnScope.weight();
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(horizontalArrangmentDescription, startAlign, $composer, 0);
             int titleKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ui.ModifierMaterializer.materialize($composer, fillMaxWidth);
@@ -259,7 +264,7 @@ public final class PromptContent implements Function4 {
             // target, not the 28-unit circle inside it.
             Modifier toggleable = SemanticsModifierKt.semantics(pressModifier, false, semanticsProperties);
             Alignment center = Alignment.Companion.getCenter();
-            MeasurePolicy boxScopeInstance = layout.BoxMeasure.policy(center, false);
+            MeasurePolicy boxScopeInstance = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ui.ModifierMaterializer.materialize($composer, toggleable);
@@ -279,7 +284,7 @@ public final class PromptContent implements Function4 {
             // enough to fill only the round area.
             Modifier circleModifier = androidx.compose.foundation.BackgroundKt.background(draw.DrawModifiers.clip(SizeKt.size(modifier, 28),
                     RoundedCornerShapeKt.getCircleShape()), AppTheme.getColors($composer).surface, RectangleShapeKt.getRectangleShape());
-            MeasurePolicy circlePolicy = layout.BoxMeasure.policy(center, false);
+            MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int circleKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap circleLocals = $composer.getCurrentCompositionLocalMap();
             Modifier circleResult = ui.ModifierMaterializer.materialize($composer, circleModifier);
@@ -334,10 +339,10 @@ public final class PromptContent implements Function4 {
             $composer.end(true);
             $composer.end(true);
             $composer.end(true);
-            layout.Spacers.spacer($composer, SizeKt.height(modifier, 10));
+            SpacerKt.Spacer($composer, SizeKt.height(modifier, 10));
             float rowSpacing = 8;
             Modifier bodyModifier = PaddingKt.padding(modifier, 0.0f, 0.0f, rowSpacing, 0.0f, 11);
-            MeasurePolicy bodyPolicy = layout.ColumnMeasure.policy(horizontalArrangmentDescription, startAlign, $composer, 0);
+            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(horizontalArrangmentDescription, startAlign, $composer, 0);
             int bodyKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap bodyLocals = $composer.getCurrentCompositionLocalMap();
             Modifier bodyResult = ui.ModifierMaterializer.materialize($composer, bodyModifier);
@@ -426,7 +431,7 @@ public final class PromptContent implements Function4 {
             } else {
                 $composer.startGroup(689500916);
                 // Quotes in the list are spaced by innerPadding (6).
-                MeasurePolicy listPolicy = layout.ColumnMeasure.policy(Arrangement.INSTANCE.spacedBy(innerPadding), startAlign, $composer, 6);
+                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(innerPadding), startAlign, $composer, 6);
                 int listKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap listLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier listModifier = ui.ModifierMaterializer.materialize($composer, modifier);
@@ -455,11 +460,11 @@ public final class PromptContent implements Function4 {
                 }
                 $composer.end(false);
                 $composer.end(true);
-                layout.Spacers.spacer($composer, SizeKt.height(modifier, 12));
+                SpacerKt.Spacer($composer, SizeKt.height(modifier, 12));
                 Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
                 // The buttons are spaced by rowSpacing (8). Each button takes a weighted fill, so
                 // the two share the row width equally.
-                MeasurePolicy buttonPolicy = layout.RowMeasure.policy(Arrangement.INSTANCE.spacedBy(rowSpacing), Alignment.Companion.getTopStart(), $composer, 6);
+                MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(rowSpacing), Alignment.Companion.getTopStart(), $composer, 6);
                 int buttonKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap buttonLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier buttonRowModifier = ui.ModifierMaterializer.materialize($composer, modifier);
@@ -479,7 +484,7 @@ public final class PromptContent implements Function4 {
                 }
                 runtime.Updaters.set($composer, ComposeUiNode.Companion.getSetModifier(), buttonRowModifier);
                 TextStyle buttonStyle = AppTextStyles.button;
-                Modifier keepModifier = layout.RowWeight.fill();
+                Modifier keepModifier = RowColumnScope.weight();
                 $composer.startGroup(190144101);
                 // Keep shares PromptLaunchAction with the close button but uses variant 2. Its
                 // keys leave out request, repository and view, so changes to those do not rebuild
@@ -493,7 +498,7 @@ public final class PromptContent implements Function4 {
                 Function0 onKeep = (Function0) keepAction;
                 $composer.end(false);
                 app.ui.util.ComposeUtils.actionButton("Keep", onKeep, keepModifier, false, false, buttonSize, buttonStyle, 0L, 0L, null, null, $composer, 221190, 0, 1928);
-                Modifier clearModifier = layout.RowWeight.fill();
+                Modifier clearModifier = RowColumnScope.weight();
                 $composer.startGroup(190156065);
                 // Yes, clear also keys on request, repository and anchorView, since the validate
                 // action captures them along with the status and last-action holders.

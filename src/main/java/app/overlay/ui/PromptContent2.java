@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,7 +37,6 @@ import helpers.NodeInsertHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import layout.BoxLayoutHelper;
 
 
 
@@ -108,7 +109,7 @@ public final class PromptContent2 implements Function2 {
         } else {
             Modifier modifier = Modifier.Companion;
             // A column: the countdown bar sits below the content, which takes the full width.
-            MeasurePolicy measurePolicy = layout.ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -166,7 +167,7 @@ public final class PromptContent2 implements Function2 {
                 // vertically.
                 float barHeight = 2;
                 Modifier track = SizeKt.height(fullWidth, barHeight);
-                MeasurePolicy measurePolicy2 = BoxLayoutHelper.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compoundKeyHash2 = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, track);
@@ -189,7 +190,7 @@ public final class PromptContent2 implements Function2 {
                 // The bar width is widthFraction of the full width. With a fraction of 0.25 it
                 // covers a quarter of the track. The Center box alignment keeps it centred, so it
                 // grows outward from the middle.
-                BoxLayoutHelper.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, ((Number) this.widthFraction.getValue()).floatValue()), barHeight), AppTheme.getColors(composer).surface, RectangleShapeKt.getRectangleShape()), composer, 0);
+                BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, ((Number) this.widthFraction.getValue()).floatValue()), barHeight), AppTheme.getColors(composer).surface, RectangleShapeKt.getRectangleShape()), composer, 0);
                 // Closes the box node started for the track.
                 composer.end(true);
             }

@@ -16,7 +16,10 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
@@ -39,9 +42,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 
-import arrange.BoxPolicies;
-import arrange.RowPolicies;
-import arrange.RowWeights;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -431,7 +431,7 @@ public final class PromptActivity extends ComponentActivity {
             Function3 onDragStopped = (Function3) settleValue;
             composer.end(false);
             Modifier sheetModifier = Draggables.draggable(measured, dragState, dragEnabled, false, onDragStopped, 184);
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             // A node is created on first insertion and reused after that. The compound key hash is
             // written only when the node is new or the stored hash differs.
             int keyHash = composer.compoundKeyHash;
@@ -493,7 +493,7 @@ public final class PromptActivity extends ComponentActivity {
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(rowClip, rowBackground, rectangle), 13, 0.0F, 4, 0.0F, 10);
             Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), rowAlign, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlign, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -514,8 +514,8 @@ public final class PromptActivity extends ComponentActivity {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntime.set(composer, setModifier, rowMaterialized);
-            Modifier fieldBoxModifier = PaddingKt.padding(RowWeights.weighted(), 0.0F, 11, 1);
-            MeasurePolicy fieldBoxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenterStart(), false);
+            Modifier fieldBoxModifier = PaddingKt.padding(RowColumnScope.weight(), 0.0F, 11, 1);
+            MeasurePolicy fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int fieldKeyHash = composer.compoundKeyHash;
             CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
             Modifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldBoxModifier);
@@ -596,7 +596,7 @@ public final class PromptActivity extends ComponentActivity {
             composer.end(false);
             Modifier sendSemantics = SemanticsModifierKt.semantics(sendModifier, false, semanticsBlock);
             Alignment buttonAlign = Alignment.Companion.getCenter();
-            MeasurePolicy sendPolicy = BoxPolicies.boxPolicy(buttonAlign, false);
+            MeasurePolicy sendPolicy = BoxKt.maybeCachedBoxMeasurePolicy(buttonAlign, false);
             int sendKeyHash = composer.compoundKeyHash;
             CompositionLocalMap sendLocals = composer.getCurrentCompositionLocalMap();
             Modifier sendMaterialized = ModifierMaterializer.materialize(composer, sendSemantics);
@@ -613,7 +613,7 @@ public final class PromptActivity extends ComponentActivity {
             }
             ComposeRuntime.set(composer, setModifier, sendMaterialized);
             Modifier circleModifier = androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(SizeKt.size(base, 30), RoundedCornerShapeKt.getCircleShape()), AppTheme.current(composer).accent, rectangle);
-            MeasurePolicy circlePolicy = BoxPolicies.boxPolicy(buttonAlign, false);
+            MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(buttonAlign, false);
             int circleKeyHash = composer.compoundKeyHash;
             CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
             Modifier circleMaterialized = ModifierMaterializer.materialize(composer, circleModifier);

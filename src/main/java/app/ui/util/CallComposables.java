@@ -1,7 +1,10 @@
 package app.ui.util;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.CheckKt;
@@ -24,10 +27,10 @@ public final class CallComposables {
     public static void callRow(app.recal.data.Reminder reminder, Function0 onDelete, Composer composer, int changed) {
         composer.startGroup(-1795286591);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
-        widgets.FieldComposables.layoutNode(composer, layout.RowLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getCenterVertically(),
+        widgets.FieldComposables.layoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getCenterVertically(),
                 composer, 0), PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 10, 8, 10));
-        widgets.FieldComposables.layoutNode(composer, layout.ColumnLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(2), null, composer, 0),
-                layout.FillModifier.fill());
+        widgets.FieldComposables.layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2), null, composer, 0),
+                RowColumnScope.weight());
         widgets.FieldComposables.text(reminder.reason, colors.secondary, app.call.screens.AppTextStyles.BodyStyle, composer);
         widgets.FieldComposables.text(reminder.name != null ? reminder.name : reminder.number, colors.tertiary, app.call.screens.AppTextStyles.CaptionStyle,
                 composer);
@@ -111,7 +114,7 @@ public final class CallComposables {
         widgets.FieldComposables.StyledCard(PaddingKt.padding(modifier, 16, 4), new ComposableLambdaImpl(-1141410212,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     Composer card = (Composer) c;
-                    widgets.FieldComposables.layoutNode(card, layout.RowLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(12),
+                    widgets.FieldComposables.layoutNode(card, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12),
                             Alignment.Companion.getCenterVertically(), card, 0), PaddingKt.padding(Modifier.Companion, 16, 12, 16, 4));
                     ComposeUtils.Avatar(person.displayName(), 0.0F, null, card, 0, 6);
                     widgets.FieldComposables.text(person.displayName(), colors.label, app.call.screens.AppTextStyles.SubtitleStyle, card);
@@ -145,9 +148,9 @@ public final class CallComposables {
     public static void renderReminder(app.recal.data.Reminder reminder, Function0 onDone, Function0 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-1052185398);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
-        widgets.FieldComposables.layoutNode(composer, layout.RowLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getCenterVertically(),
+        widgets.FieldComposables.layoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getCenterVertically(),
                 composer, 0), PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 0, 8, 0));
-        node.TextLeaf.text(reminder.reason, ComposeUtils.clickableCard(layout.FillModifier.fill(), true, 0.98F, onOpen, 0), colors.label, 0,
+        node.TextLeaf.text(reminder.reason, ComposeUtils.clickableCard(RowColumnScope.weight(), true, 0.98F, onOpen, 0), colors.label, 0,
                 app.call.screens.AppTextStyles.BodyStyle, composer);
         components.IconButtonComposables.IconButton(CheckKt.getCheck(Icons.Rounded.INSTANCE), "Mark done", onDone, null, composer, 0);
         composer.end(true);
@@ -172,7 +175,7 @@ public final class CallComposables {
             int changed) {
         composer.startRestartGroup(-2063185291);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
-        widgets.FieldComposables.layoutNode(composer, layout.RowLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(12), Alignment.Companion.getCenterVertically(),
+        widgets.FieldComposables.layoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12), Alignment.Companion.getCenterVertically(),
                 composer, 0), PaddingKt.padding(ComposeUtils.clickableCard(modifier == null ? Modifier.Companion : modifier,
                 true, 0.98F, onClick, 0), 16));
         IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 24), colors.accent, composer, 0);

@@ -1,7 +1,12 @@
 package app.ui.util;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
@@ -27,7 +32,7 @@ public class ComposeUtils {
      * unfilled, the label alone, in the accent colour unless a content colour is given.
      */
     public static void ActionButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean filled, float height,
-            TextStyle style, long container, long content, Shape shape, style.ColorSpec padding, Composer composer,
+            TextStyle style, long container, long content, Shape shape, PaddingValues padding, Composer composer,
             int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1224408421);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
@@ -35,11 +40,11 @@ public class ComposeUtils {
         boolean isFilled = (defaults & 16) != 0 || filled;
         Modifier box = SizeKt.height(modifier == null ? Modifier.Companion : modifier, (defaults & 32) != 0 ? 48 : height);
         if (isFilled) box = androidx.compose.foundation.BackgroundKt.background(box, (defaults & 128) != 0 ? colors.accent : container, RoundedCornerShapeKt.RoundedCornerShape(14));
-        if ((defaults & 1024) == 0 && padding instanceof r.I_2) {
-            r.I_2 inner = (r.I_2) padding;
+        if ((defaults & 1024) == 0 && padding instanceof PaddingValues) {
+            PaddingValues inner = (PaddingValues) padding;
             box = PaddingKt.padding(box, inner.start, inner.top, inner.end, inner.bottom);
         }
-        widgets.FieldComposables.layoutNode(composer, layout.BoxMeasure.policy(Alignment.Companion.getCenter(), false),
+        widgets.FieldComposables.layoutNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false),
                 clickableCard(box, isEnabled, 0.97F, onClick, 0));
         widgets.FieldComposables.text(label, (defaults & 256) == 0 ? content : isFilled ? colors.onAccent : colors.accent,
                 (defaults & 64) != 0 ? app.call.screens.AppTextStyles.LabelStyle : style, composer);
@@ -94,11 +99,11 @@ public class ComposeUtils {
                 null, "bubble", null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, open, c, ch) -> {
                     app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors((Composer) c);
                     if ((Boolean) open) {
-                        widgets.FieldComposables.layoutNode((Composer) c, layout.BoxMeasure.policy(null, false), androidx.compose.foundation.BackgroundKt.background(
+                        widgets.FieldComposables.layoutNode((Composer) c, BoxKt.maybeCachedBoxMeasurePolicy(null, false), androidx.compose.foundation.BackgroundKt.background(
                                 SizeKt.width(Math.round(panelWidth / overlay.density)), colors.surface, RoundedCornerShapeKt.RoundedCornerShape(20)));
                         new app.overlay.ui.OverlayNotesScreen(cleared, overlay, notes, relatedNotes).invoke(c, 0);
                     } else {
-                        widgets.FieldComposables.layoutNode((Composer) c, layout.BoxMeasure.policy(null, false), SemanticsModifierKt.semantics(
+                        widgets.FieldComposables.layoutNode((Composer) c, BoxKt.maybeCachedBoxMeasurePolicy(null, false), SemanticsModifierKt.semantics(
                                 clickableCard(Modifier.Companion, true, 0.95F, new app.overlay.ui.ShowNotesAction(overlay, 1), 0), false,
                                 new app.overlay.ui.KeyboardActionHandler2(overlay, 1, notes)));
                         new app.overlay.ui.OverlayHeaderIcon(cleared > 0, notes).invoke(c, 0);
@@ -119,7 +124,7 @@ public class ComposeUtils {
         dialog.startRestartGroup(-1283650029);
         MutableState edited = V1.a_2.remembered(dialog, text);
         backHandler(true, onDismiss, dialog, 0, 0);
-        widgets.FieldComposables.layoutNode(dialog, layout.BoxMeasure.policy(null, false), PaddingKt.padding(
+        widgets.FieldComposables.layoutNode(dialog, BoxKt.maybeCachedBoxMeasurePolicy(null, false), PaddingKt.padding(
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16));
         new app.call.screens.NoteEditorContent(title, readOnly, edited, onDelete, confirmLabel, onConfirm).invoke(dialog, 0);
         dialog.end(true);
@@ -143,7 +148,7 @@ public class ComposeUtils {
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
         Modifier box = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(
                 modifier == null ? Modifier.Companion : modifier, 1.0F), colors.fill, RoundedCornerShapeKt.RoundedCornerShape(12)), 12);
-        widgets.FieldComposables.layoutNode(composer, layout.BoxMeasure.policy(null, false),
+        widgets.FieldComposables.layoutNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(null, false),
                 minHeightDp > 0 ? SizeKt.heightIn(box, minHeightDp, 0.0F, 2) : box);
         if (value.isEmpty()) widgets.FieldComposables.text(placeholder, colors.hintColor, app.call.screens.AppTextStyles.BodyStyle, composer);
         textinput.TextFieldComposable.textField(value, onChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, false,
@@ -179,9 +184,9 @@ public class ComposeUtils {
                 new DelegatingSoftwareKeyboardController((android.view.View) composition.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView())),
                 (Y.p_2) requester), focusable);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composition);
-        widgets.FieldComposables.layoutNode(composition, layout.RowLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getCenterVertically(), composition, 0),
+        widgets.FieldComposables.layoutNode(composition, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getCenterVertically(), composition, 0),
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
-        Modifier field = ui.CombinedModifier.of(androidx.compose.ui.focus.a_2.b(layout.FillModifier.fill(),
+        Modifier field = ui.CombinedModifier.of(androidx.compose.ui.focus.a_2.b(RowColumnScope.weight(),
                 new app.overlay.ui.KeyboardActionHandler(new app.overlay.ui.ShowNotesAction(overlay, 0), 1)),
                 new androidx.compose.ui.focus.FocusRequesterElement((Y.p_2) requester));
         textinput.TextFieldComposable.textField((String) typed.getValue(), new app.overlay.ui.PhoneNumberFilter(typed, 0), field, false, false,
@@ -199,7 +204,7 @@ public class ComposeUtils {
         composer.startRestartGroup(1342930781);
         @SuppressWarnings("unchecked")
         MutableState reminders = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) (Object) overlay.notes, composer);
-        widgets.FieldComposables.layoutNode(composer, layout.ColumnLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(0), null, composer, 0),
+        widgets.FieldComposables.layoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(0), null, composer, 0),
                 V1.d_2.verticalScroll(SizeKt.heightIn(Modifier.Companion, 0.0F, maxHeightDp, 1), null));
         boolean cleared = overlay.scrollOffset.getIntValue() > 0;
         for (Object reminder : (java.util.List<?>) reminders.getValue()) ContactRow((app.recal.data.Reminder) reminder, cleared, composer, 0);
@@ -212,10 +217,10 @@ public class ComposeUtils {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1407361101);
         app.call.screens.RecalColors colors = app.call.screens.AppTheme.getColors(composer);
-        widgets.FieldComposables.layoutNode(composer, layout.RowLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getCenterVertically(),
+        widgets.FieldComposables.layoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getCenterVertically(),
                 composer, 0), PaddingKt.padding(SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1.0F),
                 20, 18, 20, 6));
-        node.TextLeaf.text(label, layout.FillModifier.fill(), colors.secondary, 0, app.call.screens.AppTextStyles.CaptionStyle, composer);
+        node.TextLeaf.text(label, RowColumnScope.weight(), colors.secondary, 0, app.call.screens.AppTextStyles.CaptionStyle, composer);
         if (content != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         composer.end(true);
         ScopeUpdateScope restart = composer.endRestartGroup();
@@ -230,7 +235,7 @@ public class ComposeUtils {
     }
     /** ActionButton under the name the prompt calls it by. */
     public static void actionButton(java.lang.String p0, Function0 p1, Modifier p2, boolean p3, boolean p4, float p5, TextStyle p6, long p7, long p8, java.lang.Object p9, java.lang.Object p10, Composer p11, int p12, int p13, int p14) {
-        ActionButton(p0, p1, p2, p3, p4, p5, p6, p7, p8, (Shape) p9, (style.ColorSpec) p10, p11, p12, p13, p14);
+        ActionButton(p0, p1, p2, p3, p4, p5, p6, p7, p8, (Shape) p9, (PaddingValues) p10, p11, p12, p13, p14);
     }
     /** Avatar under the name the prompt calls it by. */
     public static void avatar(String name, int sizeDp, Object modifier, Composer composer, int changed, int defaults) {
