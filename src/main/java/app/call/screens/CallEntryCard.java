@@ -36,9 +36,9 @@ import collections.ContactAction;
 import kotlin.Unit;
 import draw.FieldComposables;
 import kotlin.jvm.internal.Intrinsics;
+import node.KeyHash;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import support.NodeInsertHelper;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -100,7 +100,7 @@ public final class CallEntryCard implements Function2 {
         // The key hash is written only when the node is new or the remembered value differs, so
         // unchanged nodes are not updated again.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            NodeInsertHelper.updateIfChanged(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            KeyHash.update(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), colMod);
 
@@ -129,7 +129,7 @@ public final class CallEntryCard implements Function2 {
         ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
         ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowScope);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-            NodeInsertHelper.updateIfChanged(rowHash, composer, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            KeyHash.update(rowHash, composer, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMod);
 
@@ -216,7 +216,7 @@ public final class CallEntryCard implements Function2 {
         ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
         ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxScope);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-            NodeInsertHelper.updateIfChanged(boxKeyHash, composer, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            KeyHash.update(boxKeyHash, composer, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMod);
 
@@ -240,7 +240,7 @@ public final class CallEntryCard implements Function2 {
         ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), innerBoxPolicy);
         ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerScope);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-            NodeInsertHelper.updateIfChanged(innerKeyHash, composer, innerKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            KeyHash.update(innerKeyHash, composer, innerKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), innerMod);
 

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import node.KeyHash;
 import runtime.ComposeRuntime;
 
 /**
@@ -81,7 +82,7 @@ public final class NoteEditorContent implements Function2 {
             ComposeRuntime.set(composer, setLocals, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                A.m_2.j(columnKey, composer, columnKey, setKeyHash);
+                KeyHash.update(columnKey, composer, columnKey, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntime.set(composer, setModifier, columnMaterialized);
@@ -140,7 +141,7 @@ public final class NoteEditorContent implements Function2 {
             ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
             ComposeRuntime.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                A.m_2.j(rowKey, composer, rowKey, setKeyHash);
+                KeyHash.update(rowKey, composer, rowKey, setKeyHash);
             }
             ComposeRuntime.set(composer, setModifier, rowMaterialized);
             long deleteColor = AppTheme.colors(composer).danger;

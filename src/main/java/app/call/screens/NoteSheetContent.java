@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import node.KeyHash;
 import runtime.ComposeRuntime;
 import selection.ToggleAction;
 
@@ -101,7 +102,7 @@ public final class NoteSheetContent implements Function3 {
             ComposeRuntime.set(composer, setLocals, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                A.m_2.j(columnKey, composer, columnKey, setKeyHash);
+                KeyHash.update(columnKey, composer, columnKey, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntime.set(composer, setModifier, columnMaterialized);
@@ -147,7 +148,7 @@ public final class NoteSheetContent implements Function3 {
                 ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
                 ComposeRuntime.set(composer, setLocals, rowLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                    A.m_2.j(rowKey, composer, rowKey, setKeyHash);
+                    KeyHash.update(rowKey, composer, rowKey, setKeyHash);
                 }
                 ComposeRuntime.set(composer, setModifier, rowMaterialized);
                 composer.startReplaceGroup(1002817517);
@@ -277,7 +278,7 @@ public final class NoteSheetContent implements Function3 {
                 ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), toggleLocals);
                 Function2 toggleKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), toggleKey)) {
-                    A.m_2.j(toggleKey, composer, toggleKey, toggleKeyHash);
+                    KeyHash.update(toggleKey, composer, toggleKey, toggleKeyHash);
                 }
                 ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), toggleMaterialized);
                 composer.startReplaceGroup(1002858050);
@@ -333,7 +334,7 @@ public final class NoteSheetContent implements Function3 {
                     ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
                     Function2 boxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                        A.m_2.j(boxKey, composer, boxKey, boxKeyHash);
+                        KeyHash.update(boxKey, composer, boxKey, boxKeyHash);
                     }
                     ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                     TextStyle modeStyle = AppTextStyles.label;

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import components.FieldComposables;
 import kotlin.jvm.functions.Function2;
-import internal.NodeInsertHelper;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import node.KeyHash;
 import runtime.ComposeRuntime;
 import androidx.compose.ui.Modifier;
 
@@ -52,7 +52,7 @@ public final class PrivacyNoticeScreen implements Function2 {
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                NodeInsertHelper.updateCompoundHash(keyHash, composer, keyHash, keyHashSetter);
+                KeyHash.update(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             FieldComposables.noticeLine("Everything stays on this phone. Recal has no internet permission.", false, composer, 6, 2);

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import node.KeyHash;
 import runtime.ComposeRuntime;
 
 /** Items of the settings list: why-called row, cleared section and the header with the settings button. */
@@ -124,7 +125,7 @@ public final class SettingsLambda implements Function3 {
                 // The key hash is written only when O is set or the stored value differs from
                 // rowCompositeKeyHash. An unchanged hash skips the write.
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowCompositeKeyHash)) {
-                    A.m_2.j(rowCompositeKeyHash, $composer, rowCompositeKeyHash, setCompositeKeyHash);
+                    KeyHash.update(rowCompositeKeyHash, $composer, rowCompositeKeyHash, setCompositeKeyHash);
                 }
 
                 ComposeRuntime.set($composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);

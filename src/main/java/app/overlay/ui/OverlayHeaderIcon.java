@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import node.KeyHash;
 import runtime.ComposeRuntime;
 
 /**
@@ -66,7 +67,7 @@ public final class OverlayHeaderIcon implements Function2 {
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), outerLocals);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerKey))) {
-                A.m_2.j(outerKey, composer, outerKey, setCompositeKey);
+                KeyHash.update(outerKey, composer, outerKey, setCompositeKey);
             }
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), outerModifier);
             Modifier circleSize = SizeKt.size(modifier, 36);
@@ -97,7 +98,7 @@ public final class OverlayHeaderIcon implements Function2 {
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), circlePolicy);
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), circleLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(circleKey))) {
-                A.m_2.j(circleKey, composer, circleKey, setCompositeKey);
+                KeyHash.update(circleKey, composer, circleKey, setCompositeKey);
             }
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), circleModifier);
             // Order: cleared, then an empty notes list, then notes present. This must match

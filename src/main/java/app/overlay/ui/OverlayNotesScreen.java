@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import node.KeyHash;
 import runtime.ComposeRuntime;
 
 /**
@@ -101,7 +102,7 @@ public final class OverlayNotesScreen implements Function2 {
             // The composite key is written only while inserting or when the stored value differs
             // from the current key, so an unchanged node skips the write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
-                A.m_2.j(columnKey, composer, columnKey, setCompositeKey);
+                KeyHash.update(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -118,7 +119,7 @@ public final class OverlayNotesScreen implements Function2 {
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
-                A.m_2.j(rowKey, composer, rowKey, setCompositeKey);
+                KeyHash.update(rowKey, composer, rowKey, setCompositeKey);
             }
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             int cleared = this.clearedCount;
@@ -157,7 +158,7 @@ public final class OverlayNotesScreen implements Function2 {
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), circlePolicy);
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), circleLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(circleKey))) {
-                A.m_2.j(circleKey, composer, circleKey, setCompositeKey);
+                KeyHash.update(circleKey, composer, circleKey, setCompositeKey);
             }
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), circleModifier);
             // Priority: cleared first, then an empty notes list, then notes present. The title
@@ -218,7 +219,7 @@ public final class OverlayNotesScreen implements Function2 {
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonPolicy);
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonKey))) {
-                A.m_2.j(buttonKey, composer, buttonKey, setCompositeKey);
+                KeyHash.update(buttonKey, composer, buttonKey, setCompositeKey);
             }
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonModifier);
             Modifier arrowBackground = androidx.compose.foundation.BackgroundKt.background(W.f_2.clip(SizeKt.size(modifier, 28), circleShape), AppTheme.colors(composer).surfaceVariant, rectangleShape);
@@ -235,7 +236,7 @@ public final class OverlayNotesScreen implements Function2 {
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), arrowPolicy);
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), arrowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(arrowKey))) {
-                A.m_2.j(arrowKey, composer, arrowKey, setCompositeKey);
+                KeyHash.update(arrowKey, composer, arrowKey, setCompositeKey);
             }
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), arrowModifier);
             // Lazily built and cached arrow icon
@@ -282,7 +283,7 @@ public final class OverlayNotesScreen implements Function2 {
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), listPolicy);
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), listLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(listKey))) {
-                A.m_2.j(listKey, composer, listKey, setCompositeKey);
+                KeyHash.update(listKey, composer, listKey, setCompositeKey);
             }
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), listModifier);
             composer.startReplaceGroup(-937006692);
@@ -304,7 +305,7 @@ public final class OverlayNotesScreen implements Function2 {
                 ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), notesPolicy);
                 ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), notesLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(notesKey))) {
-                    A.m_2.j(notesKey, composer, notesKey, setCompositeKey);
+                    KeyHash.update(notesKey, composer, notesKey, setCompositeKey);
                 }
                 ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), notesModifier);
                 composer.startReplaceGroup(-411228465);

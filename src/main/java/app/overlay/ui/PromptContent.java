@@ -46,6 +46,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.call.screens.AppTextStyles;
 import app.call.screens.AppTheme;
+import node.KeyHash;
 
 /**
  * Renders one state of an animated prompt. A non-null message shows a status row with an icon. A
@@ -125,7 +126,7 @@ public final class PromptContent implements Function4 {
             // The key hash is written only when the node is new or the stored hash differs, so
             // unchanged nodes skip the update.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                support.ComposeHelpers.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                KeyHash.update(keyHash, $composer, keyHash, setKeyHash);
             }
             runtime.Updaters.set($composer, ComposeUiNode.Companion.getSetModifier(), modifierResult);
             ImageVector statusIcon = icons.RoundedIcons.statusIcon();
@@ -169,7 +170,7 @@ public final class PromptContent implements Function4 {
             runtime.Updaters.set($composer, setDensity, localMap);
             Function2 setMaterializerModifier = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                support.ComposeHelpers.applyKeyHash(keyHash, $composer, keyHash, setMaterializerModifier);
+                KeyHash.update(keyHash, $composer, keyHash, setMaterializerModifier);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             runtime.Updaters.set($composer, setModifier, combinedModifier);
@@ -186,7 +187,7 @@ public final class PromptContent implements Function4 {
             runtime.Updaters.set($composer, setMeasurePolicy, headerPolicy);
             runtime.Updaters.set($composer, setDensity, headerLocals);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), headerKeyHash)) {
-                support.ComposeHelpers.applyKeyHash(headerKeyHash, $composer, headerKeyHash, setMaterializerModifier);
+                KeyHash.update(headerKeyHash, $composer, headerKeyHash, setMaterializerModifier);
             }
             runtime.Updaters.set($composer, setModifier, headerModifier);
             String name = this.name;
@@ -206,7 +207,7 @@ public final class PromptContent implements Function4 {
             runtime.Updaters.set($composer, setMeasurePolicy, titlePolicy);
             runtime.Updaters.set($composer, setDensity, titleLocals);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), titleKeyHash)) {
-                support.ComposeHelpers.applyKeyHash(titleKeyHash, $composer, titleKeyHash, setMaterializerModifier);
+                KeyHash.update(titleKeyHash, $composer, titleKeyHash, setMaterializerModifier);
             }
             runtime.Updaters.set($composer, setModifier, titleModifier);
             PromptRequest request = this.request;
@@ -277,7 +278,7 @@ public final class PromptContent implements Function4 {
             runtime.Updaters.set($composer, setMeasurePolicy, boxScopeInstance);
             runtime.Updaters.set($composer, setDensity, boxLocals);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
-                support.ComposeHelpers.applyKeyHash(boxKeyHash, $composer, boxKeyHash, setMaterializerModifier);
+                KeyHash.update(boxKeyHash, $composer, boxKeyHash, setMaterializerModifier);
             }
             runtime.Updaters.set($composer, setModifier, boxModifier);
             // Clipping to a circle comes before the background. That is why a rectangle shape is
@@ -297,7 +298,7 @@ public final class PromptContent implements Function4 {
             runtime.Updaters.set($composer, setMeasurePolicy, circlePolicy);
             runtime.Updaters.set($composer, setDensity, circleLocals);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), circleKeyHash)) {
-                support.ComposeHelpers.applyKeyHash(circleKeyHash, $composer, circleKeyHash, setMaterializerModifier);
+                KeyHash.update(circleKeyHash, $composer, circleKeyHash, setMaterializerModifier);
             }
             runtime.Updaters.set($composer, setModifier, circleResult);
             // The close icon is built once and cached.
@@ -355,7 +356,7 @@ public final class PromptContent implements Function4 {
             runtime.Updaters.set($composer, setMeasurePolicy, bodyPolicy);
             runtime.Updaters.set($composer, setDensity, bodyLocals);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), bodyKeyHash)) {
-                support.ComposeHelpers.applyKeyHash(bodyKeyHash, $composer, bodyKeyHash, setMaterializerModifier);
+                KeyHash.update(bodyKeyHash, $composer, bodyKeyHash, setMaterializerModifier);
             }
             runtime.Updaters.set($composer, setModifier, bodyResult);
             boolean askMode = mode.equals("ask");
@@ -444,7 +445,7 @@ public final class PromptContent implements Function4 {
                 runtime.Updaters.set($composer, setMeasurePolicy, listPolicy);
                 runtime.Updaters.set($composer, setDensity, listLocals);
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), listKeyHash)) {
-                    support.ComposeHelpers.applyKeyHash(listKeyHash, $composer, listKeyHash, setMaterializerModifier);
+                    KeyHash.update(listKeyHash, $composer, listKeyHash, setMaterializerModifier);
                 }
                 runtime.Updaters.set($composer, setModifier, listModifier);
                 $composer.startGroup(190125763);
@@ -480,7 +481,7 @@ public final class PromptContent implements Function4 {
                 runtime.Updaters.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocals);
                 Function2 buttonKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), buttonKeyHash)) {
-                    support.ComposeHelpers.applyKeyHash(buttonKeyHash, $composer, buttonKeyHash, buttonKeySetter);
+                    KeyHash.update(buttonKeyHash, $composer, buttonKeyHash, buttonKeySetter);
                 }
                 runtime.Updaters.set($composer, ComposeUiNode.Companion.getSetModifier(), buttonRowModifier);
                 TextStyle buttonStyle = AppTextStyles.button;

@@ -32,7 +32,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 
-import helpers.NodeInsertHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,6 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 
+import node.KeyHash;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 
@@ -130,10 +130,10 @@ public final class PromptContent2 implements Function2 {
             // The composite key hash is always written on insert. On recomposition it is written
             // only when the remembered value differs from the current hash.
             if (composer.inserting) {
-                NodeInsertHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                KeyHash.update(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             } else {
                 if (!Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                    NodeInsertHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                    KeyHash.update(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -180,10 +180,10 @@ public final class PromptContent2 implements Function2 {
                 ComposeRuntime.set(composer, setMeasurePolicy, measurePolicy2);
                 ComposeRuntime.set(composer, setCompositionLocalMap, currentCompositionLocalScope2);
                 if (composer.inserting) {
-                    NodeInsertHelper.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                    KeyHash.update(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                 } else {
                     if (!Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                        NodeInsertHelper.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                        KeyHash.update(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                     }
                 }
                 ComposeRuntime.set(composer, setModifier, materialized2);

@@ -1,5 +1,6 @@
 package app.recal.data;
 
+import internal.NodeInsertHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,7 +59,7 @@ public final class Reminder {
         // null name or doneAt contributes 0.
         int fieldsHash = ((((((Long.hashCode(this.id) * 31) + this.canon.hashCode()) * 31) + this.key.hashCode()) * 31) + this.number.hashCode()) * 31;
         String name = this.name;
-        int partial = A.m_2.b((((fieldsHash + (name == null ? 0 : name.hashCode())) * 31) + this.reason.hashCode()) * 31, 31, this.createdAt);
+        int partial = NodeInsertHelper.mixHash((((fieldsHash + (name == null ? 0 : name.hashCode())) * 31) + this.reason.hashCode()) * 31, 31, this.createdAt);
         Long doneAt = this.doneAt;
         return partial + (doneAt != null ? doneAt.hashCode() : 0);
     }

@@ -75,7 +75,6 @@ import gestures.Draggables;
 
 import graphics.SolidBrush;
 
-import helpers.NodeHelpers;
 
 import icons.AppIcons;
 
@@ -106,6 +105,7 @@ import app.overlay.ui.PromptSliderHandler;
 import app.overlay.ui.KeyboardActionHandler2;
 import app.overlay.ui.DelayedPromptShow;
 
+import node.KeyHash;
 import props.SemanticsBlock;
 
 import runtime.ComposeRuntime;
@@ -448,7 +448,7 @@ public final class PromptActivity extends ComponentActivity {
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.setCompoundKey(keyHash, composer, keyHash, setKeyHash);
+                KeyHash.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ComposeUtils.sheetSurface(SizeKt.fillMaxWidth(SizeKt.widthIn(base, 420), 1.0F), 26,
@@ -510,7 +510,7 @@ public final class PromptActivity extends ComponentActivity {
             ComposeRuntime.set(composer, setLocals, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                NodeHelpers.setCompoundKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                KeyHash.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntime.set(composer, setModifier, rowMaterialized);
@@ -528,7 +528,7 @@ public final class PromptActivity extends ComponentActivity {
             ComposeRuntime.set(composer, setPolicy, fieldBoxPolicy);
             ComposeRuntime.set(composer, setLocals, fieldLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fieldKeyHash)) {
-                NodeHelpers.setCompoundKey(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
+                KeyHash.update(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, setModifier, fieldMaterialized);
             composer.startReplaceGroup(-1875634234);
@@ -609,7 +609,7 @@ public final class PromptActivity extends ComponentActivity {
             ComposeRuntime.set(composer, setPolicy, sendPolicy);
             ComposeRuntime.set(composer, setLocals, sendLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sendKeyHash)) {
-                NodeHelpers.setCompoundKey(sendKeyHash, composer, sendKeyHash, setKeyHash);
+                KeyHash.update(sendKeyHash, composer, sendKeyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, setModifier, sendMaterialized);
             Modifier circleModifier = androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(SizeKt.size(base, 30), RoundedCornerShapeKt.getCircleShape()), AppTheme.current(composer).accent, rectangle);
@@ -626,7 +626,7 @@ public final class PromptActivity extends ComponentActivity {
             ComposeRuntime.set(composer, setPolicy, circlePolicy);
             ComposeRuntime.set(composer, setLocals, circleLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), circleKeyHash)) {
-                NodeHelpers.setCompoundKey(circleKeyHash, composer, circleKeyHash, setKeyHash);
+                KeyHash.update(circleKeyHash, composer, circleKeyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, setModifier, circleMaterialized);
             ImageVector sendIcon = AppIcons.sendIcon();
