@@ -11,14 +11,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 
 public class f_2 {
-    /** Modifier.clip(shape). */
-    public static Modifier clip(Object p0, Object p1) {
-        return draw.DrawModifiers.clip(p0, p1);
-    }
     /**
      * The bubble's stand-in when it can't show: notification 1, "Still to cover with <title>" and the
      * reminders' reasons, which a secure lock screen keeps hidden.

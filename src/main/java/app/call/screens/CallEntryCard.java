@@ -16,6 +16,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -34,7 +35,6 @@ import android.telephony.PhoneNumberUtils;
 
 import collections.ContactAction;
 import kotlin.Unit;
-import draw.FieldComposables;
 import kotlin.jvm.internal.Intrinsics;
 import node.KeyHash;
 import runtime.ComposeRuntime;
@@ -222,7 +222,7 @@ public final class CallEntryCard implements Function2 {
 
         // --- Inner Box (36dp, clipped, background, centered icon) ---
         Modifier innerSize = SizeKt.size(baseModifier, 36);
-        Modifier innerClip = FieldComposables.clip(innerSize, RoundedCornerShapeKt.getCircleShape());
+        Modifier innerClip = ClipKt.clip(innerSize, RoundedCornerShapeKt.getCircleShape());
         Modifier afterBg = androidx.compose.foundation.BackgroundKt.background(innerClip, AppTheme.getColors(composer).cardBackground, RectangleShapeKt.getRectangleShape());
 
         Alignment.Horizontal boxCenterInner = Alignment.Companion.getCenterHorizontally();

@@ -17,6 +17,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -63,7 +64,7 @@ public final class NoteEditorContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            Modifier cardModifier = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(W.f_2.clip(modifier,
+            Modifier cardModifier = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(modifier,
                     RoundedCornerShapeKt.RoundedCornerShape(26)), AppTheme.colors(composer).surface, RectangleShapeKt.getRectangleShape()), 18);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.compoundKeyHash;

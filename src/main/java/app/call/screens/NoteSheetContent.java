@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -257,7 +258,7 @@ public final class NoteSheetContent implements Function3 {
             composer.startReplaceGroup(1838869586);
             // Without noteModeEnabled there is no toggle, and modeState stays the noteMode holder.
             if ((Boolean) model.inCallNotes.getValue()) {
-                Modifier toggleClip = W.f_2.clip(PaddingKt.padding(modifier, 0.0F, 14, 0.0F, 0.0F, 13),
+                Modifier toggleClip = ClipKt.clip(PaddingKt.padding(modifier, 0.0F, 14, 0.0F, 0.0F, 13),
                         RoundedCornerShapeKt.RoundedCornerShape(12));
                 long toggleBackground = AppTheme.colors(composer).surfaceMuted;
                 Shape rectangle = RectangleShapeKt.getRectangleShape();
@@ -313,7 +314,7 @@ public final class NoteSheetContent implements Function3 {
                     }
                     Function0 onSelectMode = (Function0) selectMode;
                     composer.end(false);
-                    Modifier chipClip = W.f_2.clip(V1.a_2.clickableCard(fillWeight, false, 0.97F, onSelectMode, 1), RoundedCornerShapeKt.RoundedCornerShape(smallSpacing));
+                    Modifier chipClip = ClipKt.clip(V1.a_2.clickableCard(fillWeight, false, 0.97F, onSelectMode, 1), RoundedCornerShapeKt.RoundedCornerShape(smallSpacing));
                     composer.startReplaceGroup(1002866277);
                     long chipBackground = selected != 0 ? AppTheme.colors(composer).accent : a0.t_2.f;
                     composer.end(false);

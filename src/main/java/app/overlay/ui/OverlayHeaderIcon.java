@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -71,7 +72,7 @@ public final class OverlayHeaderIcon implements Function2 {
             }
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), outerModifier);
             Modifier circleSize = SizeKt.size(modifier, 36);
-            Modifier clippedCircle = W.f_2.clip(circleSize, RoundedCornerShapeKt.getCircleShape());
+            Modifier clippedCircle = ClipKt.clip(circleSize, RoundedCornerShapeKt.getCircleShape());
             boolean isCleared = this.cleared;
             long circleColor;
             // Only the cleared flag decides the circle colour here, without the animated tint used

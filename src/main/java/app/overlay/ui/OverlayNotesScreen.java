@@ -26,6 +26,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -130,7 +131,7 @@ public final class OverlayNotesScreen implements Function2 {
             State tint = AnimateAsStateKt.animateFloatAsState(tintTarget, AnimatableKt.spring(1.0f, 320.0f, null), "tint", composer, 3072, 20);
             Modifier circleSize = SizeKt.size(modifier, 22);
             Shape circleShape = RoundedCornerShapeKt.getCircleShape();
-            Modifier clippedCircle = W.f_2.clip(circleSize, circleShape);
+            Modifier clippedCircle = ClipKt.clip(circleSize, circleShape);
             long circleColor;
             if (((Number) tint.getValue()).floatValue() > 0.5f) {
                 // Each composer.startReplaceGroup(...) is matched by a composer.end(false) on every branch. Keep
@@ -222,7 +223,7 @@ public final class OverlayNotesScreen implements Function2 {
                 KeyHash.update(buttonKey, composer, buttonKey, setCompositeKey);
             }
             ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonModifier);
-            Modifier arrowBackground = androidx.compose.foundation.BackgroundKt.background(W.f_2.clip(SizeKt.size(modifier, 28), circleShape), AppTheme.colors(composer).surfaceVariant, rectangleShape);
+            Modifier arrowBackground = androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 28), circleShape), AppTheme.colors(composer).surfaceVariant, rectangleShape);
             MeasurePolicy arrowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
             int arrowKey = composer.compoundKeyHash;
             CompositionLocalMap arrowLocals = composer.getCurrentCompositionLocalMap();

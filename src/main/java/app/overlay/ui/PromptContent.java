@@ -20,7 +20,9 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -111,7 +113,7 @@ public final class PromptContent implements Function4 {
             MeasurePolicy messagePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier modifierResult = ui.ModifierMaterializer.materialize($composer, rowModifier);
+            Modifier modifierResult = ComposedModifierKt.materializeModifier($composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
@@ -155,7 +157,7 @@ public final class PromptContent implements Function4 {
             MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(horizontalArrangmentDescription, startAlign, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier combinedModifier = ui.ModifierMaterializer.materialize($composer, paddedModifier);
+            Modifier combinedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
@@ -177,7 +179,7 @@ public final class PromptContent implements Function4 {
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, $composer, 48);
             int headerKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = ui.ModifierMaterializer.materialize($composer, modifier);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -197,7 +199,7 @@ public final class PromptContent implements Function4 {
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(horizontalArrangmentDescription, startAlign, $composer, 0);
             int titleKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier titleModifier = ui.ModifierMaterializer.materialize($composer, fillMaxWidth);
+            Modifier titleModifier = ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -268,7 +270,7 @@ public final class PromptContent implements Function4 {
             MeasurePolicy boxScopeInstance = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ui.ModifierMaterializer.materialize($composer, toggleable);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, toggleable);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -283,12 +285,12 @@ public final class PromptContent implements Function4 {
             runtime.Updaters.set($composer, setModifier, boxModifier);
             // Clipping to a circle comes before the background. That is why a rectangle shape is
             // enough to fill only the round area.
-            Modifier circleModifier = androidx.compose.foundation.BackgroundKt.background(draw.DrawModifiers.clip(SizeKt.size(modifier, 28),
+            Modifier circleModifier = androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 28),
                     RoundedCornerShapeKt.getCircleShape()), AppTheme.getColors($composer).surface, RectangleShapeKt.getRectangleShape());
             MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int circleKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap circleLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier circleResult = ui.ModifierMaterializer.materialize($composer, circleModifier);
+            Modifier circleResult = ComposedModifierKt.materializeModifier($composer, circleModifier);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -346,7 +348,7 @@ public final class PromptContent implements Function4 {
             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(horizontalArrangmentDescription, startAlign, $composer, 0);
             int bodyKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap bodyLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier bodyResult = ui.ModifierMaterializer.materialize($composer, bodyModifier);
+            Modifier bodyResult = ComposedModifierKt.materializeModifier($composer, bodyModifier);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -435,7 +437,7 @@ public final class PromptContent implements Function4 {
                 MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(innerPadding), startAlign, $composer, 6);
                 int listKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap listLocals = $composer.getCurrentCompositionLocalMap();
-                Modifier listModifier = ui.ModifierMaterializer.materialize($composer, modifier);
+                Modifier listModifier = ComposedModifierKt.materializeModifier($composer, modifier);
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory);
@@ -468,7 +470,7 @@ public final class PromptContent implements Function4 {
                 MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(rowSpacing), Alignment.Companion.getTopStart(), $composer, 6);
                 int buttonKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap buttonLocals = $composer.getCurrentCompositionLocalMap();
-                Modifier buttonRowModifier = ui.ModifierMaterializer.materialize($composer, modifier);
+                Modifier buttonRowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 buttonFactory = ComposeUiNode.Companion.getConstructor();
                 $composer.startNode();

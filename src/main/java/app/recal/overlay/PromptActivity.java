@@ -32,6 +32,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -60,7 +62,6 @@ import kotlinx.coroutines.CoroutineScope;
 import app.recal.data.CallRepository;
 import app.recal.data.RecalDbProvider;
 
-import draw.ClipModifiers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -124,7 +125,6 @@ import app.call.screens.AppTextStyles;
 import app.call.screens.AppTheme;
 
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
 
 import app.ui.util.ComposeUtils;
 import kotlin.text.StringsKt;
@@ -436,7 +436,7 @@ public final class PromptActivity extends ComponentActivity {
             // written only when the node is new or the stored hash differs.
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -488,7 +488,7 @@ public final class PromptActivity extends ComponentActivity {
             composer.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
-            Modifier rowClip = ClipModifiers.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 46, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(15));
+            Modifier rowClip = ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 46, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(15));
             long rowBackground = AppTheme.current(composer).inputBackground;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(rowClip, rowBackground, rectangle), 13, 0.0F, 4, 0.0F, 10);
@@ -496,7 +496,7 @@ public final class PromptActivity extends ComponentActivity {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlign, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -518,7 +518,7 @@ public final class PromptActivity extends ComponentActivity {
             MeasurePolicy fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int fieldKeyHash = composer.compoundKeyHash;
             CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
-            Modifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldBoxModifier);
+            Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -599,7 +599,7 @@ public final class PromptActivity extends ComponentActivity {
             MeasurePolicy sendPolicy = BoxKt.maybeCachedBoxMeasurePolicy(buttonAlign, false);
             int sendKeyHash = composer.compoundKeyHash;
             CompositionLocalMap sendLocals = composer.getCurrentCompositionLocalMap();
-            Modifier sendMaterialized = ModifierMaterializer.materialize(composer, sendSemantics);
+            Modifier sendMaterialized = ComposedModifierKt.materializeModifier(composer, sendSemantics);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -612,11 +612,11 @@ public final class PromptActivity extends ComponentActivity {
                 KeyHash.update(sendKeyHash, composer, sendKeyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, setModifier, sendMaterialized);
-            Modifier circleModifier = androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(SizeKt.size(base, 30), RoundedCornerShapeKt.getCircleShape()), AppTheme.current(composer).accent, rectangle);
+            Modifier circleModifier = androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 30), RoundedCornerShapeKt.getCircleShape()), AppTheme.current(composer).accent, rectangle);
             MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(buttonAlign, false);
             int circleKeyHash = composer.compoundKeyHash;
             CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier circleMaterialized = ModifierMaterializer.materialize(composer, circleModifier);
+            Modifier circleMaterialized = ComposedModifierKt.materializeModifier(composer, circleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
