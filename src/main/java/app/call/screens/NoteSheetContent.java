@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -316,7 +317,7 @@ public final class NoteSheetContent implements Function3 {
                     composer.end(false);
                     Modifier chipClip = ClipKt.clip(V1.a_2.clickableCard(fillWeight, false, 0.97F, onSelectMode, 1), RoundedCornerShapeKt.RoundedCornerShape(smallSpacing));
                     composer.startReplaceGroup(1002866277);
-                    long chipBackground = selected != 0 ? AppTheme.colors(composer).accent : a0.t_2.f;
+                    long chipBackground = selected != 0 ? AppTheme.colors(composer).accent : Color.Companion.getTransparent();
                     composer.end(false);
                     Modifier chipModifier = PaddingKt.padding(
                             androidx.compose.foundation.BackgroundKt.background(chipClip, chipBackground, rectangle), 0.0F, 9, 1);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -145,7 +146,7 @@ public final class SettingsLambda implements Function3 {
                     // Path coordinates below are in the 24 by 24 box given here.
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorKt.getDefaultFillType();
-                    a0.N_2 fill = new a0.N_2(a0.t_2.b);
+                    a0.N_2 fill = new a0.N_2(Color.Companion.getBlack());
                     PathBuilder path = new PathBuilder(1);
 
                     path.moveTo(19.5F, 12.0F);
