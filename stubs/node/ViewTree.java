@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
@@ -222,7 +223,7 @@ public final class ViewTree {
                         else background.setCornerRadius(dp(context, shape.cornerDp));
                     }
                 } else if (element instanceof LayerElement) {
-                    a0.J_2 layer = new a0.J_2();
+                    ReusableGraphicsLayerScope layer = new ReusableGraphicsLayerScope();
                     ((kotlin.jvm.functions.Function1<Object, Object>) ((LayerElement) element).block).invoke(layer);
                     alpha *= layer.alpha;
                     translationY += layer.translationY;

@@ -1,9 +1,9 @@
 package app.call.screens;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import graphics.LayerScope;
 
 /**
  * Graphics-layer block: applies the animated scale to both axes; the alpha
@@ -26,7 +26,7 @@ public final class AnimatedCardLayer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LayerScope layer = (LayerScope) obj;
+        GraphicsLayerScope layer = (GraphicsLayerScope) obj;
         layer.setScaleX(((Number) this.scale.getValue()).floatValue());
         layer.setScaleY(((Number) this.scale.getValue()).floatValue());
 

@@ -3,6 +3,7 @@ package app.call.screens;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.PhoneKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -14,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import glyphs.IconCache;
-import graphics.SolidBrush;
 import icons.ResourceHelpers;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.Composer;
@@ -78,7 +78,7 @@ public final class PermissionsScreenContent implements Function2 {
             if (layersIcon == null) {
                 // The path coordinates below are in a 24 by 24 viewport.
                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.Layers", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                SolidBrush brushPainter = new SolidBrush(Color.Companion.getBlack());
+                SolidColor brushPainter = new SolidColor(Color.Companion.getBlack());
                 PathBuilder path = new PathBuilder(1);
                 
                 path.moveTo(12.6f, 18.06f); 
@@ -137,7 +137,7 @@ public final class PermissionsScreenContent implements Function2 {
                 ImageVector notificationsIcon = ResourceHelpers.notificationsIcon;
                 if (notificationsIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Rounded.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    SolidBrush brushPainter = new SolidBrush(Color.Companion.getBlack());
+                    SolidColor brushPainter = new SolidColor(Color.Companion.getBlack());
                     PathBuilder path = new PathBuilder(1);
                     
                     path.moveTo(12.0f, 22.0f);
@@ -190,7 +190,7 @@ public final class PermissionsScreenContent implements Function2 {
             ImageVector contactsIcon = IconCache.contacts;
             if (contactsIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.Contacts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                SolidBrush brushPainter = new SolidBrush(Color.Companion.getBlack());
+                SolidColor brushPainter = new SolidColor(Color.Companion.getBlack());
                 PathBuilder path = new PathBuilder(1);
                 
                 path.moveTo(19.0f, 0.0f);

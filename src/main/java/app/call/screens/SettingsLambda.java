@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -146,7 +147,7 @@ public final class SettingsLambda implements Function3 {
                     // Path coordinates below are in the 24 by 24 box given here.
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorKt.getDefaultFillType();
-                    a0.N_2 fill = new a0.N_2(Color.Companion.getBlack());
+                    SolidColor fill = new SolidColor(Color.Companion.getBlack());
                     PathBuilder path = new PathBuilder(1);
 
                     path.moveTo(19.5F, 12.0F);

@@ -1,5 +1,6 @@
 package app.overlay.ui;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.TransformOriginKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,19 +30,19 @@ public final class GraphicsLayerScale implements Function1 {
     */
    @Override
    public final Object invoke(Object arg) {
-      a0.J_2 layer = (a0.J_2) arg;
+      GraphicsLayerScope layer = (GraphicsLayerScope) arg;
       Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
       float ratio = RangesKt.coerceIn(Math.abs(this.dragOffset) / (float) this.maxOffset, 0.0F, 1.0F);
       float dragAlpha = 1.0F - ratio * 0.7F;
-      layer.a(this.alpha * dragAlpha);
+      layer.setAlpha(this.alpha * dragAlpha);
       if (!this.expanded) {
          float collapseProgress = this.alpha;
          // Example: alpha 0 gives 0.9 and alpha 1 gives 1.0. The pivot is top centre when pivotTop
          // is set, otherwise centre of the right edge.
          float scale = 0.9F + 0.1F * collapseProgress;
-         layer.e(scale);
-         layer.g(scale);
-         layer.n(this.pivotTop ? TransformOriginKt.TransformOrigin(0.5F, 0.0F) : TransformOriginKt.TransformOrigin(1.0F, 0.5F));
+         layer.setScaleX(scale);
+         layer.setScaleY(scale);
+         layer.setTransformOrigin(this.pivotTop ? TransformOriginKt.TransformOrigin(0.5F, 0.0F) : TransformOriginKt.TransformOrigin(1.0F, 0.5F));
       }
 
       return Unit.INSTANCE;

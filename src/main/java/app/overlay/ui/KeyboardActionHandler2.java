@@ -2,6 +2,7 @@ package app.overlay.ui;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.recal.overlay.PromptActivity;
@@ -50,13 +51,13 @@ public final class KeyboardActionHandler2 implements Function1 {
             return Unit.INSTANCE;
          }
          default: {
-            a0.J_2 layer = (a0.J_2) arg;
+            GraphicsLayerScope layer = (GraphicsLayerScope) arg;
             boolean visible = PromptActivity.visible;
             Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
             // Target and state are read on every layer update, so changes to them apply without
             // recomposition.
-            layer.o(((Number) ((Animatable) target).getValue()).floatValue());
-            layer.a(((Number) ((Animatable) state).getValue()).floatValue());
+            layer.setTranslationY(((Number) ((Animatable) target).getValue()).floatValue());
+            layer.setAlpha(((Number) ((Animatable) state).getValue()).floatValue());
             return Unit.INSTANCE;
          }
       }

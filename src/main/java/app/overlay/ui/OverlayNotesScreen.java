@@ -30,6 +30,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -248,7 +249,7 @@ public final class OverlayNotesScreen implements Function2 {
             if (arrowIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.getDefaultFillType();
-                a0.N_2 fill = new a0.N_2(Color.Companion.getBlack());
+                SolidColor fill = new SolidColor(Color.Companion.getBlack());
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(8.12f, 9.29f);
                 path.lineTo(12.0f, 13.17f);

@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -311,7 +312,7 @@ public final class PromptContent implements Function4 {
                 // drawn, so the fill colour does not show.
                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
-                graphics.SolidBrush fill = new graphics.SolidBrush(Color.Companion.getBlack());
+                SolidColor fill = new SolidColor(Color.Companion.getBlack());
                 PathBuilder pathBuilder = new PathBuilder(1);
                 pathBuilder.moveTo(18.3f, 5.71f);
                 pathBuilder.curveTo(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);

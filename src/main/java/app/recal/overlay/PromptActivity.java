@@ -36,6 +36,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -74,7 +75,6 @@ import gestures.DragOrientation;
 import gestures.DragStateSpec;
 import gestures.Draggables;
 
-import graphics.SolidBrush;
 
 
 import icons.AppIcons;
@@ -540,7 +540,7 @@ public final class PromptActivity extends ComponentActivity {
             }
             composer.end(false);
             TextStyle textStyle = TextStyle.copy(AppTextStyles.body, AppTheme.current(composer).textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
-            SolidBrush cursorBrush = new SolidBrush(AppTheme.current(composer).accent);
+            SolidColor cursorBrush = new SolidColor(AppTheme.current(composer).accent);
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(3, 0, 7, 118);
             composer.startReplaceGroup(-1875617373);
             // The onSend slot is the 0x1c00 field, and 2048 marks it as changed. The done action

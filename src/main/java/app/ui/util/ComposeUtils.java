@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
@@ -155,7 +156,7 @@ public class ComposeUtils {
                 TextStyle.copy(app.call.screens.AppTextStyles.body, colors.textColor, 0L, null, null, 0L, 0L, null, null, 16777214),
                 keyboardOptions instanceof textinput.KeyboardOptionsSpec ? (textinput.KeyboardOptionsSpec) keyboardOptions
                         : new textinput.KeyboardOptionsSpec(0, 0, 0, 15), new textinput.KeyboardActionsSpec(63, null), singleLine == 1, singleLine == 1 ? 1 : 6, 0,
-                null, null, null, new graphics.SolidBrush(colors.accent), null, composer, 0, 0, 48408);
+                null, null, null, new SolidColor(colors.accent), null, composer, 0, 0, 48408);
         composer.end(true);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new app.call.screens.ButtonContent(value, onChange, placeholder, (Modifier) modifier,
@@ -192,7 +193,7 @@ public class ComposeUtils {
         textinput.TextFieldComposable.textField((String) typed.getValue(), new app.overlay.ui.PhoneNumberFilter(typed, 0), field, false, false,
                 TextStyle.copy(app.call.screens.AppTextStyles.body, colors.textColor, 0L, null, null, 0L, 0L, null, null, 16777214),
                 new textinput.KeyboardOptionsSpec(3, 0, 7, 118), new textinput.KeyboardActionsSpec(62, new app.overlay.ui.KeyboardActionHandler2(overlay, 0, typed)),
-                false, 3, 0, null, null, null, new graphics.SolidBrush(colors.accent), null, composition, 0, 0, 48408);
+                false, 3, 0, null, null, null, new SolidColor(colors.accent), null, composition, 0, 0, 48408);
         ActionButton("Save", new app.overlay.ui.OverlayCallback(overlay, 0, typed), null, !StringsKt.isBlank((String) typed.getValue()), true, 36, null,
                 0L, 0L, null, null, composition, 0, 0, 1984);
         composition.end(true);
