@@ -1,5 +1,6 @@
 package app.call.screens;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import lazy.LayoutScope;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class CallEntryContent extends Lambda<Object> implements Function4<
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        LayoutScope layoutScope = (LayoutScope) p1;
+        LazyItemScope layoutScope = (LazyItemScope) p1;
         int idx = ((Number) p2).intValue();
         Composer composer = (Composer) p3;
         int changed = ((Number) p4).intValue();
@@ -55,7 +55,7 @@ public final class CallEntryContent extends Lambda<Object> implements Function4<
         Person entry = (Person) this.entries.get(idx);
 
         composer.startReplaceableGroup(-366670082);
-        Modifier animModifier = LayoutScope.scopeModifier(layoutScope);
+        Modifier animModifier = LazyItemScope.animateItem(layoutScope);
 
         composer.startReplaceableGroup(265269597);
         // The dial action is rebuilt when the scope, context or entry instance changed; otherwise

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import items.ItemsSpec;
 import keys.KeyFactory;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import specs.LazyItemSpec;
 
 import java.util.List;

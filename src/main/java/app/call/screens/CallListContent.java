@@ -1,5 +1,6 @@
 package app.call.screens;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -9,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import lazy.LayoutScope;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class CallListContent extends Lambda<Object> implements Function4<O
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        LayoutScope layoutScope = (LayoutScope) p1;
+        LazyItemScope layoutScope = (LazyItemScope) p1;
         int idx = ((Number) p2).intValue();
         Composer composer = (Composer) p3;
         int changed = ((Number) p4).intValue();
@@ -47,7 +47,7 @@ public final class CallListContent extends Lambda<Object> implements Function4<O
         Person entry = (Person) this.entries.get(idx);
 
         composer.startReplaceableGroup(-366070170);
-        Modifier animModifier = LayoutScope.scopeModifier(layoutScope);
+        Modifier animModifier = LazyItemScope.animateItem(layoutScope);
 
         composer.startReplaceableGroup(265287529);
         Object clickHandler = composer.rememberedValue();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +14,7 @@ public final class DialPhoneAction implements Function0 {
     public final Context context;
     public final Person contact;
 
-    public DialPhoneAction(s.c_2 scope, Context context, Person contact) {
+    public DialPhoneAction(LazyItemScope scope, Context context, Person contact) {
         this.context = context;
         this.contact = contact;
     }

@@ -1,9 +1,9 @@
 package app.call.screens;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import lazy.LayoutScope;
 import androidx.compose.runtime.Composer;
 import app.ui.util.ComposeUtils;
 
@@ -22,7 +22,7 @@ public final class PlaceholderContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        LayoutScope scope = (LayoutScope) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNull(scope, "$this$item");

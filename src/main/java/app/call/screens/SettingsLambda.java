@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -54,7 +55,7 @@ public final class SettingsLambda implements Function3 {
     public final Object invoke(Object item, Object composer, Object changed) {
         return switch (kind) {
             case 0 -> {
-                s.c_2 $this$item = (s.c_2) item;
+                LazyItemScope $this$item = (LazyItemScope) item;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -71,7 +72,7 @@ public final class SettingsLambda implements Function3 {
             }
 
             case 1 -> {
-                s.c_2 $this$item = (s.c_2) item;
+                LazyItemScope $this$item = (LazyItemScope) item;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -88,7 +89,7 @@ public final class SettingsLambda implements Function3 {
             }
 
             default -> {
-                s.c_2 $this$item = (s.c_2) item;
+                LazyItemScope $this$item = (LazyItemScope) item;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");

@@ -1,5 +1,7 @@
 // Stand-in for Compose's LazyListScope: the items a LazyColumn holds, in order.
-package lazy;
+package androidx.compose.foundation.lazy;
+
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
 public class LazyListScope {
     public final MutableIntervalList intervals = new MutableIntervalList();

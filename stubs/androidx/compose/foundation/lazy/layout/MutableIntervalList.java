@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableIntervalList: runs of items, each run with one content.
-package lazy;
+package androidx.compose.foundation.lazy.layout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ public class MutableIntervalList {
         public final Object key;
         public final Object content;
 
-        Single(Object key, Object content) {
+        public Single(Object key, Object content) {
             this.key = key;
             this.content = content;
         }
