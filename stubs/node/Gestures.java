@@ -43,7 +43,7 @@ final class Gestures {
                     return true;
                 case MotionEvent.ACTION_MOVE:
                     tracker[0].addMovement(event);
-                    current.state.dispatch(event.getRawY() - last[0]);
+                    current.state.dispatchRawDelta(event.getRawY() - last[0]);
                     last[0] = event.getRawY();
                     return true;
                 case MotionEvent.ACTION_UP:

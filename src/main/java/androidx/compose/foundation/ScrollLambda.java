@@ -1,13 +1,13 @@
 package androidx.compose.foundation;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
 import foundation.ScrollState;
 
-import gestures.FlingBehavior;
-import gestures.Orientation;
 
 import androidx.compose.ui.Modifier;
 

@@ -15,6 +15,10 @@ import android.view.View;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.foundation.gestures.DefaultDraggableState;
+import androidx.compose.foundation.gestures.DraggableKt;
+import androidx.compose.foundation.gestures.DraggableState;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -69,11 +73,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import gestures.DefaultDragState;
 import gestures.DragDeltaCallback;
-import gestures.DragOrientation;
-import gestures.DragStateSpec;
-import gestures.Draggables;
 
 
 
@@ -381,7 +381,7 @@ public final class PromptActivity extends ComponentActivity {
             }
             Function1 onDrag = (Function1) dragValue;
             composer.end(false);
-            DragOrientation orientation = Draggables.orientation;
+            Orientation orientation = Orientation.Vertical;
             // The drag state below is created only once, but onDrag is rebuilt whenever offsetA or
             // uiScope changes. Reading it through this updated state keeps the delta callback
             // calling the newest handler.
@@ -389,11 +389,11 @@ public final class PromptActivity extends ComponentActivity {
             Object dragStateValue = composer.rememberedValue();
             if (dragStateValue == empty) {
                 DragDeltaCallback deltaCallback = new DragDeltaCallback(latestOnDrag, 0);
-                DefaultDragState defaultDragState = new DefaultDragState(deltaCallback);
+                DefaultDraggableState defaultDragState = new DefaultDraggableState(deltaCallback);
                 composer.updateRememberedValue(defaultDragState);
                 dragStateValue = defaultDragState;
             }
-            DragStateSpec dragState = (DragStateSpec) dragStateValue;
+            DraggableState dragState = (DraggableState) dragStateValue;
             Modifier base = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             float horizontalPadding = 10;
@@ -430,7 +430,7 @@ public final class PromptActivity extends ComponentActivity {
             }
             Function3 onDragStopped = (Function3) settleValue;
             composer.end(false);
-            Modifier sheetModifier = Draggables.draggable(measured, dragState, dragEnabled, false, onDragStopped, 184);
+            Modifier sheetModifier = DraggableKt.draggable(measured, dragState, dragEnabled, false, onDragStopped, 184);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             // A node is created on first insertion and reused after that. The compound key hash is
             // written only when the node is new or the stored hash differs.

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation FlingBehavior.
-package gestures;
-
-public class FlingBehavior {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose foundation Orientation.
-package gestures;
-
-public class Orientation {
-    public static Object Horizontal;
-    public static Object Vertical;
-}
