@@ -22,10 +22,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class a_2 {
-    /** ComposeUtils.clickableCard under the overlay's name for it. */
-    public static Modifier clickableCard(Modifier p0, boolean p1, float p2, Function0 p3, int p4) {
-        return app.ui.util.ComposeUtils.clickableCard(p0, p1, p2, p3, p4);
-    }
     /** EditorInfoCompat.setStylusHandwritingEnabled. */
     public static void setStylusHandwritingEnabled(android.view.inputmethod.EditorInfo p0, boolean p1) {
         if (android.os.Build.VERSION.SDK_INT >= 35) p0.setStylusHandwritingEnabled(p1);
@@ -70,10 +66,6 @@ public class a_2 {
         }
         return (MutableState) slot;
     }
-    /** ComposeUtils.LabeledTextField under the dialog's and the sheet's name for it. */
-    public static void LabeledTextField(java.lang.String p0, Function1 p1, java.lang.String p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6, boolean p7, Composer p8, int p9, int p10) {
-        app.ui.util.ComposeUtils.LabeledTextField(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
-    }
     /** The bubble's in-call notes for its number: each with its Delete, then the field that adds one. */
     public static void inCallNotes(app.overlay.ui.OverlayController2 overlay, java.util.List notes, boolean remindersShown, Composer composer, int changed) {
         composer.startGroup(-1894518205, false);
@@ -107,9 +99,5 @@ public class a_2 {
     public static void ActionButton(java.lang.String p0, Function0 p1, Object p2, boolean p3, boolean p4, float p5, Object p6, long p7, long p8, java.lang.Object p9, Object p10, Composer p11, int p12, int p13, int p14) {
         app.ui.util.ComposeUtils.ActionButton(p0, p1, (Modifier) p2, p3, p4, p5, (TextStyle) p6, p7, p8,
                 (Shape) p9, (PaddingValues) p10, p11, p12, p13, p14);
-    }
-    /** ComposeUtils.ContactRow under the notes panel's name for it. */
-    public static void ContactRow(app.recal.data.Reminder p0, boolean p1, Composer p2, int p3) {
-        app.ui.util.ComposeUtils.ContactRow(p0, p1, p2, p3);
     }
 }

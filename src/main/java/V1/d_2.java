@@ -18,10 +18,6 @@ public class d_2 {
     public static Modifier verticalScroll(Object p0, java.lang.Object p1) {
         return ui.CombinedModifier.of(p0, new layout.LayoutElement(layout.LayoutElement.SCROLL, 0, 0, 0, 0));
     }
-    /** CallComposables.homeScreen under its restart's name. */
-    public static void homeScreen(app.call.screens.OnboardingViewModel p0, Function0 p1, Composer p2, int p3) {
-        app.ui.util.CallComposables.homeScreen(p0, p1, p2, p3);
-    }
     /** CallComposables.renderCall under its restart name. */
     public static void renderCall(app.call.screens.Person p0, Modifier p1, Function1 p2, Composer p3, java.lang.Object p4) {
         app.ui.util.CallComposables.renderCall(p0, p1, p2, p3, (Integer) p4);

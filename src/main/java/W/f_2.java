@@ -42,14 +42,6 @@ public class f_2 {
     public static void settingsCard(java.lang.String p0, java.lang.String p1, Function0 p2, Composer p3, java.lang.Object p4) {
         widgets.FieldComposables.settingsCard(p0, p1, p2, p3, (Integer) p4);
     }
-    /** components.FieldComposables.settingsScreen under its restart's name (ComposeRedirect kind 2). */
-    public static void settingsScreen(app.call.screens.OnboardingViewModel p0, Function0 p1, Composer p2, int p3) {
-        components.FieldComposables.settingsScreen(p0, p1, p2, p3);
-    }
-    /** components.FieldComposables.setupScreen under its restart's name (ComposeRedirect kind 1). */
-    public static void setupScreen(app.call.screens.OnboardingViewModel p0, Function0 p1, Composer p2, int p3) {
-        components.FieldComposables.setupScreen(p0, p1, p2, p3);
-    }
     /** An icon beside a title and a line of text under it. */
     public static void iconWithText(ImageVector icon, String title, String text, Composer composer, int changed) {
         Composer row = composer;

@@ -1,6 +1,8 @@
 package app.call.screens;
 
 import androidx.compose.runtime.Composer;
+import app.ui.util.CallComposables;
+import components.FieldComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,19 +34,19 @@ public final class ComposeRedirect implements Function2 {
                 {
                     // Every branch sets the low bit of flags before passing it to ComposeRuntime.updateChangedFlags.
                     int updatedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
-                    V1.d_2.homeScreen(viewModel, onAction, composer, updatedFlags);
+                    CallComposables.homeScreen(viewModel, onAction, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
-                    W.f_2.setupScreen(viewModel, onAction, composer, updatedFlags);
+                    FieldComposables.setupScreen(viewModel, onAction, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int updatedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
-                    W.f_2.settingsScreen(viewModel, onAction, composer, updatedFlags);
+                    FieldComposables.settingsScreen(viewModel, onAction, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import app.overlay.ui.OverlayCallback;
 import app.overlay.ui.PhoneNumberFilter;
+import app.ui.util.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -125,7 +126,7 @@ public final class NoteEditorContent implements Function2 {
                 }
                 Function1 onReasonChange = (Function1) reasonChange;
                 composer.end(false);
-                V1.a_2.LabeledTextField(value, onReasonChange, "Reason", null, null, 84, 0, false, composer, 197040, 216);
+                ComposeUtils.LabeledTextField(value, onReasonChange, "Reason", null, null, 84, 0, false, composer, 197040, 216);
                 composer.end(false);
             }
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 16));

@@ -33,6 +33,7 @@ import app.overlay.ui.OverlayCallback;
 import app.overlay.ui.PhoneNumberFilter;
 import app.overlay.ui.PromptTextLimiter;
 import app.ui.util.CallComposables;
+import app.ui.util.ComposeUtils;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -234,7 +235,7 @@ public final class NoteSheetContent implements Function3 {
             }
             Function1 onPhoneChange = (Function1) phoneChange;
             composer.end(false);
-            V1.a_2.LabeledTextField(phoneValue, onPhoneChange, "Phone number", null, new app.recal.selection.U_2(0, 4, 0, 123), 0, 1, false, composer,
+            ComposeUtils.LabeledTextField(phoneValue, onPhoneChange, "Phone number", null, new app.recal.selection.U_2(0, 4, 0, 123), 0, 1, false, composer,
                     1597872, 168);
             float smallSpacing = 10;
             SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
@@ -253,7 +254,7 @@ public final class NoteSheetContent implements Function3 {
             }
             Function1 onReasonChange = (Function1) reasonChange;
             composer.end(false);
-            V1.a_2.LabeledTextField(reasonValue, onReasonChange,
+            ComposeUtils.LabeledTextField(reasonValue, onReasonChange,
                     ((Boolean) modeState.getValue()).booleanValue() ? "Something to remember about them"
                     : "A few words, just for you", null, null, 84, 0, false, composer, 196656, 216);
             composer.startReplaceGroup(1838869586);
@@ -315,7 +316,7 @@ public final class NoteSheetContent implements Function3 {
                     }
                     Function0 onSelectMode = (Function0) selectMode;
                     composer.end(false);
-                    Modifier chipClip = ClipKt.clip(V1.a_2.clickableCard(fillWeight, false, 0.97F, onSelectMode, 1), RoundedCornerShapeKt.RoundedCornerShape(smallSpacing));
+                    Modifier chipClip = ClipKt.clip(ComposeUtils.clickableCard(fillWeight, false, 0.97F, onSelectMode, 1), RoundedCornerShapeKt.RoundedCornerShape(smallSpacing));
                     composer.startReplaceGroup(1002866277);
                     long chipBackground = selected != 0 ? AppTheme.colors(composer).accent : Color.Companion.getTransparent();
                     composer.end(false);

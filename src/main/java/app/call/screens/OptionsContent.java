@@ -58,7 +58,7 @@ public final class OptionsContent implements Function2 {
                     Function0 action = (Function0) value;
                     $composer.end(false);
                     // The click runs ActionCallback kind 0, so one tap starts deleting all data.
-                    Modifier modifier2 = PaddingKt.padding(ComposeUtils.clickable(modifier, false, 0.0F, action, 3), 4, 6);
+                    Modifier modifier2 = PaddingKt.padding(ComposeUtils.clickableCard(modifier, false, 0.0F, action, 3), 4, 6);
                     TextKt.Text("Delete all", modifier2, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 1572864, 65528);
                 } else {
                     $composer.skipToGroupEnd();

@@ -40,6 +40,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.overlay.callbacks.DismissCallback;
+import app.ui.util.ComposeUtils;
 import java.util.Iterator;
 import java.util.List;
 
@@ -198,7 +199,7 @@ public final class OverlayNotesScreen implements Function2 {
             }
             Function0 toggleAction = (Function0) cachedAction;
             composer.end(false);
-            Modifier pressableButton = V1.a_2.clickableCard(buttonSize, false, 0.85f, toggleAction, 1);
+            Modifier pressableButton = ComposeUtils.clickableCard(buttonSize, false, 0.85f, toggleAction, 1);
             composer.startReplaceGroup(-937022770);
             Object cachedSemantics = composer.rememberedValue();
             // This has no key, so after the first run the cached instance is always reused.
@@ -337,7 +338,7 @@ public final class OverlayNotesScreen implements Function2 {
                     }
                     composer.end(false);
                     // Every note receives the same flag, true once anything has been cleared.
-                    V1.a_2.ContactRow(note, cleared > 0, composer, 0);
+                    ComposeUtils.ContactRow(note, cleared > 0, composer, 0);
                     index = nextIndex;
                 }
                 composer.end(false);

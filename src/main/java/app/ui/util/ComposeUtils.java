@@ -279,10 +279,6 @@ public class ComposeUtils {
             remove();
         }
     }
-    /** clickableCard under the Home links' name for it. */
-    public static Modifier clickable(Modifier p0, boolean p1, float p2, kotlin.jvm.functions.Function0 p3, int p4) {
-        return clickableCard(p0, p1, p2, p3, p4);
-    }
     /** A tappable card that shrinks to pressScale and dims while pressed (PressModifier); mask bit 1 keeps the default enabled, bit 2 the default scale. */
     public static Modifier clickableCard(Modifier modifier, boolean enabled, float pressScale, kotlin.jvm.functions.Function0 onClick, int mask) {
         return ComposedModifierKt.composed(modifier, new app.call.screens.PressModifier((mask & 2) != 0 ? 0.96F : pressScale, (mask & 1) != 0 || enabled, onClick));
